@@ -1,0 +1,109 @@
+package unnamed
+
+/**
+ * Runs one of two suspend blocks chosen by caseIndex. label records the resume point: 0 means not
+ * started, 1 or 2 means resumed after a suspension.
+ */
+class DelayedActionSuspendLambda(
+    @JvmField val receiver: Any?,
+    @JvmField val argument: Any?,
+    @JvmField val option: Any?,
+    completion: rc0?,
+    @JvmField val caseIndex: Int
+) : dq3(1, completion), x71 {
+    @JvmField
+    var label = 0
+
+    /**
+     * Starts a fresh instance with the same captured values, caseIndex and the given continuation,
+     * so this instance's label is never reused.
+     */
+    override fun j(completion: Any?): Any? {
+        val unit = i44.a
+        when (caseIndex) {
+            0 -> {
+                val continuation = completion as rc0
+                val state = receiver as fd4
+                val block = option as n81
+                return DelayedActionSuspendLambda(state, argument, block, continuation, 0).t(unit)
+            }
+            else -> {
+                val continuation = completion as rc0
+                return DelayedActionSuspendLambda(receiver as gz3, argument as ii0, option as w82, continuation, 1).t(unit)
+            }
+        }
+    }
+
+    override fun t(result: Any?): Any? {
+        var outcome: Any? = i44.a
+        val suspended = ce0.COROUTINE_SUSPENDED
+        when (caseIndex) {
+            0 -> {
+                val state = receiver as fd4
+                val label = this.label
+                // Only label 1 is a valid resume point here. Any other nonzero label means the
+                // block was resumed before it was started.
+                if (label != 0) {
+                    if (label == 1) {
+                        ei0.x(result)
+                    } else {
+                        w6.k("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ei0.x(result)
+                    state.s(argument)
+                    val source = d6(state, 4)
+                    val action = v(option as n81, state, null, 4)
+                    // label is set before the call so that a resume after suspension lands in the
+                    // label-1 branch.
+                    this.label = 1
+                    if (jf0.i(source, action, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val priority = option as w82
+                val target = argument as ii0
+                val state = receiver as gz3
+                val label = this.label
+                val preventUserInput = w82.PreventUserInput
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        w6.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ei0.x(result)
+                }
+                try {
+                    if (label != 0) {
+                        ei0.x(result)
+                    } else {
+                        val block = vx3(target, null, 1)
+                        // Setting label to 2 before suspending makes a resume go through the try
+                        // block, so the catch still runs if the resumed result carries an error.
+                        this.label = 2
+                        if (pf3.n(rx3(1500L, this), block) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // Dismiss unless input was explicitly blocked, then rethrow
+                    if (priority !== preventUserInput) {
+                        state.a()
+                    }
+                    throw e
+                }
+                // This mirrors the catch block. state.a() runs on both normal and failing exits,
+                // and never when priority is PreventUserInput.
+                if (priority !== preventUserInput) {
+                    state.a()
+                }
+                return outcome
+            }
+        }
+    }
+}

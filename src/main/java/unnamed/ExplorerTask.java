@@ -1,0 +1,485 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.branevia.tortoise.core.data.db.TortoiseDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One instance per classId; j runs the branch picked by classId, and each branch casts obj to its
+ * own expected type, so the caller must pass the argument type that branch expects.
+ */
+public final class ExplorerTask implements x71 {
+    public final int classId;
+
+    public ExplorerTask(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        try {
+            i44 unit = i44.a;
+            switch (this.classId) {
+                case 0: {
+                    b62 module = (b62) obj;
+                    module.getClass();
+                    // This qualifier and "explorerAppScope" in branch 24 both bind be0. The
+                    // qualifiers are what keep the two singletons apart, so neither may be dropped
+                    // or renamed to match the other.
+                    xn3 qualifier = new xn3("revivalCoordinatorScope");
+                    // The first argument selects which definition body runs; changing it binds be0
+                    // to a different construction, and the list order does not follow these
+                    // numbers.
+                    SettingsScreenLambdas definition = new SettingsScreenLambdas(3, (byte) 0);
+                    l00 kClass = wx2.a(be0.class);
+                    xn3 rootQualifier = sj1.p;
+                    // Every binding here is a singleton wrapped in mh3 except the last, which is a
+                    // factory wrapped in vz0. Keep wrapper and scope matched when adding entries.
+                    zq1 scope = zq1.Singleton;
+                    module.a(new mh3(new ir(rootQualifier, kClass, qualifier, definition, scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(fq1.class), null, new SettingsScreenLambdas(6, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(RevivalCoordinator.class), null, new SettingsScreenLambdas(7, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ts3.class), null, new SettingsScreenLambdas(8, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ScreenTimeListener.class), null, new SettingsScreenLambdas(9, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(sz1.class), null, new SettingsScreenLambdas(10, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(jf2.class), null, new SettingsScreenLambdas(11, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(g54.class), null, new SettingsScreenLambdas(0, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(UpdateInstaller.class), null, new SettingsScreenLambdas(1, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(kg3.class), null, new SettingsScreenLambdas(2, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(c64.class), null, new SettingsScreenLambdas(4, (byte) 0), scope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(ba4.class), null, new SettingsScreenLambdas(5, (byte) 0), zq1.Factory)));
+                    return unit;
+                }
+                case 1: {
+                    x02 getOption = (x02) obj;
+                    // Keeps only the upper 32 bits of the packed long, e.g. 0x0000006400000032 >>
+                    // 32 = 0x64 = 100; the lower half is discarded.
+                    getOption.d(CursorColumns.n, (int) (getOption.a().P() >> 32));
+                    getOption.d(CursorColumns.m, 0.0f);
+                    return unit;
+                }
+                case 2: {
+                    vv3 value = (vv3) obj;
+                    int ignored = fq.a;
+                    return unit;
+                }
+                case 3: {
+                    l00 kClass = (l00) obj;
+                    kClass.getClass();
+                    return up1.a(kClass);
+                }
+                case 4:
+                    ((ks1) obj).a();
+                    return unit;
+                case 5: {
+                    qo2 start = (qo2) obj;
+                    fn3 operation = AndroidCompositionLocals_androidKt.b;
+                    start.getClass();
+                    // Devices reporting the leanback (TV) feature get au.b; all others fall
+                    // through to xt.c.
+                    if (((Context) ts.C(start, operation)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                        return au.b;
+                    }
+                    yt.a.getClass();
+                    return xt.c;
+                }
+                case 6:
+                    cb3.d((fb3) obj, 0);
+                    return unit;
+                case 7: {
+                    fb3 receiver = (fb3) obj;
+                    return unit;
+                }
+                case 8: {
+                    d14 manager = (d14) obj;
+                    manager.getClass();
+                    // Assumes every manager passed here is a tm2; any other d14 throws
+                    // ClassCastException. B is cleared before qw4.B runs, so that call sees the
+                    // flag already false.
+                    tm2 release = (tm2) manager;
+                    release.B = false;
+                    qw4.B(release);
+                    // Always reports false, whatever the release did.
+                    return Boolean.FALSE;
+                }
+                case 9:
+                    cb3.d((fb3) obj, 1);
+                    return unit;
+                case 10: {
+                    jy item = (jy) obj;
+                    item.getClass();
+                    return unit;
+                }
+                case 11: {
+                    Item toEntity = (Item) obj;
+                    toEntity.getClass();
+                    return toEntity.a;
+                }
+                case 12: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // Only the single config row with id 1 is read.
+                    o33 statement = connection.Q("SELECT isExplorerFirstLaunchDone FROM config WHERE id = 1");
+                    boolean firstLaunchDone;
+                    try {
+                        // I() steps to the row and is false when no row exists, so a missing
+                        // config reads as not done. Any non-zero stored value counts as done.
+                        firstLaunchDone = statement.I() && ((int) statement.getLong(0)) != 0;
+                    } finally {
+                        statement.close();
+                    }
+                    return firstLaunchDone;
+                }
+                case 13: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    o33 statement = connection.Q("SELECT * FROM config WHERE id = 1");
+                    ConfigRecord config;
+                    try {
+                        // Columns are looked up by name, so SELECT * stays correct if the table's
+                        // column order changes.
+                        int idColumn = CursorColumns.n(statement, "id");
+                        int selectedAppsColumn = CursorColumns.n(statement, "selectedApps");
+                        int dailyLimitColumn = CursorColumns.n(statement, "dailyLimitMinutes");
+                        int parentPinColumn = CursorColumns.n(statement, "parentPin");
+                        int onboardingColumn = CursorColumns.n(statement, "onboardingCompleted");
+                        int createdAtColumn = CursorColumns.n(statement, "createdAt");
+                        int monitoringColumn = CursorColumns.n(statement, "monitoringEnabled");
+                        int explorerColumn = CursorColumns.n(statement, "explorerEnabled");
+                        int lastDispatchColumn = CursorColumns.n(statement, "lastDispatchCompletedAt");
+                        int firstLaunchColumn = CursorColumns.n(statement, "isExplorerFirstLaunchDone");
+                        int parentWelcomeColumn = CursorColumns.n(statement, "parentWelcomeSeen");
+                        int childWelcomeColumn = CursorColumns.n(statement, "childWelcomeSeen");
+                        int welcomePageColumn = CursorColumns.n(statement, "welcomeCurrentPage");
+                        if (statement.I()) {
+                            // parentPin and lastDispatchCompletedAt are nullable and checked with
+                            // isNull first; every other column is read directly, and 0/1 integers
+                            // become booleans by comparing with zero.
+                            config = new ConfigRecord((int) statement.getLong(idColumn), statement.k(selectedAppsColumn), (int) statement.getLong(dailyLimitColumn), statement.isNull(parentPinColumn) ? null : statement.k(parentPinColumn), ((int) statement.getLong(onboardingColumn)) != 0, statement.getLong(createdAtColumn), ((int) statement.getLong(monitoringColumn)) != 0, ((int) statement.getLong(explorerColumn)) != 0, statement.isNull(lastDispatchColumn) ? null : Long.valueOf(statement.getLong(lastDispatchColumn)), ((int) statement.getLong(firstLaunchColumn)) != 0, ((int) statement.getLong(parentWelcomeColumn)) != 0, ((int) statement.getLong(childWelcomeColumn)) != 0, (int) statement.getLong(welcomePageColumn));
+                        } else {
+                            // No row with id 1 yields null, not a default record.
+                            config = null;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return config;
+                }
+                case 14: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    o33 statement = connection.Q("SELECT lastDispatchCompletedAt FROM config WHERE id = 1");
+                    try {
+                        // Returns null both when the row is missing and when the column is NULL.
+                        return statement.I() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 15: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // Only clears the PIN on row id 1; if that row is missing nothing changes and
+                    // no error is raised.
+                    o33 statement = connection.Q("UPDATE config SET parentPin = NULL WHERE id = 1");
+                    try {
+                        // Stepping the statement is what executes the UPDATE; the returned flag is
+                        // ignored.
+                        statement.I();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 16: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // Only row id 1 is touched; a missing row means the flag stays unset.
+                    o33 statement = connection.Q("UPDATE config SET isExplorerFirstLaunchDone = 1 WHERE id = 1");
+                    try {
+                        statement.I();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 17: {
+                    qd0 dispatch = (qd0) obj;
+                    // Returns the same object when it is a ud0, and null for any other type or for
+                    // null input.
+                    if (dispatch instanceof ud0) {
+                        return (ud0) dispatch;
+                    }
+                    return null;
+                }
+                case 18: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // At most 30 goal-achieved days, ordered by date descending.
+                    o33 statement = connection.Q("SELECT * FROM daily_record WHERE goalAchieved = 1 ORDER BY date DESC LIMIT 30");
+                    ArrayList records;
+                    try {
+                        int idColumn = CursorColumns.n(statement, "id");
+                        int dateColumn = CursorColumns.n(statement, "date");
+                        int usedMillisColumn = CursorColumns.n(statement, "usedMillis");
+                        int earnedXpColumn = CursorColumns.n(statement, "earnedXp");
+                        int goalAchievedColumn = CursorColumns.n(statement, "goalAchieved");
+                        int stageCountsColumn = CursorColumns.n(statement, "stageCounts");
+                        int stage3ShownColumn = CursorColumns.n(statement, "stage3ShownToday");
+                        int effectiveLimitColumn = CursorColumns.n(statement, "effectiveLimitMinutes");
+                        records = new ArrayList();
+                        while (statement.I()) {
+                            // goalAchieved and stage3ShownToday are stored as integers; non-zero
+                            // means true.
+                            records.add(new DailyRecord(statement.getLong(idColumn), statement.k(dateColumn), statement.getLong(usedMillisColumn), (int) statement.getLong(earnedXpColumn), ((int) statement.getLong(goalAchievedColumn)) != 0, statement.k(stageCountsColumn), ((int) statement.getLong(stage3ShownColumn)) != 0, (int) statement.getLong(effectiveLimitColumn)));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return records;
+                }
+                case 19: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    o33 statement = connection.Q("SELECT * FROM daily_record ORDER BY date DESC LIMIT ?");
+                    ArrayList records;
+                    try {
+                        // Binds the LIMIT placeholder (parameter 1) to 30 before the first step;
+                        // stepping an unbound statement would not apply this limit.
+                        statement.h(1, 30L);
+                        int idColumn = CursorColumns.n(statement, "id");
+                        int dateColumn = CursorColumns.n(statement, "date");
+                        int usedMillisColumn = CursorColumns.n(statement, "usedMillis");
+                        int earnedXpColumn = CursorColumns.n(statement, "earnedXp");
+                        int goalAchievedColumn = CursorColumns.n(statement, "goalAchieved");
+                        int stageCountsColumn = CursorColumns.n(statement, "stageCounts");
+                        int stage3ShownColumn = CursorColumns.n(statement, "stage3ShownToday");
+                        int effectiveLimitColumn = CursorColumns.n(statement, "effectiveLimitMinutes");
+                        records = new ArrayList();
+                        while (statement.I()) {
+                            records.add(new DailyRecord(statement.getLong(idColumn), statement.k(dateColumn), statement.getLong(usedMillisColumn), (int) statement.getLong(earnedXpColumn), ((int) statement.getLong(goalAchievedColumn)) != 0, statement.k(stageCountsColumn), ((int) statement.getLong(stage3ShownColumn)) != 0, (int) statement.getLong(effectiveLimitColumn)));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return records;
+                }
+                case 20: {
+                    b62 module = (b62) obj;
+                    module.getClass();
+                    // As in branch 0, singletons use mh3 and factory-scoped types use vz0; the
+                    // number passed to r60 or ji0 selects the definition body.
+                    r60 definition = new r60(25);
+                    l00 kClass = wx2.a(hb1.class);
+                    xn3 rootQualifier = sj1.p;
+                    zq1 scope = zq1.Singleton;
+                    module.a(new mh3(new ir(rootQualifier, kClass, null, definition, scope)));
+                    zq1 factoryScope = zq1.Factory;
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(n91.class), null, new r60(17), factoryScope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(TortoiseDatabase.class), null, new r60(29), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ConfigDao.class), null, new ji0(4), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageDao.class), null, new ji0(5), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppUsageTracker.class), null, new ji0(7), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(uz3.class), null, new ji0(8), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(EventDao.class), null, new ji0(9), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(fy3.class), null, new ji0(10), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(TimeRepository.class), null, new ji0(11), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerConfig.class), null, new ji0(6), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(RewardRepository.class), null, new ji0(12), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(LedgerRepository.class), null, new ji0(13), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(CacheStore.class), null, new ji0(14), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeDao.class), null, new ji0(15), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(rx0.class), null, new ji0(16), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(StatsDao.class), null, new ji0(17), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(la2.class), null, new ji0(18), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(PrefsDao.class), null, new r60(15), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(jy3.class), null, new r60(16), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageTracker.class), null, new r60(18), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ey3.class), null, new r60(19), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ws0.class), null, new r60(20), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageStatsReconciler.class), null, new r60(21), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(cy3.class), null, new r60(22), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(hy3.class), null, new r60(23), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(CompensationStore.class), null, new r60(24), scope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(q91.class), null, new r60(26), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(b43.class), null, new r60(27), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(s91.class), null, new r60(28), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(p91.class), null, new ji0(0), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(yv.class), null, new ji0(1), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(WeekRangeFetcher.class), null, new ji0(2), factoryScope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ix3.class), null, new ji0(3), scope)));
+                    return unit;
+                }
+                case 21: {
+                    List callback = (List) obj;
+                    Object ignored = vk0.J;
+                    // Position 0 must hold an Integer and position 1 a Float; a null entry throws
+                    // NullPointerException at getClass(), and another type throws
+                    // ClassCastException on unboxing.
+                    Object intItem = callback.get(0);
+                    intItem.getClass();
+                    int intValue = (Integer) intItem;
+                    Object floatItem = callback.get(1);
+                    floatItem.getClass();
+                    float floatValue = (Float) floatItem;
+                    // The whole list, not just the first two entries, is handed to f20.
+                    f20 pageSource = new f20(1, callback);
+                    return new vk0(intValue, floatValue, pageSource);
+                }
+                case 22:
+                    cb3.f((fb3) obj);
+                    return unit;
+                case 23: {
+                    hr2 value = (hr2) obj;
+                    // Always true; the value is not inspected.
+                    return Boolean.TRUE;
+                }
+                case 24: {
+                    b62 module = (b62) obj;
+                    module.getClass();
+                    xn3 rootQualifier = sj1.p;
+                    zq1 scope = zq1.Singleton;
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(no0.class), null, new cx0(0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(k12.class), null, new ji0(22), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerSource.class), null, new cx0(2), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeRepository.class), null, new cx0(3), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(yf.class), null, new cx0(4), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ProfileSyncer.class), null, new cx0(5), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(lo0.class), null, new cx0(6), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(qt0.class), null, new cx0(7), scope)));
+                    zq1 factoryScope = zq1.Factory;
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(RetryDispatcher.class), null, new cx0(8), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(ChunkFetcher.class), null, new cx0(9), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(m91.class), null, new cx0(11), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(l4.class), null, new cx0(12), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(ax2.class), null, new cx0(13), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(mn0.class), null, new cx0(14), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(hf3.class), null, new cx0(15), factoryScope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(c43.class), null, new cx0(16), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(oy0.class), null, new cx0(17), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(zn2.class), null, new cx0(18), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(iy0.class), null, new ji0(20), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(vf.class), null, new ji0(21), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(e03.class), null, new ji0(23), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(RewardRoller.class), null, new ji0(24), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(jz0.class), null, new ji0(25), scope)));
+                    // This qualifier must match wherever the tick hook is requested; an
+                    // unqualified request for mz0 will not find this binding.
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(mz0.class), new xn3("explorerTickHook"), new ji0(26), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(CountMatchingUseCase.class), null, new ji0(27), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(be0.class), new xn3("explorerAppScope"), new ji0(28), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ReminderNotifier.class), null, new ji0(29), scope)));
+                    // Only this binding is qualified for a02; lookups need
+                    // "pendingNotificationListener".
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(a02.class), new xn3("pendingNotificationListener"), new cx0(1), scope)));
+                    return unit;
+                }
+                case 25: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // No ORDER BY, so the id order is not guaranteed; an empty codex gives an
+                    // empty list.
+                    o33 statement = connection.Q("SELECT itemId FROM explorer_codex");
+                    ArrayList itemIds;
+                    try {
+                        itemIds = new ArrayList();
+                        while (statement.I()) {
+                            itemIds.add(statement.k(0));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return itemIds;
+                }
+                case 26: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // Newest discovery first; lastDispatchId and family may be NULL and are kept
+                    // as null.
+                    o33 statement = connection.Q("SELECT * FROM explorer_codex ORDER BY firstDiscoveredAtWall DESC");
+                    ArrayList entries;
+                    try {
+                        int itemIdColumn = CursorColumns.n(statement, "itemId");
+                        int firstDiscoveredColumn = CursorColumns.n(statement, "firstDiscoveredAtWall");
+                        int totalCountColumn = CursorColumns.n(statement, "totalCount");
+                        int lastDispatchColumn = CursorColumns.n(statement, "lastDispatchId");
+                        int familyColumn = CursorColumns.n(statement, "family");
+                        entries = new ArrayList();
+                        while (statement.I()) {
+                            String itemId = statement.k(itemIdColumn);
+                            long firstDiscoveredAt = statement.getLong(firstDiscoveredColumn);
+                            int totalCount = (int) statement.getLong(totalCountColumn);
+                            Long lastDispatchId = statement.isNull(lastDispatchColumn) ? null : Long.valueOf(statement.getLong(lastDispatchColumn));
+                            String family = null;
+                            if (!statement.isNull(familyColumn)) {
+                                family = statement.k(familyColumn);
+                            }
+                            entries.add(new CodexEntry(itemId, firstDiscoveredAt, totalCount, lastDispatchId, family));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return entries;
+                }
+                case 27: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // COALESCE makes an empty ledger sum to 0. An aggregate always returns one
+                    // row, so the I() fallback is only a guard.
+                    o33 statement = connection.Q("SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger");
+                    int coins;
+                    try {
+                        // The long sum is narrowed to int, so a total outside the int range wraps
+                        // to its lower 32 bits.
+                        coins = statement.I() ? (int) statement.getLong(0) : 0;
+                    } finally {
+                        statement.close();
+                    }
+                    return coins;
+                }
+                case 28: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    o33 statement = connection.Q("SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger");
+                    int coins;
+                    try {
+                        coins = statement.I() ? (int) statement.getLong(0) : 0;
+                    } finally {
+                        statement.close();
+                    }
+                    return coins;
+                }
+                default: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // COALESCE makes an empty diary report 0, so callers can take this value plus
+                    // one as the next entry number; e.g. an empty diary gives 0, then 1.
+                    o33 statement = connection.Q("SELECT COALESCE(MAX(entryNumber), 0) FROM explorer_diary");
+                    int lastEntryNumber;
+                    try {
+                        lastEntryNumber = statement.I() ? (int) statement.getLong(0) : 0;
+                    } finally {
+                        statement.close();
+                    }
+                    return lastEntryNumber;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original Throwable unchanged, so callers see the real exception type
+            // rather than a wrapper.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from closing a statement) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so this throws the same object whatever T is inferred as;
+        // the return type only lets the call site be written as a throw.
+        throw (T) thrown;
+    }
+}

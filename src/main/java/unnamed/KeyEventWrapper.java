@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventWrapper {
+    public final KeyEvent nativeKeyEvent;
+
+    public KeyEventWrapper(KeyEvent keyEvent) {
+        this.nativeKeyEvent = keyEvent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality follows the wrapped KeyEvent's equals, consistent with hashCode below.
+        return (obj instanceof KeyEventWrapper) && Equality.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.nativeKeyEvent.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "KeyEvent(nativeKeyEvent=" + this.nativeKeyEvent + ')';
+    }
+}

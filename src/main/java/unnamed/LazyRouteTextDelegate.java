@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+// Forwards every call to a descriptor that is created lazily on first use.
+public final class LazyRouteTextDelegate implements yb3 {
+    public final nq3 delegate$delegate;
+
+    public LazyRouteTextDelegate(v71 initializer) {
+        delegate$delegate = new nq3(initializer);
+    }
+
+    @Override
+    public final int a(String str) {
+        // Throws on a null name before the descriptor is created.
+        str.getClass();
+        return getDelegate().a(str);
+    }
+
+    @Override
+    public final String b() {
+        return getDelegate().b();
+    }
+
+    @Override
+    public final ec3 c() {
+        return getDelegate().c();
+    }
+
+    @Override
+    public final int d() {
+        return getDelegate().d();
+    }
+
+    @Override
+    public final String e(int i) {
+        return getDelegate().e(i);
+    }
+
+    @Override
+    public final boolean f() {
+        return false;
+    }
+
+    public final yb3 getDelegate() {
+        // The initializer runs on the first call only, and later calls reuse the descriptor it
+        // built.
+        return (yb3) delegate$delegate.getValue();
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return yu0.m;
+    }
+
+    @Override
+    public final boolean h() {
+        return false;
+    }
+
+    @Override
+    public final List i(int i) {
+        return getDelegate().i(i);
+    }
+
+    @Override
+    public final yb3 j(int i) {
+        return getDelegate().j(i);
+    }
+
+    @Override
+    public final boolean k(int i) {
+        return getDelegate().k(i);
+    }
+}

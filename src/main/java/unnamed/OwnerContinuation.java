@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumes DelegatingCollector.collect. The result and state fields carry the resumed value and the
+ * state flags between suspensions.
+ */
+public final class OwnerContinuation extends ContinuationBase {
+
+  public java.lang.Object result;
+  public int state;
+  public final DelegatingCollector owner;
+
+  public OwnerContinuation(DelegatingCollector owner, ContinuationBase completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final java.lang.Object invokeSuspend(java.lang.Object result) {
+    this.result = result;
+    // Flag the call as a resumption before re-entering the owner.
+    state |= Integer.MIN_VALUE;
+    return owner.collect(null, this);
+  }
+}

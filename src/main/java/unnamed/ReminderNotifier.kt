@@ -1,0 +1,46 @@
+package unnamed
+
+class ReminderNotifier(
+    private val store: CompensationStore,
+    private val dispatcher: LedgerDao,
+    private val scope: be0
+) {
+    private val clock: () -> Long = SupplierLambda(22)
+    var pendingJob: ql0? = null
+
+    suspend fun sendReminder(event: TriggerEvent) {
+        val disposable = dispatcher.database
+
+        // Events without a reason add no entry.
+        val reason = event.reason ?: return
+        // Day offset per reason; Age.s maps to 0, which adds nothing.
+        val mod = when (reason) {
+            Age.u, Age.w, Age.v -> 1
+            Age.s -> 0
+            Age.x -> 3
+            Age.y -> 7
+        }
+        val dayOffset = mod
+        if (dayOffset == 0) return
+
+        val occurredOn = event.date
+        val cause = reason.key
+
+        // Skip when an entry for this date and reason already exists
+        if (qj0.D(LedgerQueryLambda(0, occurredOn, cause), disposable, true, false) as Boolean) {
+            return
+        }
+
+        val streak = dispatcher.currentTotal()
+
+        // New total is current total plus offset, e.g. 10 with Age.x gives 13.
+        val seriesId = LedgerEntry(
+            event.date,
+            reason.key, dayOffset,
+            (streak as Number).toInt() + dayOffset,
+            "XP_BRIDGE",
+            clock()
+        )
+        qj0.D(DaoLambda(19, dispatcher, seriesId), disposable, false, true)
+    }
+}

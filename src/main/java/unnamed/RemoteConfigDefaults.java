@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Map;
+
+public abstract class RemoteConfigDefaults {
+
+    public static final Map defaults;
+
+    public static volatile boolean ready;
+    public static v11 manager;
+
+    /**
+     * Returns false when no manager is set or the lookup throws. The defaults map is not consulted
+     * here.
+     */
+    public static boolean getBoolean2(String key) {
+        try {
+            v11 remoteConfig = manager;
+            if (remoteConfig != null) {
+                return remoteConfig.b(key);
+            }
+            return false;
+        } catch (Throwable throwable) {
+            Log.w("RemoteConfigManager", "getBoolean(" + key + ") \u5f02\u5e38, \u7528 default=false", throwable);
+            return false;
+        }
+    }
+
+    static {
+        // Local defaults keyed by config name. Values are Boolean or Long, and keys ending in _ms
+        // hold milliseconds.
+        em2[] entries = new em2[]{new em2("monitor_service_enabled", Boolean.TRUE), new em2("explorer_enabled", Boolean.TRUE), new em2("blocking_overlay_enabled", Boolean.TRUE), new em2("force_stop_revival_max_latency_ms", 5000L), new em2("gentle_friendly_hint_duration_ms", 5000L), new em2("serious_hint_duration_ms", 8000L), new em2("stop_rollout_active", Boolean.FALSE), new em2("rollback_to_version_code", 0L), new em2("degrade_to_minimal_mode", Boolean.FALSE)};
+        defaults = a32.Z(entries);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Each subclass implements DataSerializer itself.
+ */
+public abstract class SerializerBase implements DataSerializer {
+}

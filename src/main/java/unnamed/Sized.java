@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that reports an element count.
+ */
+public interface Sized extends Serializable2{
+    public abstract int size() ;
+}

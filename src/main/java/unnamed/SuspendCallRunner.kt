@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Any caseIndex outside 0..6 falls through to expand(), the same as 0.
+ */
+class SuspendCallRunner(private val caseIndex: Int, private val delegate: PanelState) {
+    suspend fun run() {
+        when (caseIndex) {
+            0 -> delegate.expand()
+            1 -> delegate.show()
+            2 -> delegate.collapse()
+            3 -> delegate.show()
+            4 -> delegate.hide()
+            5 -> delegate.collapse()
+            6 -> delegate.hide()
+            else -> delegate.expand()
+        }
+    }
+}
