@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The three item families; every stage pool holds ten of each. */
+public enum Affinity {
+    LUMINA, UMBRA, ECHO
+}

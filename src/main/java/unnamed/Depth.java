@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Voyage routes, shallow to mystery. */
+public enum Depth {
+    SHALLOW, DEEP, MYSTERY
+}

@@ -1,0 +1,22 @@
+// Temporary: the members of ComposeUtils.kt (a first-commit file still out of the build) that
+// files in the build call, with the same bodies. Delete this file when ComposeUtils.kt compiles.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List listOfOrEmpty(Object... elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int i) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : i;
+    }
+}

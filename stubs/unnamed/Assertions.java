@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' when-branch failure.
+package unnamed;
+
+public final class Assertions {
+    private Assertions() {}
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
