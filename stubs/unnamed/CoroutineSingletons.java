@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the suspended marker.
+package unnamed;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's error()/require() failures under a decompiled name: each throws.
+package unnamed;
+
+public final class Errors {
+    private Errors() {}
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

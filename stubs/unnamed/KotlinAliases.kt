@@ -1,0 +1,6 @@
+// Stand-ins for kotlin names that only the Kotlin files of package unnamed use: type aliases of
+// the real kotlin types.
+package unnamed
+
+typealias ContinuationT<T> = kotlin.coroutines.Continuation<T>
+typealias BaseContinuation = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure: rethrows a failed result's exception.
+package unnamed;
+
+public final class ResultUtils {
+    private ResultUtils() {}
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            result = kotlin.ResultKt.createFailure(((Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin's ContinuationImpl under its obfuscated name (invokeSuspend is t()).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class tc0 extends ContinuationImpl implements rc0 {
+    public tc0(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}
