@@ -4,3 +4,6 @@ package unnamed
 
 typealias ContinuationT<T> = kotlin.coroutines.Continuation<T>
 typealias BaseContinuation = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias StateFlow<T> = kotlinx.coroutines.flow.StateFlow<T>
+typealias Job = kotlinx.coroutines.Job

@@ -1,20 +1,11 @@
-// Stand-in for kotlin's RestrictedSuspendLambda as the decompiled code names it: create takes the
-// completion first. Runs on kotlin's own coroutine machinery.
+// Stand-in for kotlin's RestrictedSuspendLambda as the decompiled code names it (see
+// SuspendLambda).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class RestrictedSuspendLambda extends kotlin.coroutines.jvm.internal.RestrictedSuspendLambda {
+public abstract class RestrictedSuspendLambda extends SuspendLambda {
     public RestrictedSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    public Continuation create(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
     }
 }

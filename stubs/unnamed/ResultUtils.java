@@ -10,4 +10,8 @@ public final class ResultUtils {
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -1,20 +1,18 @@
 // Stand-in for kotlin's SuspendLambda as the decompiled code names it: create takes the
-// completion first. Runs on kotlin's own coroutine machinery.
+// completion first (see ContinuationBase).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends ContinuationBase {
+    public final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
     }
 }

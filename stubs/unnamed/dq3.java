@@ -1,14 +1,13 @@
 // Stand-in for kotlin's SuspendLambda under its obfuscated name: create is r(), invokeSuspend is
-// t(), and the invoke of an arity-1 or arity-2 body is j() or g(). Runs on kotlin's own coroutine
-// machinery; continuations and scopes coming in from kotlinx.coroutines are wrapped (rc0, be0).
+// t(), and the invoke of an arity-1 or arity-2 body is j() or g() (x71, l81). See ContinuationBase.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+public abstract class dq3 extends ContinuationBase {
+    public final int arity;
 
-public abstract class dq3 extends SuspendLambda implements rc0 {
     public dq3(int arity, rc0 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public rc0 r(rc0 completion, Object value) {
@@ -32,25 +31,7 @@ public abstract class dq3 extends SuspendLambda implements rc0 {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return r((rc0) rc0.wrap(completion), be0.adapt(value));
-    }
-
-    @Override
-    public Continuation create(Continuation completion) {
-        return r((rc0) rc0.wrap(completion), null);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         return t(result);
-    }
-
-    public Object invoke(Object p1) {
-        return j(rc0.wrap(p1));
-    }
-
-    public Object invoke(Object p1, Object p2) {
-        return g(be0.adapt(p1), rc0.wrap(p2));
     }
 }

@@ -8,6 +8,6 @@ public interface l81 extends Function2<Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return g(p1, p2);
+        return g(be0.adapt(p1), rc0.wrap(p2));
     }
 }

@@ -8,6 +8,6 @@ public interface m81 extends Function3<Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return e(p1, p2, p3);
+        return e(be0.adapt(p1), p2, rc0.wrap(p3));
     }
 }

@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class tc0 extends ContinuationImpl implements rc0 {
+public abstract class tc0 extends ContinuationBase {
     public tc0(Continuation completion) {
         super(completion);
     }

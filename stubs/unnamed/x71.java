@@ -8,6 +8,6 @@ public interface x71 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return j(p1);
+        return j(rc0.wrap(p1));
     }
 }

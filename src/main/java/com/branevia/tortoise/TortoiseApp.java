@@ -56,7 +56,6 @@ import unnamed.Factories;
 import unnamed.FirebaseApp;
 import unnamed.FreezeService;
 import unnamed.FreezeSink;
-import unnamed.Job;
 import unnamed.JobContext;
 import unnamed.KeyValue;
 import unnamed.KoinApplication;

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's Intrinsics.areEqual under the name AppUsageRecord calls.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

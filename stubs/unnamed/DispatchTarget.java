@@ -1,0 +1,5 @@
+// Stand-in for the listener a NavEntryState dispatches to; no member of it is called.
+package unnamed;
+
+public interface DispatchTarget {
+}

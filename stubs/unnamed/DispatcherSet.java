@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.Dispatchers as an object (its instance is read for class
+// initialisation only).
+package unnamed;
+
+public final class DispatcherSet {
+    DispatcherSet() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's packed Color value helpers that Insets4 calls: equality of two packed colours.
+package unnamed;
+
+public final class PackedColor {
+    /** Stability marker read when a class holding colours is hashed; always 0. */
+    public static final int initMarker = 0;
+
+    private PackedColor() {
+    }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' Symbol: a named marker object compared by identity.
+package unnamed;
+
+public final class Sentinel {
+    public final String name;
+    public final int kind;
+
+    public Sentinel(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under its obfuscated name: wx2.a(class)
+// gives the class's KClass as an l00, which hands every member on to kotlin's own KClass.
+package unnamed
+
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
+
+interface l00 : KClass<Any>
+
+private class KClassRef(private val delegate: KClass<Any>) : l00, KClass<Any> by delegate, ClassBasedDeclarationContainer {
+    override val jClass: Class<*> get() = (delegate as ClassBasedDeclarationContainer).jClass
+    override fun equals(other: Any?): Boolean = other is KClass<*> && (other as ClassBasedDeclarationContainer).jClass == jClass
+    override fun hashCode(): Int = delegate.hashCode()
+    override fun toString(): String = delegate.toString()
+}
+
+object wx2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(cls: Class<*>): l00 = KClassRef(Reflection.getOrCreateKotlinClass(cls) as KClass<Any>)
+}
