@@ -7,3 +7,4 @@ typealias BaseContinuation = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias StateFlow<T> = kotlinx.coroutines.flow.StateFlow<T>
 typealias Job = kotlinx.coroutines.Job
+typealias e31 = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.branevia.tortoise.R;
 
 import java.util.ArrayList;

@@ -8,4 +8,5 @@ public abstract class BinderStub extends Binder implements CallbackInterface, II
      * A compile-time constant, so the value 0 is inlined at every use.
      */
     public static final int interfaceVersion = 0;
+    public BinderStub(int kind) {}
 }

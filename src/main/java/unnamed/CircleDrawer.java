@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CircleDrawer implements OneArgFunction {
     public final float sizeDp;
     public final long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements ComposeFunction {
     public final int $changed;
     public final int $changed1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HelpPanelContent implements Function2 {
     public final QueryState queryState;
     public final ViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Lays out a row with an animated leading icon, a padded label and an animated trailing icon.
 public final class IconRowContent implements ComposeFunction {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.ColorMatrixColorFilter;
 
 import com.branevia.tortoise.R;

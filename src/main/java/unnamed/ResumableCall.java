@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends ContinuationImpl {
     public FlowSet firstSet;
     public FlowCollector collector;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 
@@ -19,7 +20,7 @@ public final class ValueConverter implements Function1 {
 
     @Override
     public final Object j(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds above 28 all fall through to the default branch.
         switch (this.kind) {
             // Kind 0 wraps a non-null string, and a null string throws a NullPointerException.
