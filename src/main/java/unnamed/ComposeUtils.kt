@@ -10,6 +10,8 @@
  * cover TLS session summaries, a reflective read of debug.layout, selection and index arithmetic,
  * and packed-float geometry.
  */
+@file:JvmName("ComposeUtils")
+
 package unnamed
 
 import android.content.Context
@@ -663,7 +665,7 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
         re4.a(item.c, onCheckedChange as x71, null, false, tc4.Z(jn0.c, jn0.g, h30.d, composer, 56), composer, 0)
         composer.p(true)
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
     // The lambda stored in scope.d captures the original changed, not dirty, so a rerun repeats
     // the comparisons.
@@ -710,7 +712,7 @@ fun ProgressBackground(
             0
         )
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
         usedModifier = modifier
     }
 
@@ -769,7 +771,7 @@ fun TimerChip(jm: StageState, composer: a80, changed: Int) {
             16
         )
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -827,7 +829,7 @@ fun CountdownMessage(i: Int, changed: Int, composer: a80) {
             0
         )
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
 
     val scope = composer.r()
@@ -897,7 +899,7 @@ fun ViewModelScreen(s: s20?, composer: a80, changed: Int) {
         // With bit 0 set and y() false, the s passed in is kept. Otherwise an s20 is resolved from
         // the nearest owner, its extras and the cr1.a scope, even when s was non-null.
         if ((changed and 1) != 0 && !composer.y()) {
-            com.branevia.tortoise.R()
+            composer.R()
         } else {
             composer.X(-924953623)
             val owner = iz1.a(composer)
@@ -1115,7 +1117,7 @@ fun ViewModelScreen(s: s20?, composer: a80, changed: Int) {
         }
         composer.p(false)
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
 
     val scope = composer.r()
@@ -1177,7 +1179,7 @@ fun IconRow(color: Long, size: Float, content: x50, composer: a80, changed: Int,
         pf3.k(composer, m70.c, materialized)
         pd0.r(6, content, composer, true)
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
 
     val scope = composer.r()
@@ -1353,7 +1355,7 @@ fun ProgressSection(le: le1, composer: a80, changed: Int) {
         composer.p(true)
         composer.p(true)
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
 
     val scope = composer.r()
@@ -1407,7 +1409,7 @@ fun SettingsScreen(onBack: v71, ne: ne1?, composer: a80, changed: Int) {
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         composer.T()
         if ((changed and 1) != 0 && !composer.y()) {
-            com.branevia.tortoise.R()
+            composer.R()
         } else {
             composer.X(-924953623)
             val owner = iz1.a(composer)
@@ -1452,7 +1454,7 @@ fun SettingsScreen(onBack: v71, ne: ne1?, composer: a80, changed: Int) {
             445
         )
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1497,7 +1499,7 @@ fun ToggleDialog(onDismiss: v71, composer: a80, changed: Int) {
             182
         )
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1558,7 +1560,7 @@ fun ErrorBoundary(content: x50, composer: a80, changed: Int) {
             56
         )
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
     val scope = composer.r()
 
@@ -1611,7 +1613,7 @@ fun Divider(bl: bl2, composer: a80, changed: Int) {
         )
         composer.p(true)
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
 
     val scope = composer.r()
@@ -1713,7 +1715,7 @@ fun LabelRow(s: String, z: Boolean, w: w52?, composer: a80, changed: Int) {
         // reaches scope.d.
         usedModifier = baseModifier
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
         usedModifier = w
     }
 
@@ -1849,7 +1851,7 @@ fun HomeContent(
             true
         )
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
 
     val scope = composer.r()
@@ -2068,7 +2070,7 @@ fun CloseButtonBar(onClose: v71, composer: a80, changed: Int) {
         composer.p(true)
         composer.p(true)
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -2138,7 +2140,7 @@ fun StatusCard(le: le1, composer: a80, changed: Int) {
             48
         )
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
     val scope = composer.r()
 
@@ -2181,7 +2183,7 @@ fun StatusChip(text: String, background: Long, textColor: Long, composer: a80, c
         )
         composer.p(true)
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -2199,7 +2201,7 @@ fun ProgressCard(le: le1, composer: a80, changed: Int) {
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         ProgressBackground(null, sn4.N(671083301, ce1(le, 1), composer), composer, 48)
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -2240,7 +2242,7 @@ fun MilestoneDialog(titleRes: Int, messageRes: Int, iconRes: Int?, onDismiss: v7
             16284
         )
     } else {
-        com.branevia.tortoise.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
