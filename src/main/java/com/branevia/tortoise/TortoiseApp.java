@@ -56,6 +56,7 @@ import unnamed.Factories;
 import unnamed.FirebaseApp;
 import unnamed.FreezeService;
 import unnamed.FreezeSink;
+import kotlinx.coroutines.Job;
 import unnamed.JobContext;
 import unnamed.KeyValue;
 import unnamed.KoinApplication;
