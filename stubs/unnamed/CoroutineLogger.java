@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require/check failure helpers: fail() throws IllegalArgumentException with the message.
+// Stand-in for kotlin's require/check failure helpers: fail() throws IllegalArgumentException with the message, error() logs it.
 package unnamed;
 
 public final class CoroutineLogger {
@@ -7,5 +7,10 @@ public final class CoroutineLogger {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Logs message as an error and goes on. */
+    public static void error(String message) {
+        android.util.Log.e("Tortoise", message);
     }
 }

@@ -7,4 +7,17 @@ public final class CountMessages {
     public static String withCount(int count, String prefix) {
         return prefix + count;
     }
+
+    public static int combineHash(int value, int accumulated, int multiplier) {
+        return Messages.combineHash(value, accumulated, multiplier);
+    }
+
+    /** A data class hashCode step over a string: (accumulated * multiplier) + its hash. */
+    public static int combine(int accumulated, int multiplier, String value) {
+        return accumulated * multiplier + value.hashCode();
+    }
+
+    public static String concat(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -11,4 +11,20 @@ public final class Equality {
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
+
+    public static boolean sameBytes(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -26,4 +26,8 @@ public final class MapFactory {
     public static int mapCapacity(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1f) : Integer.MAX_VALUE;
     }
+
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
