@@ -7,8 +7,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class ContinuationBase : rc0 {
     val completion: Continuation<Any?>?
@@ -29,6 +31,17 @@ abstract class ContinuationBase : rc0 {
         throw UnsupportedOperationException("invokeSuspend has not been overridden")
 
     override fun resumeWith(result: Result<Any?>) {
+        // Nothing intercepts these continuations, so a resume is moved onto the context's
+        // dispatcher here, as kotlinx.coroutines' DispatchedContinuation would do.
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeHere(result) })
+        } else {
+            resumeHere(result)
+        }
+    }
+
+    private fun resumeHere(result: Result<Any?>) {
         // invokeSuspend takes the raw value of the result: the value itself, or kotlin's failure
         // box that ResultUtils.throwOnFailure rethrows.
         val raw = result.fold({ it }, { ResultUtils.failureOf(it) })
