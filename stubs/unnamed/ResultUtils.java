@@ -14,4 +14,8 @@ public final class ResultUtils {
     public static Object failureOf(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }
