@@ -115,8 +115,8 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                 r82 lastStage = (r82) flowC;
                 ei0.x(result);
                 sm3 progressState = (r82) flowA;
-                int level = ((AuditLog) progressState.getValue()).level;
-                Stage stage = ((AuditLog) progressState.getValue()).stage;
+                int level = ((ExplorerProgress) progressState.getValue()).level;
+                Stage stage = ((ExplorerProgress) progressState.getValue()).stage;
                 r82 lastLevel = (r82) flowB;
                 Integer previous = (Integer) lastLevel.getValue();
                 // On the first run, or after a stage change, it only records level and stage and
@@ -131,16 +131,16 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                             if (level > previousLevel && level >= 0) {
                                 list = new ArrayList<>();
                                 unlocked = list;
-                                ExplorerTask prologue = ExplorerTask.PROLOGUE;
+                                FirstStageTask prologue = FirstStageTask.PROLOGUE;
                                 // The prologue is added only when leaving level 0. For example,
                                 // going from 0 to 3 queues the prologue plus every other task with
                                 // unlockLevel 1 to 3.
                                 if (previousLevel == 0 && level > 0) {
                                     list.add(prologue);
                                 }
-                                ExplorerTask[] tasks = ExplorerTask.values();
+                                FirstStageTask[] tasks = FirstStageTask.values();
                                 ArrayList others = new ArrayList<>();
-                                for (ExplorerTask task : tasks) {
+                                for (FirstStageTask task : tasks) {
                                     if (task != prologue) {
                                         others.add(task);
                                     }
@@ -151,7 +151,7 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                                 while (i < othersSize) {
                                     Object item = others.get(i);
                                     i++;
-                                    int threshold = ((ExplorerTask) item).unlockLevel;
+                                    int threshold = ((FirstStageTask) item).unlockLevel;
                                     // The window is (previous, level]. A threshold equal to
                                     // previous was already reached on an earlier run. For example,
                                     // going from 2 to 5 picks thresholds 3, 4 and 5.
@@ -164,16 +164,16 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                                 while (j < reachedSize) {
                                     Object item = reached.get(j);
                                     j++;
-                                    list.add((ExplorerTask) item);
+                                    list.add((FirstStageTask) item);
                                 }
                             }
 
                             // keep only chapters whose unlock has not been shown yet
                             ArrayList unseen = new ArrayList<>();
                             for (Object item : unlocked) {
-                                ExplorerTask task = (ExplorerTask) item;
+                                FirstStageTask task = (FirstStageTask) item;
                                 // The preferences are re-read for every task. Bit n of shown_mask
-                                // marks the task with ordinal n, so reordering ExplorerTask
+                                // marks the task with ordinal n, so reordering FirstStageTask
                                 // constants changes which task each stored bit refers to.
                                 int shownMask = context.getApplicationContext()
                                         .getSharedPreferences("explorer_chapter_unlock", 0).getInt("shown_mask", 0);
@@ -221,14 +221,14 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                                     Object item = reached.get(i);
                                     i++;
                                     int index = ((Number) item).intValue();
-                                    list.add(new ItemEntry(stage, (StageChapter) chapters.get(index)));
+                                    list.add(new StageChapterEntry(stage, (StageChapter) chapters.get(index)));
                                 }
                             }
 
                             ArrayList withoutPrologue = new ArrayList<>();
                             for (Object item : unlocked) {
                                 // Prologue chapters are never queued outside the first stage.
-                                if (((ItemEntry) item).chapter == StageChapter.PROLOGUE) {
+                                if (((StageChapterEntry) item).chapter == StageChapter.PROLOGUE) {
                                     continue;
                                 }
                                 withoutPrologue.add(item);
@@ -242,7 +242,7 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                                 // A per-entry boolean stored under "shown_str_" plus the key, in
                                 // the same preference file as shown_mask, decides whether the
                                 // entry was already shown.
-                                String key = b30.B((ItemEntry) item);
+                                String key = b30.B((StageChapterEntry) item);
                                 if (!context.getApplicationContext()
                                         .getSharedPreferences("explorer_chapter_unlock", 0)
                                         .getBoolean("shown_str_".concat(key), false)) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A chapter of a later stage whose unlock notice is pending. */
+public final class StageChapterEntry {
+    public final Stage stage;
+    public final StageChapter chapter;
+
+    public StageChapterEntry(Stage stage, StageChapter chapter) {
+        this.stage = stage;
+        this.chapter = chapter;
+    }
+}
