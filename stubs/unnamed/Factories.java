@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(context).
+// Stand-in for kotlinx.coroutines' CoroutineScope(context), and for Compose's
+// rememberComposableLambda (the lambda kept at its place, its block updated on each pass).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,5 +9,16 @@ public final class Factories {
 
     public static RepoScope createScope(CoroutineContext context) {
         return new RepoScope(context);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, RecordingComposer composer) {
+        Object value = composer.rememberedValue();
+        if (value == RecordingComposer.EMPTY) {
+            value = new ComposableLambda(key, block, true);
+            composer.updateRememberedValue(value);
+        }
+        ComposableLambda lambda = (ComposableLambda) value;
+        lambda.block = block;
+        return lambda;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ComposableBlock implements Lambda2 {
+final class CategoryHeaderBlock implements Lambda2 {
     public final CategoryModel modifier;
     public final String label;
     public final UiModifier modifier2;
     public final long timeout;
     public final int flags;
 
-    public ComposableBlock(CategoryModel modifier, String str, UiModifier modifier2, long j, int i) {
+    public CategoryHeaderBlock(CategoryModel modifier, String str, UiModifier modifier2, long j, int i) {
         this.modifier = modifier;
         this.label = str;
         this.modifier2 = modifier2;

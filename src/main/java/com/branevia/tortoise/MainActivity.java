@@ -27,7 +27,7 @@ import unnamed.Composer;
 import unnamed.ContextOps;
 import unnamed.ControllerFactory;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineUtils;
+import unnamed.UpdateCheckFailureListener;
 import unnamed.CrashlyticsBridge;
 import unnamed.DispatcherSet;
 import unnamed.Dispatchers;
@@ -141,7 +141,7 @@ public final class MainActivity extends BaseComposeActivity {
             SuccessListener successListener = new SuccessListener(1, onUpdateInfo);
             Executor executor = MainExecutors.mainThread;
             updateInfoTask.addOnSuccessListener(executor, successListener);
-            updateInfoTask.addOnFailureListener(executor, new CoroutineUtils());
+            updateInfoTask.addOnFailureListener(executor, new UpdateCheckFailureListener());
         } catch (Throwable e) {
             Log.w("AppUpdateController", "checkForUpdates 异常", e);
             CrashlyticsBridge.recordException(e);

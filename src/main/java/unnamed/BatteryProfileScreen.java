@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The battery_profile_guide body: its step count, how many grants are in, and four callbacks.
+ * The screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ */
+public final class BatteryProfileScreen implements Function4 {
+    public final int stepCount;
+    public final int grantedCount;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public BatteryProfileScreen(int stepCount, int grantedCount, Object first, Object second, Object third, Object fourth) {
+        this.stepCount = stepCount;
+        this.grantedCount = grantedCount;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RoutePlaceholder.show(entry, (Composer) composer, "Open settings", first, "Done", second, "Dismiss", third, "Back", fourth);
+        return UnitValue.INSTANCE;
+    }
+}

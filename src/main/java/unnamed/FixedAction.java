@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Callbacks of the guides' dismiss (kind 10). What they do is not known yet: a click is logged.
+ */
+public final class FixedAction implements NoArgFunction {
+    public final int kind;
+
+    public FixedAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return RoutePlaceholder.logged("FixedAction " + kind);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The lock_recent_guide body: how many of the two grants are in, and four callbacks.
+ * The screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ */
+public final class LockRecentScreen implements Function4 {
+    public final int grantedCount;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public LockRecentScreen(int grantedCount, Object first, Object second, Object third, Object fourth) {
+        this.grantedCount = grantedCount;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RoutePlaceholder.show(entry, (Composer) composer, "Check", first, "Done", second, "Dismiss", third, "Open settings", fourth);
+        return UnitValue.INSTANCE;
+    }
+}

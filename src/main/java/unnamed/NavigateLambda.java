@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.branevia.tortoise.MainActivity;
+
+/**
+ * MainActivity's composable bodies. Kinds 1 and 2 (the content given in onNewIntent and onCreate)
+ * compose MainActivity.Content(route). Kind 0 (Content's themed body) is the app's navigation: the
+ * graph of OnboardingGraphBuilder in a NavHost, which starts at empathy_intro until its continue
+ * has stored onboarding_empathy_intro_seen_v1, and at onboarding after that; a route from the
+ * navigate_to extra is opened on top once composed. The three-argument constructor is Content's
+ * restart block.
+ */
+public final class NavigateLambda implements Lambda2 {
+    public final MainActivity activity;
+    public final String route;
+    public final int kind;
+    public final int changed;
+
+    public NavigateLambda(MainActivity activity, String route, int kind, byte marker) {
+        this.activity = activity;
+        this.route = route;
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public NavigateLambda(MainActivity activity, String route, int changed) {
+        this.activity = activity;
+        this.route = route;
+        this.kind = -1;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer c = (Composer) composer;
+        switch (kind) {
+            case -1:
+                activity.Content(route, c, changed | 1);
+                break;
+            case 0:
+                appNavigation(c);
+                break;
+            default:
+                activity.Content(route, c, 0);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private void appNavigation(Composer composer) {
+        Context context = activity;
+        NavigationController nav = NavHosts.rememberNavController(composer);
+        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        PermissionStatus permissions = (PermissionStatus) composer.remember(PermissionStatus::new);
+        MutableValue blockingState = (MutableValue) composer.remember(() -> new SnapshotState(false));
+        MutableValue usageState = (MutableValue) composer.remember(() -> new SnapshotState(false));
+        MutableValue warningState = (MutableValue) composer.remember(() -> new SnapshotState(false));
+        SettingsStore settingsStore = (SettingsStore) composer.remember(SettingsStore::new);
+        // Today's screen-time state: the screen-time view model's, once it is wired; null until then.
+        MutableValue pinState = (MutableValue) composer.remember(() -> new SnapshotState(null));
+        EntryMode entryMode = route != null ? AlternateEntryMode.INSTANCE : EntryMode.LAUNCHER;
+        OneArgFunction screenTimeNav = new OneArgFunction() {
+            @Override
+            public Object invoke(Object target) {
+                NavigationController.navigateTo(nav, (String) target);
+                return UnitValue.INSTANCE;
+            }
+        };
+        String start = prefs.getBoolean("onboarding_empathy_intro_seen_v1", false) ? "onboarding" : "empathy_intro";
+        NavHosts.NavHost(nav, start, new OnboardingGraphBuilder(permissions, entryMode, nav, prefs,
+                blockingState, usageState, warningState, settingsStore, pinState, context, screenTimeNav), composer);
+        if (composer.changed(route) && route != null) {
+            String deepLink = route;
+            composer.afterComposition(() -> NavigationController.navigateTo(nav, deepLink));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The two keep-alive grants the onboarding guides count (OnboardingGraphBuilder reads them when it
+ * builds the graph). Both start false; the guides' PermissionAction and StateAction report grants.
+ */
+public final class PermissionStatus {
+    public boolean primaryGranted;
+    public boolean secondaryGranted;
+}

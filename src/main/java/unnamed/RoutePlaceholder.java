@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Temporary body for a route whose screen is not in the build yet: a column with the route's name
+ * and one button for each callback the route's wrapper was given (a Function0), labelled with the
+ * callback's role. Goes when the screen's own body comes in.
+ */
+public final class RoutePlaceholder {
+    private RoutePlaceholder() {}
+
+    public static void show(Object entry, Composer composer, Object... labelsAndCallbacks) {
+        composer.startNode("Column");
+        composer.leaf("Text", ((NavEntry) entry).getRoute());
+        for (int i = 0; i + 1 < labelsAndCallbacks.length; i += 2) {
+            Object callback = labelsAndCallbacks[i + 1];
+            if (callback instanceof kotlin.jvm.functions.Function0) {
+                UiNode button = composer.startNode("Button");
+                button.onClick = callback;
+                composer.leaf("Text", (String) labelsAndCallbacks[i]);
+                composer.endNode();
+            }
+        }
+        composer.endNode();
+    }
+
+    /** A callback whose work is not known: the click is logged. */
+    static Object logged(String what) {
+        Log.w("RoutePlaceholder", what + ": not known");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Destination bodies with one callback, chosen by kind: 2 home, 4 empathy_intro, 5 onboarding_celebration, 6 force_stop_warning, 7 screen_time, 8 oss_licenses, 9 help_center.
+ * The screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ */
+public final class ScreenContent implements Function4 {
+    public final int kind;
+    public final Object action;
+
+    public ScreenContent(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RoutePlaceholder.show(entry, (Composer) composer, "Continue", action);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Destination bodies with two parts, chosen by kind: 0 explorer/island, 1 onboarding, 2 set_parent_pin, 3 times_up, 4 welcome.
+ * The screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ */
+public final class TwoPartScreen implements Function4 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public TwoPartScreen(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RoutePlaceholder.show(entry, (Composer) composer, "Continue", first, "Next", second);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package com.branevia.tortoise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComposeHost;
+import unnamed.UiNode;
+
+// TortoiseApp is not in the build yet: a plain Application hosts the activity.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MainActivityTest {
+    private static MainActivity start(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static Intent launch() {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    }
+
+    @Test
+    public void startsOnTheEmpathyIntroAndItsContinueOpensOnboarding() {
+        MainActivity activity = start(launch());
+        UiNode tree = ComposeHost.treeOf(activity);
+        assertEquals("empathy_intro", tree.find("Destination").props.get("route"));
+        assertTrue(tree.texts().contains("empathy_intro"));
+
+        tree.findClickable("Continue").click();
+        tree = ComposeHost.treeOf(activity);
+        assertTrue(tree.texts().contains("onboarding"));
+        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("onboarding_empathy_intro_seen_v1", false));
+    }
+
+    @Test
+    public void navigateToExtraOpensThatRouteAndBackReturns() {
+        MainActivity activity = start(launch().putExtra("navigate_to", "settings"));
+        assertEquals("settings", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
+
+        ComposeHost.treeOf(activity).findClickable("Back").click();
+        assertEquals("empathy_intro", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
+    }
+}
