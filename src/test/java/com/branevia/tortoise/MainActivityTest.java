@@ -50,4 +50,11 @@ public class MainActivityTest {
         ComposeHost.treeOf(activity).findClickable("Back").click();
         assertEquals("empathy_intro", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
     }
+
+    @Test
+    public void savedLanguageApplies() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("language", "pt-BR").commit();
+        MainActivity activity = start(launch());
+        assertEquals(new java.util.Locale("pt", "BR"), activity.getResources().getConfiguration().getLocales().get(0));
+    }
 }
