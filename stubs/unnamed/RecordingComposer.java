@@ -128,7 +128,7 @@ public class RecordingComposer {
         root.cursor = 0;
         root.seen.clear();
         groups.push(root);
-        inserting = root.fresh;
+        setInserting(root.fresh);
         try {
             content.invoke(this, 0);
         } finally {
@@ -199,6 +199,11 @@ public class RecordingComposer {
 
     // ---- groups and slots ----
 
+    /** Called whenever the current group changes; the alias classes keep their own fields in step. */
+    protected void setInserting(boolean inserting) {
+        this.inserting = inserting;
+    }
+
     public void startGroup(int key) {
         startGroup(key, null);
     }
@@ -221,7 +226,7 @@ public class RecordingComposer {
         group.cursor = 0;
         group.seen.clear();
         groups.push(group);
-        inserting = group.fresh;
+        setInserting(group.fresh);
     }
 
     public void endGroup() {
@@ -229,7 +234,7 @@ public class RecordingComposer {
         closeGroup(group);
         group.fresh = false;
         Group parent = groups.peek();
-        inserting = parent != null && parent.fresh;
+        setInserting(parent != null && parent.fresh);
     }
 
     private void closeGroup(Group group) {
@@ -396,6 +401,10 @@ public class RecordingComposer {
     }
 
     // ---- composition locals ----
+
+    public qo2 currentCompositionLocalMap() {
+        return new qo2(new HashMap<>(locals));
+    }
 
     public Object consume(Object local) {
         return locals.get(local);

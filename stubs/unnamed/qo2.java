@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its obfuscated name:
+// the composition locals as they were when it was taken.
+package unnamed;
+
+import java.util.Map;
+
+public final class qo2 {
+    public final Map<Object, Object> values;
+
+    qo2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}
