@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -49,6 +50,14 @@ public class MainActivityTest {
 
         ComposeHost.treeOf(activity).findClickable("Back").click();
         assertEquals("empathy_intro", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
+    }
+
+    @Test
+    public void newIntentWithARouteOpensIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch()).setup();
+        controller.newIntent(launch().putExtra("navigate_to", "explorer/set_lore/whale_light"));
+        assertEquals("explorer/set_lore/{setId} Bundle[{setId=whale_light}]",
+                ComposeHost.treeOf(controller.get()).find("Destination").props.get("route"));
     }
 
     @Test
