@@ -48,45 +48,43 @@ public abstract class TortoiseDatabase extends n23 {
     public static final MigrationHelper migrationHelper;
 
     /**
-     * Accessor names and return types don't line up here: configDao returns UsageDao and
-     * narrativeSetDao returns ConfigDao. Callers must go by the return type, and the Impl
-     * overrides keep the same pairing.
+     * Each accessor returns the DAO of the table it names.
      */
-    public abstract UsageDao configDao();
+    public abstract ConfigDao configDao();
 
-    public abstract TimeRepository xpLedgerDao();
+    public abstract AppUsageTracker xpLedgerDao();
 
-    public abstract LedgerRepository tortoiseIslandDao();
+    public abstract ExplorerCodexDao tortoiseIslandDao();
 
-    public abstract ExplorerConfig appUsageDao();
+    public abstract EventDao appUsageDao();
 
-    public abstract CacheStore dailyRecordDao();
+    public abstract UsageDao dailyRecordDao();
 
-    public abstract TimingEventDao timingEventDao();
+    public abstract NarrativeStateDao timingEventDao();
 
-    public abstract RewardRepository explorerCoinDao();
+    public abstract TimeRepository explorerCoinDao();
 
-    public abstract PrefsDao explorerDispatchDao();
+    public abstract ExplorerConfig explorerDispatchDao();
 
-    public abstract NarrativeDao explorerLootDao();
+    public abstract RewardRepository explorerLootDao();
 
-    public abstract ExplorerDiaryDao explorerDiaryDao();
+    public abstract LedgerRepository explorerDiaryDao();
 
-    public abstract ExplorerCodexDao explorerCodexDao();
+    public abstract CacheStore explorerCodexDao();
 
-    public abstract NarrativeStateDao narrativeStateDao();
+    public abstract NarrativeDao narrativeStateDao();
 
-    public abstract EventDao configChangeAuditDao();
+    public abstract StatsDao configChangeAuditDao();
 
-    public abstract ConfigDao narrativeSetDao();
+    public abstract PrefsDao narrativeSetDao();
 
-    public abstract AppUsageTracker explorerEconomyDao();
+    public abstract TimingEventDao explorerEconomyDao();
 
     /**
      * There are sixteen accessors in all, matching the sixteen DAO classes the Impl registers in
      * n.
      */
-    public abstract StatsDao narrativeYearDao();
+    public abstract ExplorerDiaryDao narrativeYearDao();
 
     static {
         // Third argument selects which schema step the migration applies.

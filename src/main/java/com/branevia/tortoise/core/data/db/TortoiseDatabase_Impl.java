@@ -21,7 +21,6 @@ import unnamed.EventDao;
 import unnamed.ExplorerCodexDao;
 import unnamed.ExplorerConfig;
 import unnamed.ExplorerDiaryDao;
-import unnamed.LazyValueSupplier;
 import unnamed.LedgerRepository;
 import unnamed.NarrativeDao;
 import unnamed.NarrativeStateDao;
@@ -44,9 +43,8 @@ import unnamed.yu0;
 public final class TortoiseDatabase_Impl extends TortoiseDatabase {
 
     /**
-     * DaoFactory selectors 0 to 14 are each used once, and only the codex holder uses
-     * LazyValueSupplier, giving sixteen holders. A new DAO needs its own holder and a selector
-     * that builds its type.
+     * DaoFactory selectors 0 to 15 are each used once, giving sixteen holders. A new DAO needs its
+     * own holder and a selector that builds its type.
      */
     public final nq3 configChangeAuditDaoLazy = new nq3(new DaoFactory(this, 1));
     public final nq3 narrativeStateDaoLazy = new nq3(new DaoFactory(this, 2));
@@ -60,74 +58,72 @@ public final class TortoiseDatabase_Impl extends TortoiseDatabase {
     public final nq3 narrativeSetDaoLazy = new nq3(new DaoFactory(this, 0));
     public final nq3 configDaoLazy = new nq3(new DaoFactory(this, 13));
     public final nq3 explorerEconomyDaoLazy = new nq3(new DaoFactory(this, 14));
-    public final nq3 explorerCodexDaoLazy = new nq3(new LazyValueSupplier(this));
+    public final nq3 explorerCodexDaoLazy = new nq3(new DaoFactory(this, 15));
     public final nq3 dailyRecordDaoLazy = new nq3(new DaoFactory(this, 7));
     public final nq3 narrativeYearDaoLazy = new nq3(new DaoFactory(this, 10));
     public final nq3 tortoiseIslandDaoLazy = new nq3(new DaoFactory(this, 6));
 
     @Override
-    public UsageDao configDao() {
-        // The cast must match what the holder's factory builds, here selector 13 for UsageDao. A
+    public ConfigDao configDao() {
+        // The cast must match what the holder's factory builds, here selector 13 for ConfigDao. A
         // mismatch shows up as a ClassCastException when the accessor is called, not when the
         // database is created.
-        return (UsageDao) configDaoLazy.getValue();
+        return (ConfigDao) configDaoLazy.getValue();
     }
 
     @Override
-    public CacheStore dailyRecordDao() {
-        return (CacheStore) dailyRecordDaoLazy.getValue();
+    public UsageDao dailyRecordDao() {
+        return (UsageDao) dailyRecordDaoLazy.getValue();
     }
 
     @Override
-    public TimeRepository xpLedgerDao() {
-        return (TimeRepository) xpLedgerDaoLazy.getValue();
+    public AppUsageTracker xpLedgerDao() {
+        return (AppUsageTracker) xpLedgerDaoLazy.getValue();
     }
 
     @Override
-    public LedgerRepository tortoiseIslandDao() {
-        return (LedgerRepository) tortoiseIslandDaoLazy.getValue();
+    public ExplorerCodexDao tortoiseIslandDao() {
+        return (ExplorerCodexDao) tortoiseIslandDaoLazy.getValue();
     }
 
     @Override
-    public ExplorerConfig appUsageDao() {
-        return (ExplorerConfig) appUsageDaoLazy.getValue();
+    public EventDao appUsageDao() {
+        return (EventDao) appUsageDaoLazy.getValue();
     }
 
     @Override
-    public TimingEventDao timingEventDao() {
-        return (TimingEventDao) timingEventDaoLazy.getValue();
+    public NarrativeStateDao timingEventDao() {
+        return (NarrativeStateDao) timingEventDaoLazy.getValue();
     }
 
     @Override
-    public RewardRepository explorerCoinDao() {
-        return (RewardRepository) explorerCoinDaoLazy.getValue();
+    public TimeRepository explorerCoinDao() {
+        return (TimeRepository) explorerCoinDaoLazy.getValue();
     }
 
     @Override
-    public PrefsDao explorerDispatchDao() {
-        return (PrefsDao) explorerDispatchDaoLazy.getValue();
+    public ExplorerConfig explorerDispatchDao() {
+        return (ExplorerConfig) explorerDispatchDaoLazy.getValue();
     }
 
     @Override
-    public NarrativeDao explorerLootDao() {
-        return (NarrativeDao) explorerLootDaoLazy.getValue();
+    public RewardRepository explorerLootDao() {
+        return (RewardRepository) explorerLootDaoLazy.getValue();
     }
 
     @Override
-    public ExplorerDiaryDao explorerDiaryDao() {
-        return (ExplorerDiaryDao) explorerDiaryDaoLazy.getValue();
+    public LedgerRepository explorerDiaryDao() {
+        return (LedgerRepository) explorerDiaryDaoLazy.getValue();
     }
 
     @Override
-    public NarrativeStateDao narrativeStateDao() {
-        return (NarrativeStateDao) narrativeStateDaoLazy.getValue();
+    public NarrativeDao narrativeStateDao() {
+        return (NarrativeDao) narrativeStateDaoLazy.getValue();
     }
 
     @Override
-    public ExplorerCodexDao explorerCodexDao() {
-        // This is the only accessor whose holder wraps a LazyValueSupplier rather than a
-        // DaoFactory.
-        return (ExplorerCodexDao) explorerCodexDaoLazy.getValue();
+    public CacheStore explorerCodexDao() {
+        return (CacheStore) explorerCodexDaoLazy.getValue();
     }
 
     // Clears every table of the database.
@@ -230,24 +226,23 @@ public final class TortoiseDatabase_Impl extends TortoiseDatabase {
     }
 
     @Override
-    public EventDao configChangeAuditDao() {
-        return (EventDao) configChangeAuditDaoLazy.getValue();
+    public StatsDao configChangeAuditDao() {
+        return (StatsDao) configChangeAuditDaoLazy.getValue();
     }
 
     @Override
-    public StatsDao narrativeYearDao() {
-        return (StatsDao) narrativeYearDaoLazy.getValue();
+    public ExplorerDiaryDao narrativeYearDao() {
+        return (ExplorerDiaryDao) narrativeYearDaoLazy.getValue();
     }
 
     @Override
-    public ConfigDao narrativeSetDao() {
-        return (ConfigDao) narrativeSetDaoLazy.getValue();
+    public PrefsDao narrativeSetDao() {
+        return (PrefsDao) narrativeSetDaoLazy.getValue();
     }
 
     @Override
-    public AppUsageTracker explorerEconomyDao() {
-        // Selector 14 builds the AppUsageTracker returned here; the accessor name comes from
-        // TortoiseDatabase and does not name the type.
-        return (AppUsageTracker) explorerEconomyDaoLazy.getValue();
+    public TimingEventDao explorerEconomyDao() {
+        // Selector 14 builds the DAO of explorer_economy_baseline returned here.
+        return (TimingEventDao) explorerEconomyDaoLazy.getValue();
     }
 }

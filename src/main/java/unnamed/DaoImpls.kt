@@ -1,0 +1,487 @@
+// The DAO implementations that DaoFactory builds, in the shape of Room's generated code: each
+// query runs through performSuspending (or createFlow for a table-change flow) with the SQL of
+// the matching DAO case in DatabaseAction, DatabaseTask, TaskDispatcher or ExplorerTask (named
+// beside each method); those merged files are not in the build yet, so the SQL is kept here.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+private fun bindAll(statement: Statement, args: Array<out Any?>) {
+    args.forEachIndexed { i, value ->
+        when (value) {
+            null -> statement.bindNull(i + 1)
+            is Boolean -> statement.bindLong(i + 1, if (value) 1L else 0L)
+            is Number -> statement.bindLong(i + 1, value.toLong())
+            else -> statement.bindText(i + 1, value.toString())
+        }
+    }
+}
+
+private fun <R> runStatement(connection: Any?, sql: String, args: Array<out Any?>, read: (Statement) -> R): R =
+    (connection as Database).prepare(sql).use { bindAll(it, args); read(it) }
+
+private suspend fun <R> n23.query(sql: String, vararg args: Any?, read: (Statement) -> R): R =
+    performSuspending(this, true, false) { runStatement(it, sql, args, read) }
+
+/** Runs a write in a transaction; returns the changed row count. */
+private suspend fun n23.update(sql: String, vararg args: Any?): Int =
+    performSuspending(this, false, true) { c ->
+        runStatement(c, sql, args) { it.step() }
+        StatementColumns.totalChangedRows(c as Database)
+    }
+
+/** Runs an insert in a transaction; returns the new row id, or -1 when nothing was inserted. */
+private suspend fun n23.insertRow(sql: String, vararg args: Any?): Long =
+    performSuspending(this, false, true) { c ->
+        runStatement(c, sql, args) { it.step() }
+        StatementColumns.lastInsertedRowId(c as Database)
+    }
+
+private fun <R> n23.observe(table: String, sql: String, vararg args: Any?, read: (Statement) -> R): Flow<R> =
+    createFlow(this, false, arrayOf(table)) { runStatement(it, sql, args, read) }
+
+/** Maps every row of the statement, finding the columns by name first (as Room does). */
+private fun <T> Statement.rows(columns: Array<String>, map: (Statement, IntArray) -> T): List<T> {
+    val index = IntArray(columns.size) { StatementColumns.columnIndexOrThrow(this, columns[it]) }
+    val list = ArrayList<T>()
+    while (step()) list.add(map(this, index))
+    return list
+}
+
+private fun <T> Statement.firstRow(columns: Array<String>, map: (Statement, IntArray) -> T): T? {
+    val index = IntArray(columns.size) { StatementColumns.columnIndexOrThrow(this, columns[it]) }
+    return if (step()) map(this, index) else null
+}
+
+private fun Statement.longOrNull(i: Int): Long? = if (isNull(i)) null else getLong(i)
+private fun Statement.textOrNull(i: Int): String? = if (isNull(i)) null else getText(i)
+private fun Statement.flag(i: Int): Boolean = getLong(i).toInt() != 0
+private fun Statement.intAt0(): Int = if (step()) getLong(0).toInt() else 0
+
+class ConfigDao_Impl(override val database: n23) : ConfigDao {
+    private val columns = arrayOf(
+        "id", "selectedApps", "dailyLimitMinutes", "parentPin", "onboardingCompleted", "createdAt", "monitoringEnabled",
+        "explorerEnabled", "lastDispatchCompletedAt", "isExplorerFirstLaunchDone", "parentWelcomeSeen", "childWelcomeSeen",
+        "welcomeCurrentPage",
+    )
+
+    private fun read(s: Statement): ConfigRecord? = s.firstRow(columns) { r, c ->
+        ConfigRecord(
+            r.getLong(c[0]).toInt(), r.getText(c[1]), r.getLong(c[2]).toInt(), r.textOrNull(c[3]), r.flag(c[4]), r.getLong(c[5]),
+            r.flag(c[6]), r.flag(c[7]), r.longOrNull(c[8]), r.flag(c[9]), r.flag(c[10]), r.flag(c[11]), r.getLong(c[12]).toInt(),
+        )
+    }
+
+    // ExplorerTask 13
+    override fun observe(): Flow<ConfigRecord?> = database.observe("config", "SELECT * FROM config WHERE id = 1") { read(it) }
+
+    override suspend fun get(): ConfigRecord? = database.query("SELECT * FROM config WHERE id = 1") { read(it) }
+
+    override suspend fun insert(record: ConfigRecord) {
+        database.insertRow(
+            "INSERT INTO config (id, selectedApps, dailyLimitMinutes, parentPin, onboardingCompleted, createdAt, monitoringEnabled, " +
+                "explorerEnabled, lastDispatchCompletedAt, isExplorerFirstLaunchDone, parentWelcomeSeen, childWelcomeSeen, " +
+                "welcomeCurrentPage) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            record.id, record.selectedApps, record.dailyLimitMinutes, record.parentPin, record.onboardingCompleted, record.createdAt,
+            record.monitoringEnabled, record.explorerEnabled, record.lastDispatchCompletedAt, record.isExplorerFirstLaunchDone,
+            record.parentWelcomeSeen, record.childWelcomeSeen, record.welcomeCurrentPage,
+        )
+    }
+
+    override suspend fun updateConfig(
+        selectedApps: String,
+        dailyLimitMinutes: Int,
+        parentPin: String?,
+        onboardingCompleted: Boolean,
+        monitoringEnabled: Boolean,
+        explorerEnabled: Boolean,
+        parentWelcomeSeen: Boolean,
+    ) {
+        database.update(
+            "UPDATE config SET selectedApps = ?, dailyLimitMinutes = ?, parentPin = ?, onboardingCompleted = ?, " +
+                "monitoringEnabled = ?, explorerEnabled = ?, parentWelcomeSeen = ? WHERE id = 1",
+            selectedApps, dailyLimitMinutes, parentPin, onboardingCompleted, monitoringEnabled, explorerEnabled, parentWelcomeSeen,
+        )
+    }
+
+    override suspend fun updateEnabled(enabled: Boolean) {
+        database.update("UPDATE config SET monitoringEnabled = ? WHERE id = 1", enabled)
+    }
+
+    // DatabaseAction 6
+    override suspend fun updateParentPin(pin: String) {
+        database.update("UPDATE config SET parentPin = ? WHERE id = 1", pin)
+    }
+
+    // ExplorerTask 15
+    override suspend fun clearParentPin() {
+        database.update("UPDATE config SET parentPin = NULL WHERE id = 1")
+    }
+
+    // ExplorerTask 12
+    override suspend fun isExplorerFirstLaunchDone(): Boolean =
+        database.query("SELECT isExplorerFirstLaunchDone FROM config WHERE id = 1") { it.step() && it.flag(0) }
+
+    // ExplorerTask 16
+    override suspend fun markExplorerFirstLaunchDone() {
+        database.update("UPDATE config SET isExplorerFirstLaunchDone = 1 WHERE id = 1")
+    }
+
+    // ExplorerTask 14
+    override suspend fun lastDispatchCompletedAt(): Long? =
+        database.query("SELECT lastDispatchCompletedAt FROM config WHERE id = 1") { if (it.step()) it.longOrNull(0) else null }
+}
+
+class UsageDao_Impl(override val database: n23) : UsageDao {
+    private val columns = arrayOf(
+        "id", "date", "usedMillis", "earnedXp", "goalAchieved", "stageCounts", "stage3ShownToday", "effectiveLimitMinutes",
+    )
+
+    private val map: (Statement, IntArray) -> DailyRecord = { r, c ->
+        DailyRecord(
+            r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]), r.getLong(c[3]).toInt(), r.flag(c[4]), r.getText(c[5]), r.flag(c[6]),
+            r.getLong(c[7]).toInt(),
+        )
+    }
+
+    // DatabaseAction 8
+    override fun observe(date: String): Flow<DailyRecord?> =
+        database.observe("daily_record", "SELECT * FROM daily_record WHERE date = ?", date) { it.firstRow(columns, map) }
+
+    // ExplorerTask 19
+    override fun observeRecent(): Flow<List<DailyRecord>> =
+        database.observe("daily_record", "SELECT * FROM daily_record ORDER BY date DESC LIMIT ?", 30) { it.rows(columns, map) }
+
+    // DatabaseAction 8
+    override suspend fun getByDate(date: String): DailyRecord? =
+        database.query("SELECT * FROM daily_record WHERE date = ?", date) { it.firstRow(columns, map) }
+
+    override suspend fun getAll(): List<DailyRecord> = database.query("SELECT * FROM daily_record") { it.rows(columns, map) }
+
+    // ExplorerTask 18
+    override suspend fun getGoalAchievedRecent(): List<DailyRecord> =
+        database.query("SELECT * FROM daily_record WHERE goalAchieved = 1 ORDER BY date DESC LIMIT 30") { it.rows(columns, map) }
+
+    override suspend fun upsert(record: DailyRecord) {
+        database.insertRow(
+            "INSERT OR REPLACE INTO daily_record (id, date, usedMillis, earnedXp, goalAchieved, stageCounts, stage3ShownToday, " +
+                "effectiveLimitMinutes) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?)",
+            record.id, record.date, record.usedMillis, record.earnedXp, record.goalAchieved, record.stageCounts,
+            record.stage3ShownToday, record.effectiveLimitMinutes,
+        )
+    }
+
+    override suspend fun updateDailyLimit(limitMinutes: Int, date: String) {
+        database.update("UPDATE daily_record SET effectiveLimitMinutes = ? WHERE date = ?", limitMinutes, date)
+    }
+
+    // DatabaseAction 9 (which binds 0)
+    override suspend fun updateTotalMs(totalMs: Long, date: String) {
+        database.update("UPDATE daily_record SET usedMillis = ? WHERE date = ?", totalMs, date)
+    }
+
+    override suspend fun deleteForDate(date: String) = updateTotalMs(0L, date)
+
+    // DatabaseAction 7
+    override suspend fun markGoalAchieved(date: String) {
+        database.update("UPDATE daily_record SET goalAchieved = 1 WHERE date = ?", date)
+    }
+
+    // DatabaseAction 10
+    override suspend fun markStage3Shown(date: String) {
+        database.update("UPDATE daily_record SET stage3ShownToday = 1 WHERE date = ?", date)
+    }
+}
+
+class AppUsageTracker_Impl(override val database: n23) : AppUsageTracker {
+    override suspend fun record(date: String, reason: String, xpDelta: Int): Boolean =
+        database.insertRow(
+            "INSERT OR IGNORE INTO xp_ledger (date, xpDelta, reason, totalXp) " +
+                "VALUES (?, ?, ?, (SELECT COALESCE(SUM(xpDelta), 0) FROM xp_ledger) + ?)",
+            date, xpDelta, reason, xpDelta,
+        ) != -1L
+
+    override suspend fun getAll(): List<XpLedgerEntry> =
+        database.query("SELECT * FROM xp_ledger ORDER BY id") {
+            it.rows(arrayOf("id", "date", "xpDelta", "reason", "totalXp")) { r, c ->
+                XpLedgerEntry(r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]).toInt(), r.getText(c[3]), r.getLong(c[4]).toInt())
+            }
+        }
+}
+
+class ExplorerCodexDao_Impl(override val database: n23) : ExplorerCodexDao
+
+class EventDao_Impl(override val database: n23) : EventDao {
+    private val columns = arrayOf("date", "packageName", "usedMillis")
+    private val map: (Statement, IntArray) -> AppUsageRecord = { r, c -> AppUsageRecord(r.getLong(c[2]), r.getText(c[0]), r.getText(c[1])) }
+
+    // DatabaseAction 1
+    override fun observeUsage(date: String): Flow<List<AppUsageRecord>> =
+        database.observe("app_usage", "SELECT * FROM app_usage WHERE date = ? ORDER BY usedMillis DESC", date) { it.rows(columns, map) }
+
+    // DatabaseAction 1
+    override suspend fun getUsage(date: String): List<AppUsageRecord> =
+        database.query("SELECT * FROM app_usage WHERE date = ? ORDER BY usedMillis DESC", date) { it.rows(columns, map) }
+
+    override suspend fun insert(row: AppUsageRow) {
+        database.insertRow("INSERT OR IGNORE INTO app_usage (date, packageName, usedMillis) VALUES (?, ?, ?)", row.date, row.packageName, row.usedMillis)
+    }
+
+    override suspend fun addDuration(durationMs: Long, packageName: String, date: String) {
+        database.update("UPDATE app_usage SET usedMillis = usedMillis + ? WHERE packageName = ? AND date = ?", durationMs, packageName, date)
+    }
+
+    // DatabaseAction 0
+    override suspend fun deleteForDate(date: String) {
+        database.update("UPDATE app_usage SET usedMillis = 0 WHERE date = ?", date)
+    }
+}
+
+class NarrativeStateDao_Impl(override val database: n23) : NarrativeStateDao {
+    // DatabaseAction default
+    override suspend fun deleteBefore(date: String): Int = database.update("DELETE FROM timing_events WHERE date < ?", date)
+}
+
+class TimeRepository_Impl(override val database: n23) : TimeRepository {
+    override suspend fun insert(entry: CoinLedgerEntry): Long =
+        database.insertRow(
+            "INSERT INTO explorer_coin_ledger (date, reason, coinDelta, totalCoin, source, createdAt) VALUES (?, ?, ?, ?, ?, ?)",
+            entry.date, entry.reason, entry.coinDelta, entry.totalCoin, entry.source, entry.createdAt,
+        )
+
+    // ExplorerTask 27
+    override suspend fun currentBalance(): Int =
+        database.query("SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger") { it.intAt0() }
+
+    // ExplorerTask 28
+    override fun observeBalance(): Flow<Int> =
+        database.observe("explorer_coin_ledger", "SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger") { it.intAt0() }
+}
+
+class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
+    private val columns = arrayOf(
+        "id", "routeType", "coinCost", "dispatchedAtWall", "dispatchedAtElapsed", "expectedDurationMs", "state", "returnedAtWall",
+        "openedAtWall", "notificationSentAt",
+    )
+    private val map: (Statement, IntArray) -> Dispatch = { r, c ->
+        Dispatch(
+            r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]).toInt(), r.getLong(c[3]), r.getLong(c[4]), r.getLong(c[5]), r.getText(c[6]),
+            r.longOrNull(c[7]), r.longOrNull(c[8]), r.longOrNull(c[9]),
+        )
+    }
+
+    override suspend fun insert(dispatch: Dispatch): Long =
+        database.insertRow(
+            "INSERT INTO explorer_dispatch (id, routeType, coinCost, dispatchedAtWall, dispatchedAtElapsed, expectedDurationMs, state, " +
+                "returnedAtWall, openedAtWall, notificationSentAt) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            dispatch.id, dispatch.routeType, dispatch.coinCost, dispatch.dispatchedAtWall, dispatch.dispatchedAtElapsed,
+            dispatch.expectedDurationMs, dispatch.state, dispatch.returnedAtWall, dispatch.openedAtWall, dispatch.notificationSentAt,
+        )
+
+    // DatabaseTask 5
+    override suspend fun getById(id: Long): Dispatch? =
+        database.query("SELECT * FROM explorer_dispatch WHERE id = ? LIMIT 1", id) { it.firstRow(columns, map) }
+
+    // DatabaseTask 4
+    override suspend fun getDueUnnotified(now: Long): List<Dispatch> =
+        database.query(
+            "SELECT * FROM explorer_dispatch WHERE state = 'VOYAGING' AND notificationSentAt IS NULL AND (dispatchedAtWall + expectedDurationMs) <= ?",
+            now,
+        ) { it.rows(columns, map) }
+
+    // DatabaseTask 6
+    override suspend fun getFirstDueUnnotified(now: Long): Dispatch? =
+        database.query(
+            "SELECT * FROM explorer_dispatch WHERE state = 'VOYAGING' AND notificationSentAt IS NULL AND (dispatchedAtWall + expectedDurationMs) <= ? LIMIT 1",
+            now,
+        ) { it.firstRow(columns, map) }
+
+    // DatabaseAction 12
+    override suspend fun countOpenedOn(date: String): Int =
+        database.query(
+            "SELECT COUNT(*) FROM explorer_dispatch WHERE state = 'OPENED' AND DATE(openedAtWall / 1000, 'unixepoch', 'localtime') = ?",
+            date,
+        ) { it.intAt0() }
+}
+
+class RewardRepository_Impl(override val database: n23) : RewardRepository {
+    override suspend fun insert(loot: Loot): Long =
+        database.insertRow(
+            "INSERT INTO explorer_loot (id, dispatchId, itemId, rarity, shellDelta, stardustDelta) VALUES (nullif(?, 0), ?, ?, ?, ?, ?)",
+            loot.id, loot.dispatchId, loot.itemId, loot.rarity, loot.shellDelta, loot.stardustDelta,
+        )
+
+    // DatabaseTask 7
+    override suspend fun getByDispatch(dispatchId: Long): List<Loot> =
+        database.query("SELECT * FROM explorer_loot WHERE dispatchId = ?", dispatchId) {
+            it.rows(arrayOf("id", "dispatchId", "itemId", "rarity", "shellDelta", "stardustDelta")) { r, c ->
+                Loot(r.getLong(c[0]), r.getLong(c[1]), r.getText(c[2]), r.getText(c[3]), r.getLong(c[4]).toInt(), r.getLong(c[5]).toInt())
+            }
+        }
+}
+
+class LedgerRepository_Impl(override val database: n23) : LedgerRepository {
+    override suspend fun insert(entry: DiaryEntry): Long =
+        database.insertRow(
+            "INSERT INTO explorer_diary (id, dispatchId, entryNumber, bodyText, createdAt) VALUES (nullif(?, 0), ?, ?, ?, ?)",
+            entry.id, entry.dispatchId, entry.entryNumber, entry.bodyText, entry.createdAt,
+        )
+
+    // DatabaseTask 3
+    override suspend fun getByDispatch(dispatchId: Long): DiaryEntry? =
+        database.query("SELECT * FROM explorer_diary WHERE dispatchId = ? LIMIT 1", dispatchId) {
+            it.firstRow(arrayOf("id", "dispatchId", "entryNumber", "bodyText", "createdAt")) { r, c ->
+                DiaryEntry(r.getLong(c[0]), r.getLong(c[1]), r.getLong(c[2]).toInt(), r.getText(c[3]), r.getLong(c[4]))
+            }
+        }
+
+    // ExplorerTask default
+    override suspend fun maxEntryNumber(): Int = database.query("SELECT COALESCE(MAX(entryNumber), 0) FROM explorer_diary") { it.intAt0() }
+}
+
+class CacheStore_Impl(override val database: n23) : CacheStore {
+    override suspend fun insert(entry: CodexEntry) {
+        database.insertRow(
+            "INSERT OR REPLACE INTO explorer_codex (itemId, firstDiscoveredAtWall, totalCount, lastDispatchId, family) VALUES (?, ?, ?, ?, ?)",
+            entry.itemId, entry.firstDiscoveredAtWall, entry.totalCount, entry.lastDispatchId, entry.family,
+        )
+    }
+
+    // ExplorerTask 25
+    override suspend fun itemIds(): List<String> = database.query("SELECT itemId FROM explorer_codex") { s ->
+        ArrayList<String>().also { while (s.step()) it.add(s.getText(0)) }
+    }
+
+    // ExplorerTask 26
+    override suspend fun getAllNewestFirst(): List<CodexEntry> =
+        database.query("SELECT * FROM explorer_codex ORDER BY firstDiscoveredAtWall DESC") {
+            it.rows(arrayOf("itemId", "firstDiscoveredAtWall", "totalCount", "lastDispatchId", "family")) { r, c ->
+                CodexEntry(r.getText(c[0]), r.getLong(c[1]), r.getLong(c[2]).toInt(), r.longOrNull(c[3]), r.textOrNull(c[4]))
+            }
+        }
+}
+
+class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
+    private val columns = arrayOf(
+        "id", "narrativeVersion", "islandState", "currentChapter", "familyLuminaCompleteAt", "familyUmbraCompleteAt",
+        "familyEchoCompleteAt", "pendingChapterQueueCsv", "distantBeaconThresholdsFiredCsv", "lifetimeSavedMinutes",
+        "savedMinutes7DayCsv", "pendingDistantBeaconThreshold", "pendingBeaconGraceUntil", "currentYear", "currentChapterIndex",
+        "celebratedFamilyCsv",
+    )
+
+    private fun read(s: Statement): NarrativeState? = s.firstRow(columns) { r, c ->
+        NarrativeState(
+            r.getLong(c[0]).toInt(), r.getLong(c[1]).toInt(), r.getText(c[2]), r.getLong(c[3]).toInt(), r.longOrNull(c[4]),
+            r.longOrNull(c[5]), r.longOrNull(c[6]), r.getText(c[7]), r.getText(c[8]), r.getLong(c[9]), r.getText(c[10]),
+            r.longOrNull(c[11]), r.longOrNull(c[12]), r.getLong(c[13]).toInt(), r.getLong(c[14]).toInt(), r.getText(c[15]),
+        )
+    }
+
+    // TaskDispatcher 4
+    override suspend fun get(): NarrativeState? = database.query("SELECT * FROM narrative_state WHERE id = 1 LIMIT 1") { read(it) }
+
+    // TaskDispatcher 5
+    override fun observeState(): Flow<NarrativeState?> =
+        database.observe("narrative_state", "SELECT * FROM narrative_state WHERE id = 1 LIMIT 1") { read(it) }
+
+    override suspend fun insert(state: NarrativeState) {
+        database.insertRow(
+            "INSERT INTO narrative_state (" + columns.joinToString(", ") + ") VALUES (" + columns.joinToString(", ") { "?" } + ")",
+            state.id, state.narrativeVersion, state.islandState, state.currentChapter, state.familyLuminaCompleteAt,
+            state.familyUmbraCompleteAt, state.familyEchoCompleteAt, state.pendingChapterQueueCsv, state.distantBeaconThresholdsFiredCsv,
+            state.lifetimeSavedMinutes, state.savedMinutes7DayCsv, state.pendingDistantBeaconThreshold, state.pendingBeaconGraceUntil,
+            state.currentYear, state.currentChapterIndex, state.celebratedFamilyCsv,
+        )
+    }
+
+    // TaskDispatcher 6
+    override suspend fun awaken() {
+        database.update("UPDATE narrative_state SET islandState = ? WHERE id = 1", "AWAKENED")
+    }
+
+    // DatabaseAction 18
+    override suspend fun markFamilyCelebrated(family: String): Int =
+        database.update(
+            "\n        UPDATE narrative_state\n        SET celebratedFamilyCsv =\n            CASE WHEN celebratedFamilyCsv = '' THEN ? ELSE celebratedFamilyCsv || ',' || ? END\n        WHERE id = 1 AND (',' || celebratedFamilyCsv || ',') NOT LIKE ('%,' || ? || ',%')\n    ",
+            family, family, family,
+        )
+
+    // DatabaseTask 9
+    override suspend fun markEchoComplete(at: Long): Int =
+        database.update("UPDATE narrative_state SET familyEchoCompleteAt = ? WHERE id = 1 AND familyEchoCompleteAt IS NULL", at)
+
+    // DatabaseTask 10
+    override suspend fun markUmbraComplete(at: Long): Int =
+        database.update("UPDATE narrative_state SET familyUmbraCompleteAt = ? WHERE id = 1 AND familyUmbraCompleteAt IS NULL", at)
+
+    // DatabaseTask default
+    override suspend fun markLuminaComplete(at: Long): Int =
+        database.update("UPDATE narrative_state SET familyLuminaCompleteAt = ? WHERE id = 1 AND familyLuminaCompleteAt IS NULL", at)
+}
+
+class TimingEventDao_Impl(override val database: n23) : TimingEventDao {
+    // DatabaseAction 13
+    override suspend fun getByDate(date: String): EconomyBaseline? =
+        database.query("SELECT * FROM explorer_economy_baseline WHERE date = ? LIMIT 1", date) {
+            it.firstRow(arrayOf("date", "quotaMinutes", "frozenAt", "source")) { r, c ->
+                EconomyBaseline(r.getLong(c[1]).toInt(), r.getLong(c[2]), r.getText(c[0]), r.getText(c[3]))
+            }
+        }
+
+    override suspend fun insert(snapshot: EconomyBaseline): Long =
+        database.insertRow(
+            "INSERT OR IGNORE INTO explorer_economy_baseline (date, quotaMinutes, frozenAt, source) VALUES (?, ?, ?, ?)",
+            snapshot.date, snapshot.quota, snapshot.frozenAt, snapshot.source,
+        )
+}
+
+class StatsDao_Impl(override val database: n23) : StatsDao {
+    override suspend fun insert(change: ConfigChange) {
+        database.insertRow(
+            "INSERT INTO config_change_audit (date, changedAt, oldLimit, newLimit, source) VALUES (?, ?, ?, ?, ?)",
+            change.date, change.changedAt, change.oldLimit, change.newLimit, change.source,
+        )
+    }
+
+    // DatabaseAction 5
+    override suspend fun findByDate(date: String): ConfigChange? =
+        database.query("SELECT * FROM config_change_audit WHERE date <= ? ORDER BY changedAt DESC LIMIT 1", date) {
+            it.firstRow(arrayOf("date", "changedAt", "oldLimit", "newLimit", "source")) { r, c ->
+                ConfigChange(r.getText(c[0]), r.getLong(c[1]), r.longOrNull(c[2])?.toInt(), r.getLong(c[3]).toInt(), r.getText(c[4]))
+            }
+        }
+}
+
+class ExplorerDiaryDao_Impl(override val database: n23) : ExplorerDiaryDao {
+    override suspend fun insert(record: YearRecord) {
+        database.insertRow(
+            "INSERT OR REPLACE INTO narrative_year_progress (year, startedAt, codexCount) VALUES (?, ?, ?)",
+            record.year, record.startedAt, record.codexCount,
+        )
+    }
+
+    override suspend fun getAll(): List<YearRecord> =
+        database.query("SELECT * FROM narrative_year_progress ORDER BY year") {
+            it.rows(arrayOf("year", "startedAt", "codexCount")) { r, c -> YearRecord(r.getLong(c[0]).toInt(), r.getLong(c[1]), r.getLong(c[2]).toInt()) }
+        }
+}
+
+class PrefsDao_Impl(override val database: n23) : PrefsDao {
+    override suspend fun insert(entry: SetProgress): Long =
+        database.insertRow(
+            "INSERT OR IGNORE INTO narrative_set_progress (setId, completedAt, celebratedAt) VALUES (?, ?, ?)",
+            entry.setId, entry.completedAt, entry.celebratedAt,
+        )
+
+    // TaskDispatcher 2
+    override suspend fun getUncelebratedSetIds(): List<String> =
+        database.query("SELECT setId FROM narrative_set_progress WHERE celebratedAt IS NULL ORDER BY completedAt ASC") { s ->
+            ArrayList<String>().also { while (s.step()) it.add(s.getText(0)) }
+        }
+
+    // TaskDispatcher 3
+    override suspend fun getAll(): List<SetProgress> =
+        database.query("SELECT * FROM narrative_set_progress ORDER BY completedAt ASC") {
+            it.rows(arrayOf("setId", "completedAt", "celebratedAt")) { r, c -> SetProgress(r.getText(c[0]), r.getLong(c[1]), r.longOrNull(c[2])) }
+        }
+}

@@ -1,0 +1,19 @@
+// Stand-in for two library functions under one decompiled name: kotlin's Grouping.eachCount()
+// (eachCount) and Room's DBUtil.performSuspending (runInDatabase, runOn; see RoomRuntime.kt).
+package unnamed
+
+import kotlin.collections.Grouping
+
+object CoroutineRunner {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <K> eachCount(grouping: Grouping<*, K>): Map<K, Int> = GroupingCounts.eachCount(grouping) as Map<K, Int>
+
+    @JvmStatic
+    suspend fun runInDatabase(block: (Any?) -> Any?, db: n23, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(db, isReadOnly, inTransaction, block)
+
+    @JvmStatic
+    suspend fun runOn(block: (Any?) -> Any?, db: n23, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(db, isReadOnly, inTransaction, block)
+}

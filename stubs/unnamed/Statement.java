@@ -1,0 +1,51 @@
+// Stand-in for androidx.sqlite.SQLiteStatement (Room's driver statement): typed binding with
+// 1-based indices, step() to the next row, typed reads with 0-based column indices, close().
+// The other decompiled names of the statement (DbCursor, DbStatement, o33, PreparedSql) extend it.
+package unnamed;
+
+public interface Statement extends AutoCloseable {
+    void bindBlob(int index, byte[] value);
+
+    void bindDouble(int index, double value);
+
+    void bindLong(int index, long value);
+
+    void bindText(int index, String value);
+
+    void bindNull(int index);
+
+    default void bindBoolean(int index, boolean value) {
+        bindLong(index, value ? 1L : 0L);
+    }
+
+    byte[] getBlob(int index);
+
+    double getDouble(int index);
+
+    long getLong(int index);
+
+    String getText(int index);
+
+    boolean isNull(int index);
+
+    default int getInt(int index) {
+        return (int) getLong(index);
+    }
+
+    default boolean getBoolean(int index) {
+        return getLong(index) != 0L;
+    }
+
+    int getColumnCount();
+
+    String getColumnName(int index);
+
+    boolean step();
+
+    void reset();
+
+    void clearBindings();
+
+    @Override
+    void close();
+}
