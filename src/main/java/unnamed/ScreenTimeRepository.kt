@@ -220,7 +220,7 @@ class ScreenTimeRepository(
         }
         val oldDailyLimitMinutes: Int? = existingConfig?.dailyLimitMinutes
         val newSelectedAppsCount = config.selectedApps.size
-        Log.d(TAG, "[saveConfig] 保存配置到Room: selectedApps($newSelectedAppsCount个)=${config.selectedApps}, " +
+        Log.d(TAG, "[saveConfig] 保存配置到Room: selectedApps(${newSelectedAppsCount}个)=${config.selectedApps}, " +
             "limit=${config.dailyLimitMinutes}min, enabled=${config.enabled}")
         Log.d(TAG, "[saveConfig] JSON序列化后: $selectedAppsJson")
 

@@ -1,0 +1,62 @@
+// The types ScreenTimeRepository works with, written from their callers.
+package unnamed
+
+import java.security.MessageDigest
+import java.security.SecureRandom
+
+/** Told of config changes that ScreenTimeRepository saves. */
+interface ScreenTimeConfigChangeListener {
+    fun onDailyLimitChanged(newLimitMinutes: Int, oldLimitMinutes: Int?)
+    fun onMonitoringStarted(monitoredApps: Set<String>)
+    fun onMonitoringStopped()
+    fun onMonitoredAppsAdded(addedApps: Set<String>)
+    fun onLimitAppliedToday(newLimitMinutes: Int)
+}
+
+/** The screen-time store that ScreenTimeRepository is bound as. */
+interface CompensationStore
+
+/** The domain config that settings save; ScreenTimeConfigFlow names it ConfigRecordDomain. */
+data class ScreenTimeConfig(
+    val selectedApps: List<String>,
+    val dailyLimitMinutes: Int,
+    val enabled: Boolean,
+    val pin: String? = null,
+    val lastAccessNotifEnabled: Boolean = false,
+    val autoLaunchScreenTimeSettings: Boolean = false,
+    val cropModeConfirmed: Boolean = false,
+)
+typealias ConfigRecordDomain = ScreenTimeConfig
+
+/** When a saved daily limit takes effect. */
+enum class ApplyMode { APPLY_TODAY, APPLY_TOMORROW_ONLY }
+
+/** The xp reasons; ScreenTimeRepository names StopOutcome UsageEventType and its code key. */
+typealias UsageEventType = StopOutcome
+
+val StopOutcome.key: String get() = code
+
+/** An xp event that ScreenTimeRepository recorded. */
+data class UsageEvent(val date: String, val xpDelta: Int, val type: UsageEventType?, val elapsedRealtime: Long)
+
+/** Salted PIN hashes: "sha256$<salt hex>$<hash hex>", the hash of salt bytes then the PIN's UTF-8. */
+object PinHasher {
+    private const val PREFIX = "sha256$"
+
+    @JvmStatic
+    fun isHashed(value: String): Boolean {
+        val parts = value.split('$')
+        return value.startsWith(PREFIX) && parts.size == 3 && parts[1].length == 32 && parts[2].length == 64
+    }
+
+    @JvmStatic
+    fun hash(pin: String): String {
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        return PREFIX + salt.hex() + "$" + digest(salt, pin).hex()
+    }
+
+    private fun digest(salt: ByteArray, pin: String): ByteArray =
+        MessageDigest.getInstance("SHA-256").run { update(salt); digest(pin.toByteArray(Charsets.UTF_8)) }
+
+    private fun ByteArray.hex(): String = joinToString("") { "%02x".format(it) }
+}
