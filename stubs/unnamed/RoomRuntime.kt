@@ -76,7 +76,12 @@ class RoomBuilder<T : n23>(
             file.parentFile?.mkdirs()
             SQLiteDatabase.openOrCreateDatabase(file, null)
         }
-        impl.init(sqlite, migrations.toList(), allowMainThreadQueries)
+        try {
+            impl.init(sqlite, migrations.toList(), allowMainThreadQueries)
+        } catch (e: RuntimeException) {
+            sqlite.close()
+            throw e
+        }
         return impl
     }
 }
