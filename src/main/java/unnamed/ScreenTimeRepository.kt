@@ -115,9 +115,10 @@ class ScreenTimeRepository(
         }
         var date = LocalDate.now().minusDays(1L)
         var count = 0
-        // ISO date strings sort correctly as text. The count stops at the first gap, so records
-        // for D-1, D-2 and D-4 give 2. A repeated date also ends the run.
-        for (record in records.sortedByDescending { it.date }) {
+        // ISO date strings sort correctly as text. Today's record (made by the midnight reset)
+        // is passed over; the count stops at the first gap, so records for D-1, D-2 and D-4
+        // give 2. A repeated date also ends the run.
+        for (record in records.sortedByDescending { it.date }.filter { it.date <= date.toString() }) {
             if (record.date != date.toString()) {
                 break
             }

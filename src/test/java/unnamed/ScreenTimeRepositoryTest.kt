@@ -74,7 +74,7 @@ class ScreenTimeRepositoryTest {
     fun consecutiveDaysCountBackFromYesterdayUntilAGap() = runBlocking {
         val repo = repository()
         assertEquals(0, repo.getConsecutiveDays())
-        for (daysBack in listOf(1L, 2L, 4L)) db.dailyRecordDao().upsert(DailyRecord(date = today.minusDays(daysBack).toString()))
+        for (daysBack in listOf(0L, 1L, 2L, 4L)) db.dailyRecordDao().upsert(DailyRecord(date = today.minusDays(daysBack).toString()))
         assertEquals(2, repo.getConsecutiveDays())
     }
 }
