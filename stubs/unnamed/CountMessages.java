@@ -1,4 +1,4 @@
-// Stand-in for Kotlin string templates under the decompiled name.
+// Stand-in for Kotlin string templates under the decompiled name, and Koin's inlined Koin.get.
 package unnamed;
 
 public final class CountMessages {
@@ -19,5 +19,10 @@ public final class CountMessages {
 
     public static String concat(String first, Object second, String third, Object fourth) {
         return first + second + third + fourth;
+    }
+
+    /** Koin's inlined Koin.get(type, qualifier, parameters): resolves from the root scope. */
+    public static Object resolveInstance(Class<?> type, ScopeRegistry registry, Object qualifier, Object parameters) {
+        return registry.rootScope.get(wx2.a(type), qualifier, parameters);
     }
 }

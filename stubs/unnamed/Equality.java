@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a decompiled name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a decompiled name, and Koin's
+// KoinComponent.getKoin() default (defaultKoin).
 package unnamed;
 
 public final class Equality {
@@ -26,5 +27,11 @@ public final class Equality {
 
     public static boolean sameBytes(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Koin's KoinComponent.getKoin() default: the global container. */
+    public static KoinInstance defaultKoin() {
+        KoinApplication started = KoinApplication.current();
+        return started != null ? started.koin : new KoinInstance(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 }

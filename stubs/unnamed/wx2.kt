@@ -8,7 +8,11 @@ import kotlin.reflect.KClass
 
 interface l00 : KClass<Any>
 
-private class KClassRef(private val delegate: KClass<Any>) : l00, KClass<Any> by delegate, ClassBasedDeclarationContainer {
+/** The KClass as LockStateManager (TypeKey) and PermissionSettingsLambda (TypeRef) name it. */
+interface TypeKey : l00
+interface TypeRef : l00
+
+private class KClassRef(private val delegate: KClass<Any>) : TypeKey, TypeRef, KClass<Any> by delegate, ClassBasedDeclarationContainer {
     override val jClass: Class<*> get() = (delegate as ClassBasedDeclarationContainer).jClass
     override fun equals(other: Any?): Boolean = other is KClass<*> && (other as ClassBasedDeclarationContainer).jClass == jClass
     override fun hashCode(): Int = delegate.hashCode()

@@ -1,0 +1,21 @@
+// Stand-in for Koin's Scope as the decompiled definition bodies name it (see c63).
+// get(type, qualifier, parameters) takes Koin's own argument order.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+
+public class ServiceLocator extends c63 {
+    protected ServiceLocator(Scope scope) {
+        super(scope);
+    }
+
+    public final Object get(KClass<?> type, Object qualifier, Object parameters) {
+        return c(type, qualifier, parameters);
+    }
+
+    public final Object getOrNull(KClass<?> type, Object qualifier, Object parameters) {
+        return scope.getOrNull(type, xn3.koinOf(qualifier), (Function0) parameters);
+    }
+}
