@@ -9,7 +9,7 @@ public abstract class RemoteConfigDefaults {
     public static final Map defaults;
 
     public static volatile boolean ready;
-    public static v11 manager;
+    public static RemoteConfigClient manager;
 
     /**
      * Returns false when no manager is set or the lookup throws. The defaults map is not consulted

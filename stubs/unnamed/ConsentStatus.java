@@ -1,0 +1,7 @@
+// Stand-in for FirebaseAnalytics.ConsentStatus.
+package unnamed;
+
+public enum ConsentStatus {
+    GRANTED,
+    DENIED
+}
