@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Merged one-argument lambdas of the app's start. Kind 24 is the startKoin configuration: the
+ * application context, then the three modules (app, database, explorer), each declared by its
+ * ExplorerTask case.
+ */
+public final class ModuleInit implements x71 {
+    public final int kind;
+    public final Object capture;
+
+    public ModuleInit(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (kind) {
+            case 24: {
+                KoinConfigBuilder builder = (KoinConfigBuilder) obj;
+                builder.androidContext((Context) capture);
+                builder.modules(module(0), module(20), module(24));
+                return i44.a;
+            }
+            default:
+                throw new IllegalStateException("ModuleInit kind " + kind);
+        }
+    }
+
+    /** Koin's module { }: a new module filled by one ExplorerTask case. */
+    private static b62 module(int declaration) {
+        b62 module = new b62();
+        new ExplorerTask(declaration).j(module);
+        return module;
+    }
+}
