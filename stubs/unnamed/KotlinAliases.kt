@@ -8,3 +8,4 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias StateFlow<T> = kotlinx.coroutines.flow.StateFlow<T>
 typealias Job = kotlinx.coroutines.Job
 typealias e31 = kotlinx.coroutines.flow.Flow<Any?>
+typealias ql0 = kotlinx.coroutines.Job

@@ -3,10 +3,10 @@ package unnamed
 class ReminderNotifier(
     private val store: CompensationStore,
     private val dispatcher: LedgerDao,
-    private val scope: be0
+    @JvmField val scope: be0
 ) {
     private val clock: () -> Long = SupplierLambda(22)
-    var pendingJob: ql0? = null
+    @JvmField var pendingJob: ql0? = null
 
     suspend fun sendReminder(event: TriggerEvent) {
         val disposable = dispatcher.database

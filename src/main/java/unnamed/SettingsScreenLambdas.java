@@ -67,7 +67,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
                 Object obj8 = serviceLocator.get(KClassLookup.of(TaskScheduler.class), null, null);
                 // The qualifier selects the WorkScope bound under this exact name, not an
                 // unqualified one. Renaming either side breaks the lookup.
-                Object obj9 = serviceLocator.get(KClassLookup.of(WorkScope.class), null, new ScopeQualifier("revivalCoordinatorScope"));
+                Object obj9 = serviceLocator.get(KClassLookup.of(WorkScope.class), new ScopeQualifier("revivalCoordinatorScope"), null);
                 LockStateManager lockStateManager = LockStateManager.INSTANCE;
                 // isLocked and dispatch are passed as bound method references, and their name and
                 // descriptor strings must match those methods. The overlay state machine instance

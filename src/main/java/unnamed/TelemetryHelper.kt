@@ -286,7 +286,14 @@ class TelemetryHelper(val kind: Int) :
 
         @Volatile
         var installId: String? = null
-        var sharedRegistry: RegistryHandle? = null
+        /** The started Koin application; TortoiseApp publishes it under startLock. */
+        @JvmField
+        var sharedRegistry: KoinApplication? = null
+        @JvmField
+        val startLock = Any()
+        /** The instance whose obtainInstallId TortoiseApp reads. */
+        @JvmField
+        val installIds: TelemetryHelper = TelemetryHelper(0)
 
         @Synchronized
         fun getInstance(): TelemetryHelper {

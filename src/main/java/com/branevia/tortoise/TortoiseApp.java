@@ -158,7 +158,7 @@ public final class TortoiseApp extends Application {
                     try {
                         // Four custom keys are queued on Crashlytics' background queue; version
                         // code 26 is sent as the string "26".
-                        String installId = TelemetryHelper.installIds.getInstallId(this);
+                        String installId = TelemetryHelper.installIds.obtainInstallId(this);
                         CrashlyticsHolder crashlytics = CrashlyticsHolder.get();
                         CrashlyticsController controller = crashlytics.controller;
                         ((TaskQueue) controller.backend.queue).submit(new CustomKeyTask(controller, "install_id", installId, 3));
@@ -261,11 +261,11 @@ public final class TortoiseApp extends Application {
                     FreezeSink compensation = new FreezeSink(11, freezeService);
                     // Overwriting an existing callback is allowed but logged at debug level, so a
                     // second wiring shows up in the log.
-                    if (reconciler.onFreezeCompensation != null) {
+                    if (reconciler.getFreezeSink() != null) {
                         Log.d("UsageStatsReconciler",
                                 "setOnFreezeCompensation \u8986\u76d6\u5df2\u5b58\u5728\u56de\u8c03 (\u5e94\u4ec5 DI \u88c5\u914d\u671f\u6ce8\u5165\u4e00\u6b21, \u6392\u67e5\u53cc\u63a5\u7ebf)");
                     }
-                    reconciler.onFreezeCompensation = compensation;
+                    reconciler.setFreezeSink(compensation);
                     PermissionHealth permissionHealth = PermissionHealthChecker.INSTANCE;
                     // Both static sources read from the same FreezeService, one built with 0 and
                     // one with 1.

@@ -40,7 +40,7 @@ class DailyResetWorker(context: Context, params: WorkerParameters) :
         LockStateManager.tryRevive(applicationContext)
 
         // 1. 连续天数奖励
-        val streakDays = repository.countConsecutiveDays()
+        val streakDays = repository.getConsecutiveDays()
         // A streak reward is given only for a positive count, so zero never notifies.
         if (streakDays > 0) {
             notifier.onStreak(today, streakDays)

@@ -51,7 +51,7 @@ class StageTransitionWorker(context: Context, params: WorkerParameters) :
             return Result.success()
         }
 
-        val record = repository.observeTodayRecords().firstOrNull()
+        val record = repository.observeTodayUsage().firstOrNull()
         // With no record yet, polling continues so a later run can evaluate it.
         if (record == null) {
             Log.d("StageTransitionWorker", "skip: dailyRecord null, reschedule")
