@@ -1,35 +1,81 @@
-// Stand-in for com.google.android.gms.tasks.Task: a task that is already complete, with a result
-// or a failure; listeners run on the executor given.
+// Stand-in for Play services' Task: a result or a failure, handed to listeners on their executor
+// once complete.
 package unnamed;
 
-public final class Task {
-    private final Object result;
-    private final Exception failure;
+import java.util.ArrayList;
+import java.util.List;
 
-    private Task(Object result, Exception failure) {
-        this.result = result;
-        this.failure = failure;
-    }
+public final class Task {
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+    private final List<Runnable> pending = new ArrayList<>();
 
     public static Task forResult(Object result) {
-        return new Task(result, null);
+        Task task = new Task();
+        task.setResult(result);
+        return task;
     }
 
-    public static Task forException(Exception failure) {
-        return new Task(null, failure);
+    public void setResult(Object value) {
+        finish(value, null);
+    }
+
+    public void setException(Exception value) {
+        finish(null, value);
+    }
+
+    private void finish(Object value, Exception failure) {
+        List<Runnable> listeners;
+        synchronized (this) {
+            if (complete) throw new IllegalStateException("Task is already complete");
+            complete = true;
+            result = value;
+            exception = failure;
+            listeners = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable listener : listeners) listener.run();
+    }
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    public synchronized Object getResult() {
+        if (exception != null) throw new IllegalStateException(exception);
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
     }
 
     public Task addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener listener) {
-        if (failure == null) {
-            executor.execute(() -> listener.onSuccess(result));
-        }
+        whenComplete(() -> {
+            if (exception == null) executor.execute(() -> listener.onSuccess(result));
+        });
         return this;
     }
 
     public Task addOnFailureListener(java.util.concurrent.Executor executor, OnFailureListener listener) {
-        if (failure != null) {
-            executor.execute(() -> listener.onFailure(failure));
-        }
+        whenComplete(() -> {
+            if (exception != null) executor.execute(() -> listener.onFailure(exception));
+        });
         return this;
+    }
+
+    private void whenComplete(Runnable action) {
+        synchronized (this) {
+            if (!complete) {
+                pending.add(action);
+                return;
+            }
+        }
+        action.run();
     }
 }
