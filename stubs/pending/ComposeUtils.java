@@ -19,4 +19,10 @@ public final class ComposeUtils {
     public static int sizeOrDefault(Iterable iterable, int i) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : i;
     }
+
+    public static final ve1 emptyChannel = new ve1(2);
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,11 +1,53 @@
-// Stand-in for androidx.activity.ComponentActivity under a decompiled name: an Activity whose
-// composition (see ComposeHost) is disposed with it, and whose back press goes to the
+// Stand-in for androidx.activity.ComponentActivity under a decompiled name: an Activity that is a
+// lifecycle owner (its registry follows the activity's callbacks as ComponentActivity's does),
+// whose composition (see ComposeHost) is disposed with it, and whose back press goes to the
 // composition's back handler first (a NavHost pops its back stack).
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 
-public class BaseComposeActivity extends Activity {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class BaseComposeActivity extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
     @Override
     public void onBackPressed() {
         Composer composer = ComposeHost.composerOf(this);
@@ -18,6 +60,7 @@ public class BaseComposeActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         ComposeHost.dispose(this);
         super.onDestroy();
     }

@@ -5,6 +5,11 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    /** Color(0xAARRGGBB): an sRGB colour, packed with the ARGB in the high half. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     /**
      * Packs red, green, blue and alpha of colorSpace as Compose does: 8-bit ARGB in the high half
      * for sRGB, otherwise three half floats, a 10-bit alpha and the space's 6-bit id.

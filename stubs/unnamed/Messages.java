@@ -1,4 +1,5 @@
-// Stand-in for Kotlin string templates under the decompiled name.
+// Stand-in for Kotlin string templates under the decompiled name, and for R8-outlined Compose call
+// sequences that share the name (node key hash and initializer; a node's end and a Spacer).
 package unnamed;
 
 public final class Messages {
@@ -35,5 +36,31 @@ public final class Messages {
 
     public static String finishWith(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** Sets the node's key hash, then runs its initializer. */
+    public static void applyKeyHash(int keyHash, RecordingComposer composer, NodeSetter keyHashSetter,
+            RecordingComposer again, NodeSetter initializer) {
+        NodeUpdater.setKeyHash(composer, keyHash, keyHashSetter);
+        NodeUpdater.init(again, initializer);
+    }
+
+    /** Ends the current node (or replace group), then a Spacer of the given height. */
+    public static void endAndSpace(Composer composer, boolean node, Modifier modifier, float height, Composer again) {
+        composer.end(node);
+        NodeSpacer.spacer(again, SizeModifiers.height(modifier, height));
+    }
+
+    /** A Spacer of the given height, then the end of the current node (or replace group). */
+    public static void spaceAndEnd(Modifier modifier, float height, Composer composer, boolean node) {
+        NodeSpacer.spacer(composer, SizeModifiers.height(modifier, height));
+        composer.end(node);
+    }
+
+    /** A Spacer of the given height; returns base.fillMaxWidth(fraction). */
+    public static Modifier spacerThenFillWidth(Modifier modifier, float height, RecordingComposer composer,
+            Modifier base, float fraction) {
+        NodeSpacer.spacer(composer, SizeModifiers.height(modifier, height));
+        return SizeModifiers.fillMaxWidth(base, fraction);
     }
 }

@@ -3,7 +3,7 @@
 // content, so invalidate() runs it again from the top.
 package unnamed;
 
-public class RecomposeScope extends dx2 {
+public class RecomposeScope extends RecompositionScope {
     public Object updateBlock;
     private final RecordingComposer composer;
 

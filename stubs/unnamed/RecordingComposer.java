@@ -406,8 +406,12 @@ public class RecordingComposer {
         return new qo2(new HashMap<>(locals));
     }
 
+    /** The value provided for local, else the local's default for this composition. */
     public Object consume(Object local) {
-        return locals.get(local);
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue(this) : null;
     }
 
     /** Provides value for local while content runs (CompositionLocalProvider). */
@@ -445,6 +449,23 @@ public class RecordingComposer {
     /** The node being filled (its layout, modifier and handlers are set on it). */
     public UiNode currentNode() {
         return nodes.peek();
+    }
+
+    /**
+     * Records what a modifier does on node: an enabled clickable element gives it its handler, a
+     * border is shown in its props.
+     */
+    public void applyModifier(UiNode node, Object modifier) {
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).foldIn((Function2) (element, ignored) -> {
+                if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                    node.onClick = ((ClickableElement) element).onClick;
+                } else if (element instanceof ModifierElement && "border".equals(((ModifierElement) element).name)) {
+                    node.props.put("border", Arrays.asList(((ModifierElement) element).values));
+                }
+                return ignored;
+            }, null);
+        }
     }
 
     /** Adds a leaf node to the current one. */

@@ -19,6 +19,8 @@ public final class UiNode {
     public Object onClick;
     public final Map<String, Object> props = new LinkedHashMap<>();
     RecordingComposer owner;
+    /** Kinds that only arrange their children: folded in a dump when they show nothing. */
+    private static final java.util.Set<String> LAYOUTS = java.util.Set.of("Layout", "Root", "Column", "Row", "Box");
 
     public UiNode(String kind, String text) {
         this.kind = kind;
@@ -90,7 +92,7 @@ public final class UiNode {
 
     private void dump(StringBuilder out, int depth) {
         boolean plain = text == null && onClick == null && props.isEmpty()
-                && ("Layout".equals(kind) || "Root".equals(kind));
+                && LAYOUTS.contains(kind);
         if (!plain) {
             out.append("  ".repeat(depth)).append(this).append('\n');
             depth++;

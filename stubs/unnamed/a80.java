@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under its obfuscated name: one link of the chain
 // a80 <- UiComposer <- GroupComposer <- SlotComposer <- Composer over RecordingComposer. Its
 // members are the obfuscated names of the Composer's methods; the field S (inserting) and T
-// (compound key hash) are kept in step with the runtime.
+// (compound key hash) are kept in step with the runtime; R is the effects' coroutine context.
 package unnamed;
 
 import android.content.Context;
@@ -9,9 +9,12 @@ import android.content.Context;
 public class a80 extends RecordingComposer {
     public boolean S;
     public int T;
+    /** The parent coroutine context of the composition's effects (rememberCoroutineScope's). */
+    public final sd0 R;
 
     protected a80(Context context) {
         super(context);
+        R = new sd0.Wrapper(effectScope().getCoroutineContext());
     }
 
     @Override

@@ -192,7 +192,7 @@ public abstract class BatteryGuide {
 
             Object checked2 = composer.rememberedValue();
             if (checked2 == empty) {
-                checked2 = ComposeHelpers.createScope(composer);
+                checked2 = ComposeHelpers.createCompositionScope(composer);
                 composer.updateRememberedValue(checked2);
             }
             PolledState resumeCount = (PolledState) checked2;
@@ -220,7 +220,7 @@ public abstract class BatteryGuide {
             // one.
             ComposeHelpers.disposableEffect(
                     lifecycleOwner,
-                    (Function1) effectCallback,
+                    (x71) effectCallback,
                     cl);
 
             FillModifier screenModifier = SizeModifiers.fillMaxSize;
@@ -251,7 +251,7 @@ public abstract class BatteryGuide {
 
             // 24dp horizontal padding, inside the system bars, over the screen background colour.
             Modifier hero = Widgets.paddingWithDefaults(24.0f, 0.0f, 2, SettingsButton.systemBarsPadding(
-                    NarrativeDao2.background(screenModifier, ColorPalette.screenBackground, ComposeUtils.emptyChannel)));
+                    BackgroundModifiers.background(screenModifier, ColorPalette.screenBackground, ComposeUtils.emptyChannel)));
 
             ColumnPolicy heroPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.centerHorizontally, cl, 48);
             int heroState = Long.hashCode(cl.compoundKeyHash);
@@ -519,7 +519,7 @@ public abstract class BatteryGuide {
             NodeUpdater.set(cl, NodeOps.modifierSetter, verticalComposed);
 
             Modifier rowMod = ClipModifiers.clip(SizeModifiers.size(root, 36.0f), Shapes.circle);
-            Modifier rowColored = NarrativeDao2.background(rowMod, step.backgroundColor, ComposeUtils.emptyChannel);
+            Modifier rowColored = BackgroundModifiers.background(rowMod, step.backgroundColor, ComposeUtils.emptyChannel);
 
             BoxAlignment rowAlign = Alignments.center;
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(rowAlign, false);
@@ -603,7 +603,7 @@ public abstract class BatteryGuide {
             Modifier finalSpacer = SizeModifiers.width(root, 10.0f);
             NodeSpacer.spacer(cl, finalSpacer);
 
-            Modifier bubbleMod = NarrativeDao2.background(
+            Modifier bubbleMod = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.size(root, 48.0f), Shapes.circle),
                     step.backgroundColor,
                     ComposeUtils.emptyChannel);
@@ -804,7 +804,7 @@ public abstract class BatteryGuide {
             // The border sits outside the clip and the background, and both use the same 8dp
             // corner, so outline and fill line up.
             Modifier borderMod = selected ? BorderModifiers.border(shape, 2.0f, Shapes.rounded(8.0f), 0L, 28) : shape;
-            Modifier backgroundMod = NarrativeDao2.background(
+            Modifier backgroundMod = BackgroundModifiers.background(
                     ClipModifiers.clip(borderMod, Shapes.rounded(8.0f)),
                     bg,
                     ComposeUtils.emptyChannel);
@@ -892,7 +892,7 @@ public abstract class BatteryGuide {
             long color = BatteryGuide.colorAmberLight;
             int radius = 10;
 
-            Modifier wide = NarrativeDao2.background(
+            Modifier wide = BackgroundModifiers.background(
                     ClipModifiers.clip(background, Shapes.rounded(radius)),
                     color,
                     ComposeUtils.emptyChannel);

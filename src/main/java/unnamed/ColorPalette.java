@@ -6,25 +6,25 @@ package unnamed;
  */
 public abstract class ColorPalette {
     public static final long paletteWhite = ColorValues.fromArgb(4294967295L);
-    public static final long paletteShade1 = ColorValues.fromArgb(4284181750L);
+    public static final long accent = ColorValues.fromArgb(4284181750L);
     public static final long paletteShade2 = ColorValues.fromArgb(4283215696L);
     public static final long paletteShade3 = ColorValues.fromArgb(4293457385L);
-    public static final long paletteShade4 = ColorValues.fromArgb(4279900718L);
+    public static final long text = ColorValues.fromArgb(4279900718L);
     public static final long paletteShade5 = ColorValues.fromArgb(4288585374L);
     public static final long paletteAccent;
-    public static final long paletteHighlight;
+    public static final long screenBackground;
 
     static {
         // The other palette colors are still created, but their values are not kept.
         ColorValues.fromArgb(4282231402L);
         ColorValues.fromArgb(4294964720L);
-        // paletteAccent and paletteHighlight are final, so each must be assigned exactly once in
+        // paletteAccent and screenBackground are final, so each must be assigned exactly once in
         // this block before class initialization completes.
         paletteAccent = ColorValues.fromArgb(4292730333L);
         ColorValues.fromArgb(4293851120L);
         ColorValues.fromArgb(4283067639L);
         ColorValues.fromArgb(4294964164L);
-        paletteHighlight = ColorValues.fromArgb(4293980400L);
+        screenBackground = ColorValues.fromArgb(4293980400L);
         ColorValues.fromArgb(4294964173L);
         ColorValues.fromArgb(4294942720L);
         ColorValues.fromArgb(4293980400L);

@@ -567,6 +567,7 @@ fun newMutableList(vararg elements: Any?): ArrayList<Any?> {
  * One shared ve1(2), passed as the last argument of every re4.n call in ContentHeader, IconRow,
  * LabelRow and StatusChip.
  */
+@JvmField
 val emptyChannel = ve1(2)
 
 /**

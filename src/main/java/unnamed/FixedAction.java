@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks of the guides' dismiss (kind 10). What they do is not known yet: a click is logged.
  */
-public final class FixedAction implements NoArgFunction {
+public final class FixedAction implements AuditLog {
     public final int kind;
 
     public FixedAction(int kind) {
@@ -11,7 +11,7 @@ public final class FixedAction implements NoArgFunction {
     }
 
     @Override
-    public Object invoke() {
+    public Object get() {
         return RoutePlaceholder.logged("FixedAction " + kind);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Destination bodies with four callbacks, chosen by kind: 0 battery_optimization_guide (check, open settings, dismiss, retry), 2 about.
- * The screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ * Destination bodies with four callbacks, chosen by kind: 0 battery_optimization_guide
+ * (BatteryGuide.BatteryGuideScreen: check, open, dismiss, retry), 2 about (its body is not in the
+ * build yet: RoutePlaceholder shows the route and its callbacks).
  */
 public final class FourActionScreen implements Function4 {
     public final Object first;
@@ -21,7 +22,11 @@ public final class FourActionScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RoutePlaceholder.show(entry, (Composer) composer, "Check", first, "Open settings", second, "Dismiss", third, "Retry", fourth);
+        if (kind == 0) {
+            BatteryGuide.BatteryGuideScreen((AuditLog) first, (AuditLog) second, (AuditLog) third, (AuditLog) fourth, (Composer) composer, 0, 0);
+        } else {
+            RoutePlaceholder.show(entry, (Composer) composer, "Check", first, "Open settings", second, "Dismiss", third, "Retry", fourth);
+        }
         return UnitValue.INSTANCE;
     }
 }

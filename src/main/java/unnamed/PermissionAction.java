@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks of the keep-alive guides' checks and jumps (kinds 0-4). What they do is not known yet: a click is logged.
  */
-public final class PermissionAction implements NoArgFunction {
+public final class PermissionAction implements AuditLog {
     public final PermissionStatus permissions;
     public final NavigationController nav;
     public final int kind;
@@ -15,7 +15,7 @@ public final class PermissionAction implements NoArgFunction {
     }
 
     @Override
-    public Object invoke() {
+    public Object get() {
         return RoutePlaceholder.logged("PermissionAction " + kind);
     }
 }

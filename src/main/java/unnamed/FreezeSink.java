@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Blocks chosen by kind. 2: the restart block of BatteryGuide.StepCard, composing it again with the
+ * same step. TortoiseApp also builds kind 11 (FreezeSink(11, freezeService)), not written here.
+ */
+public final class FreezeSink implements Lambda2 {
+    public final Object subject;
+    public final int changed;
+    public final int kind;
+
+    public FreezeSink(Object subject, int changed, int kind) {
+        this.subject = subject;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            case 2:
+                BatteryGuide.StepCard((BatteryStep) subject, (Composer) composer, changed | 1);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("FreezeSink kind " + kind);
+        }
+    }
+}

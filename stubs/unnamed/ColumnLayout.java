@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {}
+
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, Alignment alignment, RecordingComposer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a decompiled name.
+package unnamed;
+
+public enum DirectionMode {
+    Ltr,
+    Rtl
+}

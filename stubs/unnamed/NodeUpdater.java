@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.Updater (set, set of the key hash, init) under a
+// decompiled name: applies a setter to the node being filled.
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {}
+
+    public static void set(RecordingComposer composer, NodeSetter setter, Object value) {
+        setter.apply(composer, composer.currentNode(), value);
+    }
+
+    public static void setKeyHash(RecordingComposer composer, int keyHash, NodeSetter setter) {
+        set(composer, setter, keyHash);
+    }
+
+    public static void init(RecordingComposer composer, NodeSetter initializer) {
+        set(composer, initializer, null);
+    }
+}

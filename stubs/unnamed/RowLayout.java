@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {}
+
+    public static LayoutPolicy measurePolicy(Arrangement arrangement, Alignment alignment, RecordingComposer composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for ui's stringResource and material3's SnackbarHost under a decompiled name. A
+// snackbar is recorded with its message while its host state shows one.
+package unnamed;
+
+import android.content.Context;
+
+public final class UiResources {
+    private UiResources() {}
+
+    public static String stringResource(int id, RecordingComposer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    public static void snackbarHost(SheetState hostState, Modifier modifier, Object snackbar, RecordingComposer composer,
+            int changed, int defaults) {
+        String message = hostState.getCurrentMessage();
+        if (message != null) {
+            UiNode node = composer.startNode("Snackbar");
+            composer.applyModifier(node, modifier);
+            composer.leaf("Text", message);
+            composer.endNode();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation-layout's LayoutWeightElement (RowScope/ColumnScope.weight) under a
+// decompiled name.
+package unnamed;
+
+public final class WeightModifier extends ModifierElement {
+    public WeightModifier(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Composer.Companion under its obfuscated name: a is Composer.Empty.
+package unnamed;
+
+public final class r70 {
+    public static final Object a = RecordingComposer.EMPTY;
+
+    private r70() {}
+}
