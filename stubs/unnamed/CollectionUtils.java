@@ -12,6 +12,10 @@ public final class CollectionUtils {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    public static List plus(Collection elements, Object element) {
+        return kotlin.collections.CollectionsKt.plus(elements, element);
+    }
+
     public static Set toSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.koin.core.Koin;
 
-public final class KoinInstance {
+public class KoinInstance {
     public final Koin koin;
     public final ScopeRegistry scopeRegistry;
     public final DependencyScope rootScope;

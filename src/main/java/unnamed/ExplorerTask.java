@@ -374,9 +374,9 @@ public final class ExplorerTask implements x71 {
                     module.a(new mh3(new ir(rootQualifier, wx2.a(CountMatchingUseCase.class), null, new ji0(27), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(be0.class), new xn3("explorerAppScope"), new ji0(28), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(ReminderNotifier.class), null, new ji0(29), scope)));
-                    // Only this binding is qualified for a02; lookups need
+                    // Only this binding is qualified for NotificationListener; lookups need
                     // "pendingNotificationListener".
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(a02.class), new xn3("pendingNotificationListener"), new cx0(1), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(NotificationListener.class), new xn3("pendingNotificationListener"), new cx0(1), scope)));
                     return unit;
                 }
                 case 25: {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Blocks chosen by kind. 2: the restart block of BatteryGuide.StepCard, composing it again with the
- * same step. TortoiseApp also builds kind 11 (FreezeSink(11, freezeService)), not written here.
+ * same step. 11: UsageStatsReconciler's freeze callback (compensated ms, gap ms), handed to
+ * FreezeService.onFreezeCompensation.
  */
 public final class FreezeSink implements Lambda2 {
     public final Object subject;
@@ -15,11 +16,18 @@ public final class FreezeSink implements Lambda2 {
         this.kind = kind;
     }
 
+    public FreezeSink(int kind, Object subject) {
+        this(subject, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 2:
                 BatteryGuide.StepCard((BatteryStep) subject, (Composer) composer, changed | 1);
+                return UnitValue.INSTANCE;
+            case 11:
+                ((FreezeService) subject).onFreezeCompensation(((Number) composer).longValue(), ((Number) flags).longValue());
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("FreezeSink kind " + kind);

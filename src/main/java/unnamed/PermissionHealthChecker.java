@@ -20,6 +20,7 @@ import java.util.List;
  * 权限健康检查器 — 采集保活相关的系统信号，并通过 healthStateFlow 暴露。
  */
 public abstract class PermissionHealthChecker {
+    public static final PermissionHealth INSTANCE = new PermissionHealth();
 
     // ---- 内部缓存 ----
     public static volatile Boolean cachedForegroundFlag;
@@ -33,7 +34,7 @@ public abstract class PermissionHealthChecker {
     public static volatile long lastNotifyTime;
 
     // ---- StateFlow 分发 ----
-    public static final ObservableState healthStateFlow = StateFlowFactory.create(EmptyItems.instance);
+    public static final StateFlowImpl healthStateFlow = StateFlowFactory.create(EmptyItems.instance);
     public static final HealthCoroutineScope healthScope = new HealthCoroutineScope(healthStateFlow);
 
     public static volatile long lastUpdateTime;

@@ -4,7 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Suspend blocks chosen by kind, each with its owner. Kind 18 is launched on every
- * MainActivity.onResume; its body is not known and it completes at once.
+ * MainActivity.onResume; its body is not known and it completes at once. Kind 1 is the reminder job
+ * that TortoiseApp.completeInit launches on ReminderNotifier's scope and keeps as its pendingJob;
+ * its body is not known either, and it completes at once.
  */
 public final class ScopedSuspendBlock extends SuspendLambda implements Lambda2 {
     public final Object owner;
@@ -30,6 +32,7 @@ public final class ScopedSuspendBlock extends SuspendLambda implements Lambda2 {
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         switch (kind) {
+            case 1:
             case 18:
                 return kotlin.Unit.INSTANCE;
             default:

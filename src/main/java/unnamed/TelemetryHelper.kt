@@ -256,7 +256,7 @@ class TelemetryHelper(val kind: Int) :
         val unitScale: SimpleDensity = SimpleDensity(1f, 1f)
         val variant7: TelemetryHelper = TelemetryHelper(7)
         val variant8: TelemetryHelper = TelemetryHelper(8)
-        var instance: TelemetryHelper? = null
+        @JvmField var instance: TelemetryHelper? = null
         val variant9: TelemetryHelper = TelemetryHelper(9)
         val variant10: TelemetryHelper = TelemetryHelper(10)
         val variant11: TelemetryHelper = TelemetryHelper(11)

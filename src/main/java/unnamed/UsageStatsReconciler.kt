@@ -23,7 +23,7 @@ class UsageStatsReconciler(
 ) {
     /** Receives (compensated total ms, gap ms) after a reconcile pass with compensation. */
     @Volatile
-    var freezeSink: ((Long, Long) -> Unit)? = null
+    var freezeSink: ((Long, Long) -> Any?)? = null
 
     /**
      * Date keys use the default locale and time zone, and parsing a key back gives that date's

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TortoiseDeviceAdmin's (empty) companion object. */
+public final class AdminCompanion {
+}

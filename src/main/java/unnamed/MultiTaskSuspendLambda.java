@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The fourth start-up coroutine of TortoiseApp.completeInit (kind 1), given the started Koin
+ * application and the app. Its body is not known from the code; it completes at once.
+ */
+public final class MultiTaskSuspendLambda extends SuspendLambda implements Lambda2 {
+    public final KoinApplication koinApp;
+    public final Context context;
+    public final int kind;
+
+    public MultiTaskSuspendLambda(KoinApplication koinApp, Context context, Continuation completion, int kind) {
+        super(2, completion);
+        this.koinApp = koinApp;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new MultiTaskSuspendLambda(koinApp, context, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((MultiTaskSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        switch (kind) {
+            case 1:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("MultiTaskSuspendLambda kind " + kind);
+        }
+    }
+}

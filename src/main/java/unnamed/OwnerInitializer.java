@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Initialisers of Koin-injected lazy fields (by inject()), chosen by kind, each with its owner.
+ * 7: TortoiseDeviceAdmin's repository, the CompensationStore resolved from the owner's Koin.
+ */
+public final class OwnerInitializer implements Function0<Object> {
+    public final int kind;
+    public final Object owner;
+
+    public OwnerInitializer(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+                return ((dr1) owner).getKoin().rootScope.get(TypeKeys.of(CompensationStore.class), null, null);
+            default:
+                throw new IllegalStateException("OwnerInitializer kind " + kind);
+        }
+    }
+}

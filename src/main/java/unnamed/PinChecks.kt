@@ -1,0 +1,30 @@
+// The PIN pieces that TelemetryHelper.checkPinAndResetLimit uses: the store it reads the hash
+// from, the record it reads, and the check against a PinHasher hash.
+package unnamed
+
+import java.security.MessageDigest
+import kotlinx.coroutines.flow.Flow
+
+/** A store that serves the parent PIN's record. */
+interface PinSettingsStore {
+    fun pinFlow(): Flow<PinRecord?>
+}
+
+/** The stored parent PIN: a PinHasher hash, or null or empty when none is set. */
+data class PinRecord(val pinHash: String?)
+
+object PinVerifier {
+    /** Whether [pin] hashes, with the stored salt, to the stored "sha256$<salt>$<hash>". */
+    @JvmStatic
+    fun matches(pin: String, storedHash: String): Boolean {
+        if (!PinHasher.isHashed(storedHash)) return false
+        val parts = storedHash.split('$')
+        val salt = parts[1].chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        val digest = MessageDigest.getInstance("SHA-256").run {
+            update(salt)
+            digest(pin.toByteArray(Charsets.UTF_8))
+        }
+        val expected = parts[2].chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        return MessageDigest.isEqual(digest, expected)
+    }
+}

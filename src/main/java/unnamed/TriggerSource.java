@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What asked RevivalCoordinator.revive to run. */
+public enum TriggerSource {
+    PERIODIC_WORK
+}
