@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowBuild;
 import unnamed.ComposeHost;
 import unnamed.UiNode;
 
-// TortoiseApp is not in the build yet: a plain Application hosts the activity.
+// TortoiseApp's start needs the Koin modules, still out of the build: a plain Application hosts
+// the activity.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BatteryGuideTest {

@@ -16,8 +16,8 @@ import unnamed.UiNode;
 /**
  * The start command (README): starts MainActivity as the launcher would, with the navigate_to
  * extra from -Dnavigate_to when given, prints what the screen shows, then clicks each label of
- * -Dclick (comma-separated) in turn and prints the screen after each click. TortoiseApp is not in
- * the build yet: a plain Application hosts the activity.
+ * -Dclick (comma-separated) in turn and prints the screen after each click. TortoiseApp's start
+ * needs the Koin modules, still out of the build: a plain Application hosts the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
