@@ -71,8 +71,8 @@ public final class PermissionSettingsLambda implements Function1 {
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
                             DependencyScope rootScope = (DependencyScope) application.container.rootScope;
-                            TypeRef type = TypeRefs.of(TelemetryHelper.class);
-                            ((TelemetryHelper) rootScope.get(type, null, null)).markAcknowledged();
+                            TypeRef type = TypeRefs.of(FreezeService.class);
+                            ((FreezeService) rootScope.get(type, null, null)).markAcknowledged();
                         } catch (Exception e2) {
                             Log.w("AppNavGraph", "SERVICE_INTERRUPTED markAcknowledged failed", e2);
                         }
