@@ -224,7 +224,7 @@ class EventDao_Impl(override val database: n23) : EventDao {
         database.query("SELECT * FROM app_usage WHERE date = ? ORDER BY usedMillis DESC", date) { it.rows(columns, map) }
 
     override suspend fun insert(row: AppUsageRow) {
-        database.insertRow("INSERT OR IGNORE INTO app_usage (date, packageName, usedMillis) VALUES (?, ?, ?)", row.date, row.packageName, row.usedMillis)
+        database.insertRow("INSERT OR REPLACE INTO app_usage (date, packageName, usedMillis) VALUES (?, ?, ?)", row.date, row.packageName, row.usedMillis)
     }
 
     override suspend fun addDuration(durationMs: Long, packageName: String, date: String) {

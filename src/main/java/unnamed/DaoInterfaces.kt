@@ -63,7 +63,7 @@ interface ExplorerCodexDao : RoomDao
 interface EventDao : RoomDao {
     fun observeUsage(date: String): Flow<List<AppUsageRecord>>
     suspend fun getUsage(date: String): List<AppUsageRecord>
-    /** Inserts the row unless the (date, packageName) row exists. */
+    /** Inserts the row, replacing the (date, packageName) row if there is one. */
     suspend fun insert(row: AppUsageRow)
     suspend fun addDuration(durationMs: Long, packageName: String, date: String)
     /** Clears the day's used time of every app (the rows stay). */

@@ -27,7 +27,7 @@ class ScreenTimeRepository(
     private val usageDao: UsageDao,
     private val appUsageTracker: AppUsageTracker,
     private val eventDao: EventDao,
-    private val context: Context,
+    val context: Context,
     /** clearAllData 通过 clearAllTables() 清空全部表 */
     private val tortoiseDatabase: TortoiseDatabase,
     /** 配置变化回调, 可为 null */
@@ -53,7 +53,7 @@ class ScreenTimeRepository(
     val usageEventFlow: SharedFlow<UsageEvent> = usageEventChannel.asSharedFlow()
 
     /** 独立 scope */
-    private val repoScope = CoroutineScope(Dispatchers.IO)
+    val scope = CoroutineScope(Dispatchers.IO)
 
     // 观察
     /** 观察今天的 DailyRecord, 配置变化时也重新发射 */
@@ -437,7 +437,7 @@ class ScreenTimeRepository(
     }
 
     /** 写入 app 用量行, 再累加时长 */
-    suspend fun recordAppUsage(packageName: String, date: String, durationMs: Long) {
+    suspend fun setAppUsage(date: String, packageName: String, durationMs: Long) {
         // The row must exist before addDuration can add to it.
         eventDao.insert(AppUsageRow(0L, packageName, date))
         eventDao.addDuration(durationMs, packageName, date)
@@ -446,5 +446,19 @@ class ScreenTimeRepository(
     /** 更新某天的累计用量 */
     suspend fun updateUsageMs(totalMs: Long, date: String) {
         usageDao.updateTotalMs(totalMs, date)
+    }
+
+    /** updateUsageMs under the name UsageStatsReconciler calls. */
+    suspend fun setDayTotal(totalMs: Long, date: String) = updateUsageMs(totalMs, date)
+
+    /** The config row, again after each change. */
+    fun observeConfig(): Flow<ConfigRecord?> = configDao.observe()
+
+    /** The day's DailyRecord, again after each change. */
+    fun observeRecordByDate(date: String): Flow<DailyRecord?> = usageDao.observe(date)
+
+    /** Makes the day's DailyRecord (as the midnight reset does) when the day has none yet. */
+    suspend fun prepareDay(date: String) {
+        if (usageDao.getByDate(date) == null) resetDailyUsage(date)
     }
 }

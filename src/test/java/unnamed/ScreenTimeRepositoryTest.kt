@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import com.branevia.tortoise.core.data.db.TortoiseDatabase
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,5 +77,17 @@ class ScreenTimeRepositoryTest {
         assertEquals(0, repo.getConsecutiveDays())
         for (daysBack in listOf(0L, 1L, 2L, 4L)) db.dailyRecordDao().upsert(DailyRecord(date = today.minusDays(daysBack).toString()))
         assertEquals(2, repo.getConsecutiveDays())
+    }
+    @Test
+    fun reconcilerWritesSetTheAppTimeAndTheDayTotalOnAPreparedDay() = runBlocking {
+        val repo = repository()
+        db.configDao().insert(ConfigRecord(dailyLimitMinutes = 40))
+        repo.prepareDay("2024-05-03")
+        repo.setDayTotal(7000L, "2024-05-03")
+        repo.prepareDay("2024-05-03")
+        assertEquals(listOf<Any>(7000L, 40), db.dailyRecordDao().getByDate("2024-05-03")!!.let { listOf(it.totalMs, it.limitMinutes) })
+        repo.setAppUsage("2024-05-03", "a", 300L)
+        repo.setAppUsage("2024-05-03", "a", 800L)
+        assertEquals(listOf(AppUsageRecord(800L, "2024-05-03", "a")), repo.observeAppUsage("2024-05-03").first())
     }
 }
