@@ -1,5 +1,6 @@
-// Stand-in for two library functions under one decompiled name: kotlin's Grouping.eachCount()
-// (eachCount) and Room's DBUtil.performSuspending (runInDatabase, runOn; see RoomRuntime.kt).
+// Stand-in for library functions under one decompiled name: kotlin's Grouping.eachCount()
+// (eachCount), Room's DBUtil.performSuspending (runInDatabase, runOn) and withTransaction
+// (runInTransaction); see RoomRuntime.kt.
 package unnamed
 
 import kotlin.collections.Grouping
@@ -16,4 +17,7 @@ object CoroutineRunner {
     @JvmStatic
     suspend fun runOn(block: (Any?) -> Any?, db: n23, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, isReadOnly, inTransaction, block)
+
+    @JvmStatic
+    suspend fun <R> runInTransaction(db: n23, block: suspend () -> R): R = withTransaction(db, block)
 }

@@ -1,15 +1,18 @@
 // Stand-in for the Room runtime (androidx.room 2.7, driver API) under the names the generated code
 // calls: n23 is RoomDatabase, iu0 is RoomOpenDelegateMarker, RoomOpenDelegate, sm1 is
 // InvalidationTracker, RoomMigration is Migration, RoomBuilder is Room.databaseBuilder, and
-// performSuspending / createFlow are Room's DBUtil.performSuspending and
-// RoomDatabase.createFlow. It runs over Android's own SQLite (android.database.sqlite): one
-// SQLiteDatabase, reached through SqlPreparer as the connection.
+// performSuspending / createFlow / withTransaction are Room's DBUtil.performSuspending,
+// RoomDatabase.createFlow and withTransaction. It runs over Android's own SQLite
+// (android.database.sqlite): one SQLiteDatabase, reached through SqlPreparer as the connection.
 package unnamed
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import java.util.LinkedHashMap
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
@@ -20,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /** Stand-in for Room's RoomOpenDelegateMarker. */
@@ -313,9 +317,41 @@ class sm1(
     }
 }
 
-/** Room's DBUtil.performSuspending: runs block with the connection on a background dispatcher. */
+/** Marks a coroutine that runs inside db's withTransaction, on the thread that holds the transaction. */
+private class TransactionElement(val db: n23) : AbstractCoroutineContextElement(TransactionElement) {
+    companion object Key : CoroutineContext.Key<TransactionElement>
+}
+
+/**
+ * Room's DBUtil.performSuspending: runs block with the connection on a background dispatcher, or
+ * on the spot inside a withTransaction of the same database.
+ */
 suspend fun <R> performSuspending(db: n23, isReadOnly: Boolean, inTransaction: Boolean, block: (Any?) -> R): R =
-    withContext(Dispatchers.IO) { db.runOnConnection(isReadOnly, inTransaction, block) }
+    if (coroutineContext[TransactionElement]?.db === db) {
+        db.runOnConnection(isReadOnly, inTransaction, block)
+    } else {
+        withContext(Dispatchers.IO) { db.runOnConnection(isReadOnly, inTransaction, block) }
+    }
+
+/**
+ * Room's withTransaction: runs block in one IMMEDIATE transaction, blocking a background thread
+ * that holds it, so the queries inside block join the transaction; the table-change flows run
+ * again after the commit.
+ */
+suspend fun <R> withTransaction(db: n23, block: suspend () -> R): R {
+    if (coroutineContext[TransactionElement]?.db === db) return block()
+    return withContext(Dispatchers.IO) {
+        db.runOnConnection(false, true) { runBlocking(TransactionElement(db)) { block() } }
+    }
+}
+
+/** Room's createFlow under the name ExplorerRepository calls. */
+object TableFlows {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <R> observeTables(db: n23, tableNames: Array<out String>, block: (Any?) -> Any?): Flow<R> =
+        createFlow(db, false, tableNames, block) as Flow<R>
+}
 
 /** Room's createFlow: runs the query now and again after each write to one of the tables. */
 fun <R> createFlow(db: n23, inTransaction: Boolean, tableNames: Array<out String>, block: (Any?) -> R): Flow<R> = flow {

@@ -20,6 +20,12 @@ private fun bindAll(statement: Statement, args: Array<out Any?>) {
 private fun <R> runStatement(connection: Any?, sql: String, args: Array<out Any?>, read: (Statement) -> R): R =
     (connection as Database).prepare(sql).use { bindAll(it, args); read(it) }
 
+/** Runs an insert on the connection; returns the new row id, or -1 when nothing was inserted. */
+private fun insertOn(connection: Any?, sql: String, vararg args: Any?): Long {
+    runStatement(connection, sql, args) { it.step() }
+    return StatementColumns.lastInsertedRowId(connection as Database)
+}
+
 private suspend fun <R> n23.query(sql: String, vararg args: Any?, read: (Statement) -> R): R =
     performSuspending(this, true, false) { runStatement(it, sql, args, read) }
 
@@ -32,10 +38,7 @@ private suspend fun n23.update(sql: String, vararg args: Any?): Int =
 
 /** Runs an insert in a transaction; returns the new row id, or -1 when nothing was inserted. */
 private suspend fun n23.insertRow(sql: String, vararg args: Any?): Long =
-    performSuspending(this, false, true) { c ->
-        runStatement(c, sql, args) { it.step() }
-        StatementColumns.lastInsertedRowId(c as Database)
-    }
+    performSuspending(this, false, true) { insertOn(it, sql, *args) }
 
 private fun <R> n23.observe(table: String, sql: String, vararg args: Any?, read: (Statement) -> R): Flow<R> =
     createFlow(this, false, arrayOf(table)) { runStatement(it, sql, args, read) }
@@ -242,45 +245,135 @@ class NarrativeStateDao_Impl(override val database: n23) : NarrativeStateDao {
     override suspend fun deleteBefore(date: String): Int = database.update("DELETE FROM timing_events WHERE date < ?", date)
 }
 
+// The explorer tables' statements on a connection. The DAOs below run them through
+// performSuspending; ExplorerRepository's query and write blocks (ExplorerQueries.kt) run the same
+// ones on the connection they are given.
+
+// ExplorerTask 27, 28
+fun coinBalance(connection: Any?): Int =
+    runStatement(connection, "SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger", emptyArray()) { it.intAt0() }
+
+fun insertCoinLedgerEntry(connection: Any?, entry: CoinLedgerEntry): Long =
+    insertOn(
+        connection,
+        "INSERT INTO explorer_coin_ledger (date, reason, coinDelta, totalCoin, source, createdAt) VALUES (?, ?, ?, ?, ?, ?)",
+        entry.date_iso, entry.event_key, entry.delta_sec, entry.remaining_sec, entry.reason, entry.created_at,
+    )
+
+/** Whether the ledger holds an entry for (date, reason). */
+fun hasCoinLedgerEntry(connection: Any?, date: String, reason: String): Boolean =
+    runStatement(connection, "SELECT COUNT(*) FROM explorer_coin_ledger WHERE date = ? AND reason = ?", arrayOf(date, reason)) {
+        it.intAt0() > 0
+    }
+
+private val dispatchColumns = arrayOf(
+    "id", "routeType", "coinCost", "dispatchedAtWall", "dispatchedAtElapsed", "expectedDurationMs", "state", "returnedAtWall",
+    "openedAtWall", "notificationSentAt",
+)
+private val dispatchRow: (Statement, IntArray) -> Dispatch = { r, c ->
+    Dispatch(
+        r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]).toInt(), r.getLong(c[3]), r.getLong(c[4]), r.getLong(c[5]), r.getText(c[6]),
+        r.longOrNull(c[7]), r.longOrNull(c[8]), r.longOrNull(c[9]),
+    )
+}
+
+fun insertDispatch(connection: Any?, dispatch: Dispatch): Long =
+    insertOn(
+        connection,
+        "INSERT INTO explorer_dispatch (id, routeType, coinCost, dispatchedAtWall, dispatchedAtElapsed, expectedDurationMs, state, " +
+            "returnedAtWall, openedAtWall, notificationSentAt) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        dispatch.id, dispatch.routeType, dispatch.coinCost, dispatch.dispatchedAtWall, dispatch.dispatchedAtElapsed,
+        dispatch.expectedDurationMs, dispatch.state, dispatch.returnedAtWall, dispatch.openedAtWall, dispatch.notificationSentAt,
+    )
+
+// DatabaseTask 5
+fun dispatchById(connection: Any?, id: Long): Dispatch? =
+    runStatement(connection, "SELECT * FROM explorer_dispatch WHERE id = ? LIMIT 1", arrayOf(id)) { it.firstRow(dispatchColumns, dispatchRow) }
+
+/** The newest dispatch, or the newest in state when state is given. */
+fun latestDispatch(connection: Any?, state: String? = null): Dispatch? =
+    if (state == null) {
+        runStatement(connection, "SELECT * FROM explorer_dispatch ORDER BY id DESC LIMIT 1", emptyArray()) {
+            it.firstRow(dispatchColumns, dispatchRow)
+        }
+    } else {
+        runStatement(connection, "SELECT * FROM explorer_dispatch WHERE state = ? ORDER BY id DESC LIMIT 1", arrayOf(state)) {
+            it.firstRow(dispatchColumns, dispatchRow)
+        }
+    }
+
+/** Moves the dispatch from state `from` to `to`, stamping at into the column of `to`; returns the changed row count. */
+fun moveDispatch(connection: Any?, id: Long, from: String, to: String, at: Long): Int {
+    val column = if (to == "RETURNED") "returnedAtWall" else "openedAtWall"
+    runStatement(connection, "UPDATE explorer_dispatch SET state = ?, $column = ? WHERE id = ? AND state = ?", arrayOf<Any?>(to, at, id, from)) {
+        it.step()
+    }
+    return StatementColumns.totalChangedRows(connection as Database)
+}
+
+fun insertLoot(connection: Any?, loot: Loot): Long =
+    insertOn(
+        connection,
+        "INSERT INTO explorer_loot (id, dispatchId, itemId, rarity, shellDelta, stardustDelta) VALUES (nullif(?, 0), ?, ?, ?, ?, ?)",
+        loot.id, loot.dispatchId, loot.itemId, loot.rarity, loot.shellDelta, loot.stardustDelta,
+    )
+
+// DatabaseTask 7
+fun lootByDispatch(connection: Any?, dispatchId: Long): List<Loot> =
+    runStatement(connection, "SELECT * FROM explorer_loot WHERE dispatchId = ?", arrayOf(dispatchId)) {
+        it.rows(arrayOf("id", "dispatchId", "itemId", "rarity", "shellDelta", "stardustDelta")) { r, c ->
+            Loot(r.getLong(c[0]), r.getLong(c[1]), r.getText(c[2]), r.getText(c[3]), r.getLong(c[4]).toInt(), r.getLong(c[5]).toInt())
+        }
+    }
+
+fun insertDiary(connection: Any?, entry: DiaryEntry): Long =
+    insertOn(
+        connection,
+        "INSERT INTO explorer_diary (id, dispatchId, entryNumber, bodyText, createdAt) VALUES (nullif(?, 0), ?, ?, ?, ?)",
+        entry.id, entry.dispatchId, entry.entryNumber, entry.bodyText, entry.createdAt,
+    )
+
+// DatabaseTask 3
+fun diaryByDispatch(connection: Any?, dispatchId: Long): DiaryEntry? =
+    runStatement(connection, "SELECT * FROM explorer_diary WHERE dispatchId = ? LIMIT 1", arrayOf(dispatchId)) {
+        it.firstRow(arrayOf("id", "dispatchId", "entryNumber", "bodyText", "createdAt")) { r, c ->
+            DiaryEntry(r.getLong(c[0]), r.getLong(c[1]), r.getLong(c[2]).toInt(), r.getText(c[3]), r.getLong(c[4]))
+        }
+    }
+
+// ExplorerTask default
+fun diaryMaxEntryNumber(connection: Any?): Int =
+    runStatement(connection, "SELECT COALESCE(MAX(entryNumber), 0) FROM explorer_diary", emptyArray()) { it.intAt0() }
+
+// ExplorerTask 25
+fun codexItemIds(connection: Any?): List<String> =
+    runStatement(connection, "SELECT itemId FROM explorer_codex", emptyArray()) { s ->
+        ArrayList<String>().also { while (s.step()) it.add(s.getText(0)) }
+    }
+
 class TimeRepository_Impl(override val database: n23) : TimeRepository {
-    override suspend fun insert(entry: CoinLedgerEntry): Long =
-        database.insertRow(
-            "INSERT INTO explorer_coin_ledger (date, reason, coinDelta, totalCoin, source, createdAt) VALUES (?, ?, ?, ?, ?, ?)",
-            entry.date, entry.reason, entry.coinDelta, entry.totalCoin, entry.source, entry.createdAt,
-        )
+    override suspend fun insert(entry: CoinLedgerEntry): Long = performSuspending(database, false, true) { insertCoinLedgerEntry(it, entry) }
 
-    // ExplorerTask 27
-    override suspend fun currentBalance(): Int =
-        database.query("SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger") { it.intAt0() }
+    override suspend fun hasEntry(date: String, reason: String): Boolean =
+        performSuspending(database, true, false) { hasCoinLedgerEntry(it, date, reason) }
 
-    // ExplorerTask 28
-    override fun observeBalance(): Flow<Int> =
-        database.observe("explorer_coin_ledger", "SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger") { it.intAt0() }
+    override suspend fun currentBalance(): Int = performSuspending(database, true, false) { coinBalance(it) }
+
+    override fun observeBalance(): Flow<Int> = createFlow(database, false, arrayOf("explorer_coin_ledger")) { coinBalance(it) }
 }
 
 class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
-    private val columns = arrayOf(
-        "id", "routeType", "coinCost", "dispatchedAtWall", "dispatchedAtElapsed", "expectedDurationMs", "state", "returnedAtWall",
-        "openedAtWall", "notificationSentAt",
-    )
-    private val map: (Statement, IntArray) -> Dispatch = { r, c ->
-        Dispatch(
-            r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]).toInt(), r.getLong(c[3]), r.getLong(c[4]), r.getLong(c[5]), r.getText(c[6]),
-            r.longOrNull(c[7]), r.longOrNull(c[8]), r.longOrNull(c[9]),
-        )
-    }
+    private val columns = dispatchColumns
+    private val map = dispatchRow
 
-    override suspend fun insert(dispatch: Dispatch): Long =
-        database.insertRow(
-            "INSERT INTO explorer_dispatch (id, routeType, coinCost, dispatchedAtWall, dispatchedAtElapsed, expectedDurationMs, state, " +
-                "returnedAtWall, openedAtWall, notificationSentAt) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            dispatch.id, dispatch.routeType, dispatch.coinCost, dispatch.dispatchedAtWall, dispatch.dispatchedAtElapsed,
-            dispatch.expectedDurationMs, dispatch.state, dispatch.returnedAtWall, dispatch.openedAtWall, dispatch.notificationSentAt,
-        )
+    override suspend fun insert(dispatch: Dispatch): Long = performSuspending(database, false, true) { insertDispatch(it, dispatch) }
 
-    // DatabaseTask 5
-    override suspend fun getById(id: Long): Dispatch? =
-        database.query("SELECT * FROM explorer_dispatch WHERE id = ? LIMIT 1", id) { it.firstRow(columns, map) }
+    override suspend fun getById(id: Long): Dispatch? = performSuspending(database, true, false) { dispatchById(it, id) }
+
+    override suspend fun getLatest(state: String?): Dispatch? = performSuspending(database, true, false) { latestDispatch(it, state) }
+
+    override suspend fun move(id: Long, from: String, to: String, at: Long): Int =
+        performSuspending(database, false, true) { moveDispatch(it, id, from, to, at) }
 
     // DatabaseTask 4
     override suspend fun getDueUnnotified(now: Long): List<Dispatch> =
@@ -305,38 +398,17 @@ class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
 }
 
 class RewardRepository_Impl(override val database: n23) : RewardRepository {
-    override suspend fun insert(loot: Loot): Long =
-        database.insertRow(
-            "INSERT INTO explorer_loot (id, dispatchId, itemId, rarity, shellDelta, stardustDelta) VALUES (nullif(?, 0), ?, ?, ?, ?, ?)",
-            loot.id, loot.dispatchId, loot.itemId, loot.rarity, loot.shellDelta, loot.stardustDelta,
-        )
+    override suspend fun insert(loot: Loot): Long = performSuspending(database, false, true) { insertLoot(it, loot) }
 
-    // DatabaseTask 7
-    override suspend fun getByDispatch(dispatchId: Long): List<Loot> =
-        database.query("SELECT * FROM explorer_loot WHERE dispatchId = ?", dispatchId) {
-            it.rows(arrayOf("id", "dispatchId", "itemId", "rarity", "shellDelta", "stardustDelta")) { r, c ->
-                Loot(r.getLong(c[0]), r.getLong(c[1]), r.getText(c[2]), r.getText(c[3]), r.getLong(c[4]).toInt(), r.getLong(c[5]).toInt())
-            }
-        }
+    override suspend fun getByDispatch(dispatchId: Long): List<Loot> = performSuspending(database, true, false) { lootByDispatch(it, dispatchId) }
 }
 
 class LedgerRepository_Impl(override val database: n23) : LedgerRepository {
-    override suspend fun insert(entry: DiaryEntry): Long =
-        database.insertRow(
-            "INSERT INTO explorer_diary (id, dispatchId, entryNumber, bodyText, createdAt) VALUES (nullif(?, 0), ?, ?, ?, ?)",
-            entry.id, entry.dispatchId, entry.entryNumber, entry.bodyText, entry.createdAt,
-        )
+    override suspend fun insert(entry: DiaryEntry): Long = performSuspending(database, false, true) { insertDiary(it, entry) }
 
-    // DatabaseTask 3
-    override suspend fun getByDispatch(dispatchId: Long): DiaryEntry? =
-        database.query("SELECT * FROM explorer_diary WHERE dispatchId = ? LIMIT 1", dispatchId) {
-            it.firstRow(arrayOf("id", "dispatchId", "entryNumber", "bodyText", "createdAt")) { r, c ->
-                DiaryEntry(r.getLong(c[0]), r.getLong(c[1]), r.getLong(c[2]).toInt(), r.getText(c[3]), r.getLong(c[4]))
-            }
-        }
+    override suspend fun getByDispatch(dispatchId: Long): DiaryEntry? = performSuspending(database, true, false) { diaryByDispatch(it, dispatchId) }
 
-    // ExplorerTask default
-    override suspend fun maxEntryNumber(): Int = database.query("SELECT COALESCE(MAX(entryNumber), 0) FROM explorer_diary") { it.intAt0() }
+    override suspend fun maxEntryNumber(): Int = performSuspending(database, true, false) { diaryMaxEntryNumber(it) }
 }
 
 class CacheStore_Impl(override val database: n23) : CacheStore {
@@ -347,10 +419,15 @@ class CacheStore_Impl(override val database: n23) : CacheStore {
         )
     }
 
-    // ExplorerTask 25
-    override suspend fun itemIds(): List<String> = database.query("SELECT itemId FROM explorer_codex") { s ->
-        ArrayList<String>().also { while (s.step()) it.add(s.getText(0)) }
+    override suspend fun settleItem(itemId: String, settledAt: Long, dispatchId: Long) {
+        database.insertRow(
+            "INSERT INTO explorer_codex (itemId, firstDiscoveredAtWall, totalCount, lastDispatchId, family) VALUES (?, ?, 1, ?, ?) " +
+                "ON CONFLICT(itemId) DO UPDATE SET totalCount = totalCount + 1, lastDispatchId = excluded.lastDispatchId",
+            itemId, settledAt, dispatchId, ItemPool.findItem(itemId)?.affinity?.name,
+        )
     }
+
+    override suspend fun itemIds(): List<String> = performSuspending(database, true, false) { codexItemIds(it) }
 
     // ExplorerTask 26
     override suspend fun getAllNewestFirst(): List<CodexEntry> =

@@ -79,6 +79,8 @@ interface NarrativeStateDao : RoomDao {
 /** explorer_coin_ledger */
 interface TimeRepository : RoomDao {
     suspend fun insert(entry: CoinLedgerEntry): Long
+    /** Whether an entry for (date, reason) is recorded. */
+    suspend fun hasEntry(date: String, reason: String): Boolean
     suspend fun currentBalance(): Int
     fun observeBalance(): Flow<Int>
 }
@@ -87,6 +89,10 @@ interface TimeRepository : RoomDao {
 interface ExplorerConfig : RoomDao {
     suspend fun insert(dispatch: Dispatch): Long
     suspend fun getById(id: Long): Dispatch?
+    /** The newest dispatch, or the newest in state when state is given. */
+    suspend fun getLatest(state: String? = null): Dispatch?
+    /** Moves the dispatch from state from to to (RETURNED stamps returnedAtWall, OPENED openedAtWall); returns the changed row count. */
+    suspend fun move(id: Long, from: String, to: String, at: Long): Int
     suspend fun getDueUnnotified(now: Long): List<Dispatch>
     suspend fun getFirstDueUnnotified(now: Long): Dispatch?
     suspend fun countOpenedOn(date: String): Int
@@ -108,6 +114,8 @@ interface LedgerRepository : RoomDao {
 /** explorer_codex */
 interface CacheStore : RoomDao {
     suspend fun insert(entry: CodexEntry)
+    /** Counts one more of the item: a new row (family from ItemPool) or totalCount + 1, with the dispatch as lastDispatchId. */
+    suspend fun settleItem(itemId: String, settledAt: Long, dispatchId: Long)
     suspend fun itemIds(): List<String>
     suspend fun getAllNewestFirst(): List<CodexEntry>
 }

@@ -76,37 +76,54 @@ typealias BaselineAudit = ConfigChange
 data class EconomyBaseline(val quota: Int, val frozenAt: Long, val date: String, val source: String)
 typealias BaselineSnapshot = EconomyBaseline
 
-/** An explorer_coin_ledger entry. */
+/**
+ * An explorer_coin_ledger entry, under the names ExplorerRepository builds it with: event_key is
+ * the reason column (one per date), reason is the source column, delta_sec is coinDelta and
+ * remaining_sec totalCoin.
+ */
 data class CoinLedgerEntry(
-    val id: Long,
-    val date: String,
+    val id: Long = 0L,
+    val date_iso: String,
+    val event_key: String,
+    val delta_sec: Int,
+    val remaining_sec: Int,
     val reason: String,
-    val coinDelta: Int,
-    val totalCoin: Int,
-    val source: String,
-    val createdAt: Long,
+    val created_at: Long,
 )
 
-/** An explorer_dispatch row (a voyage). */
+/** An explorer_dispatch row (a voyage); ExplorerRepository names its columns by what they hold. */
 data class Dispatch(
     val id: Long,
     val routeType: String,
     val coinCost: Int,
-    val dispatchedAtWall: Long,
-    val dispatchedAtElapsed: Long,
-    val expectedDurationMs: Long,
-    val state: String,
-    val returnedAtWall: Long?,
-    val openedAtWall: Long?,
+    val startWallMs: Long,
+    val startElapsedMs: Long,
+    val durationMs: Long,
+    val status: String,
+    val settledAt: Long?,
+    val openedAt: Long?,
     val notificationSentAt: Long?,
-)
+) {
+    val dispatchedAtWall: Long get() = startWallMs
+    val dispatchedAtElapsed: Long get() = startElapsedMs
+    val expectedDurationMs: Long get() = durationMs
+    val state: String get() = status
+    val returnedAtWall: Long? get() = settledAt
+    val openedAtWall: Long? get() = openedAt
+}
 typealias VoyageEntity = Dispatch
 
-/** An explorer_loot row. */
-data class Loot(val id: Long, val dispatchId: Long, val itemId: String, val rarity: String, val shellDelta: Int, val stardustDelta: Int)
+/** An explorer_loot row; ExplorerRepository reads rarity as rarityCode, shellDelta as quantity, stardustDelta as bonus. */
+data class Loot(val id: Long, val dispatchId: Long, val itemId: String, val rarity: String, val shellDelta: Int, val stardustDelta: Int) {
+    val rarityCode: String get() = rarity
+    val quantity: Int get() = shellDelta
+    val bonus: Int get() = stardustDelta
+}
 
-/** An explorer_diary row. */
-data class DiaryEntry(val id: Long, val dispatchId: Long, val entryNumber: Int, val bodyText: String, val createdAt: Long)
+/** An explorer_diary row; ExplorerRepository reads bodyText as diaryText. */
+data class DiaryEntry(val id: Long, val dispatchId: Long, val entryNumber: Int, val bodyText: String, val createdAt: Long) {
+    val diaryText: String get() = bodyText
+}
 
 /** An explorer_codex row. */
 data class CodexEntry(val itemId: String, val firstDiscoveredAtWall: Long, val totalCount: Int, val lastDispatchId: Long?, val family: String?)

@@ -69,7 +69,7 @@ class ExplorerRepository(
         val newUsageSec = timeRepo.currentBalance()
 
         // 写一笔台账 (delta = +usageSec)
-        val entry = DailyRecord(
+        val entry = CoinLedgerEntry(
             date_iso = dateIso,
             event_key = "SAVE_TIME_DAILY",
             delta_sec = usageSec,
@@ -107,7 +107,7 @@ class ExplorerRepository(
 
         val newUsageSec = timeRepo.currentBalance()
         val cost = plan.cost
-        val entry = DailyRecord(
+        val entry = CoinLedgerEntry(
             date_iso = Instant.ofEpochMilli(wallNow).atZone(ZoneId.systemDefault()).toLocalDate().toString(),
             event_key = "DISPATCH_" + plan.destination + "_" + id,
             delta_sec = -cost,

@@ -1,0 +1,80 @@
+// The explorer's data-layer types, written from ExplorerRepository and its callers.
+package unnamed
+
+import android.os.SystemClock
+import kotlinx.coroutines.flow.Flow
+
+/** The explorer's data source; ExplorerRepository is the one implementation. */
+interface ExplorerSource {
+    suspend fun countCollected(set: FragmentSet): Int
+    suspend fun collectedIds(): Set<String>
+    suspend fun recordDailyTime(dateIso: String, amountSec: Int, usageSec: Int): Int
+    fun observeLedger(): Flow<Int>
+    suspend fun dispatchVoyage(plan: VoyagePlan): VoyageRecord
+    suspend fun latestVoyage(): VoyageRecord?
+    suspend fun activeVoyage(): VoyageRecord?
+    suspend fun getVoyageById(dispatchId: Long): VoyageRecord?
+    suspend fun fetchRewards(dispatchId: Long): ExplorerBatch?
+    suspend fun openVoyage(dispatchId: Long): VoyageRecord?
+    suspend fun settleCoins(dispatchId: Long, grants: ArrayList<LootDrop>, settledAt: Long): VoyageRecord?
+    suspend fun collectReward(dispatchId: Long, outcome: ExplorerBatch): VoyageRecord?
+}
+
+/** ExplorerRepository under the names RewardRoller, CeremonyController and ScreenTimeCoroutine use. */
+typealias ExplorerSourceImpl = ExplorerRepository
+typealias DefaultExplorerSource = ExplorerRepository
+typealias ExplorerRepositoryImpl = ExplorerRepository
+
+/** A voyage to send: the route (a Depth name, stored as routeType), its coin cost and its length. */
+data class VoyagePlan(val destination: String, val cost: Int, val durationMs: Long)
+
+/** A voyage as the explorer sees it: the plan, when it left (wall and elapsed), when it is due, its state. */
+data class VoyageRecord(
+    val id: Long,
+    val plan: VoyagePlan,
+    val dispatchedAtWall: Long,
+    val dispatchedAtElapsed: Long,
+    val dueElapsed: Long,
+    val status: VoyageStatus,
+    val returnedAtWall: Long?,
+    val openedAtWall: Long?,
+    val notificationSentAt: Long?,
+) {
+    enum class VoyageStatus { VOYAGING, RETURNED, OPENED }
+}
+
+/** One drop of a returned voyage: count is the loot row's shellDelta, weight its stardustDelta. */
+data class LootDrop(val itemId: String, val rarity: Rarity, val count: Int, val weight: Int)
+
+/** What a voyage brought back: the diary text (if any) and the drops. */
+data class ExplorerBatch(val label: String?, val drops: List<LootDrop>)
+
+/** The collection sets whose progress countCollected reports. */
+typealias FragmentSet = SetDefinition
+
+object FragmentCatalog {
+    /** The set's member items (ids that no pool holds are left out). */
+    fun entriesOf(set: FragmentSet): List<Item> = set.itemIds.mapNotNull { ItemPool.findItem(it) }
+}
+
+/** The repository's clocks: kind 4 the wall clock, 5 the elapsed time since boot (ms). */
+class SystemClockBoundary(private val kind: Int) : TimeoutCallback {
+    override fun get(): Any = when (kind) {
+        4 -> System.currentTimeMillis()
+        5 -> SystemClock.elapsedRealtime()
+        else -> throw IllegalArgumentException("SystemClockBoundary kind $kind")
+    }
+}
+
+/** A dispatch row as a VoyageRecord: due when the elapsed clock passes its start plus its length. */
+fun ExplorerRepository.wrapResult(entity: VoyageEntity): VoyageRecord = VoyageRecord(
+    entity.id,
+    VoyagePlan(entity.routeType, entity.coinCost, entity.durationMs),
+    entity.startWallMs,
+    entity.startElapsedMs,
+    entity.startElapsedMs + entity.durationMs,
+    VoyageRecord.VoyageStatus.valueOf(entity.status),
+    entity.settledAt,
+    entity.openedAt,
+    entity.notificationSentAt,
+)
