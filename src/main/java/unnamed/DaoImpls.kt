@@ -494,6 +494,30 @@ class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
     // DatabaseTask default
     override suspend fun markLuminaComplete(at: Long): Int =
         database.update("UPDATE narrative_state SET familyLuminaCompleteAt = ? WHERE id = 1 AND familyLuminaCompleteAt IS NULL", at)
+
+    override suspend fun updateCurrentYear(year: Int) {
+        database.update("UPDATE narrative_state SET currentYear = ? WHERE id = 1", year)
+    }
+
+    override suspend fun updateCurrentChapterIndex(index: Int) {
+        database.update("UPDATE narrative_state SET currentChapterIndex = ? WHERE id = 1", index)
+    }
+
+    override suspend fun deleteAll() {
+        database.update("DELETE FROM narrative_state")
+    }
+
+    override suspend fun countByAffinity(family: String): Int =
+        database.query("SELECT COUNT(*) FROM explorer_codex WHERE family = ?", family) { it.intAt0() }
+
+    private suspend fun countSince(family: Affinity, since: Long): Int =
+        database.query("SELECT COUNT(*) FROM explorer_codex WHERE family = ? AND firstDiscoveredAtWall >= ?", family.name, since) { it.intAt0() }
+
+    override suspend fun countLightSince(since: Long): Int = countSince(Affinity.LUMINA, since)
+
+    override suspend fun countWisdomSince(since: Long): Int = countSince(Affinity.UMBRA, since)
+
+    override suspend fun countBiologicalSince(since: Long): Int = countSince(Affinity.ECHO, since)
 }
 
 class TimingEventDao_Impl(override val database: n23) : TimingEventDao {
@@ -549,6 +573,9 @@ class PrefsDao_Impl(override val database: n23) : PrefsDao {
             "INSERT OR IGNORE INTO narrative_set_progress (setId, completedAt, celebratedAt) VALUES (?, ?, ?)",
             entry.setId, entry.completedAt, entry.celebratedAt,
         )
+
+    override suspend fun count(completedAt: Long, setId: String): Int =
+        database.query("SELECT COUNT(*) FROM narrative_set_progress WHERE setId = ? AND completedAt <= ?", setId, completedAt) { it.intAt0() }
 
     // TaskDispatcher 2
     override suspend fun getUncelebratedSetIds(): List<String> =

@@ -131,6 +131,15 @@ interface NarrativeDao : RoomDao {
     suspend fun markEchoComplete(at: Long): Int
     suspend fun markUmbraComplete(at: Long): Int
     suspend fun markLuminaComplete(at: Long): Int
+    suspend fun updateCurrentYear(year: Int)
+    suspend fun updateCurrentChapterIndex(index: Int)
+    suspend fun deleteAll()
+    /** The codex items of a family (Affinity name). */
+    suspend fun countByAffinity(family: String): Int
+    /** The codex items of one family first found at or after since. */
+    suspend fun countLightSince(since: Long): Int
+    suspend fun countWisdomSince(since: Long): Int
+    suspend fun countBiologicalSince(since: Long): Int
 }
 
 /** explorer_economy_baseline; BaselineQuotaResolver names it BaselineDao. */
@@ -159,6 +168,8 @@ typealias Transactor = ExplorerDiaryDao
 interface PrefsDao : RoomDao {
     /** Inserts the set unless it is recorded; returns the row id, or -1 when ignored. */
     suspend fun insert(entry: SetProgress): Long
+    /** The recorded sets of that id completed at or before completedAt. */
+    suspend fun count(completedAt: Long, setId: String): Int
     suspend fun getUncelebratedSetIds(): List<String>
     suspend fun getAll(): List<SetProgress>
 }

@@ -78,3 +78,9 @@ fun ExplorerRepository.wrapResult(entity: VoyageEntity): VoyageRecord = VoyageRe
     entity.openedAt,
     entity.notificationSentAt,
 )
+
+/** Keeps a stored narrative_state row within what the story reads: the year in 1..7. */
+object NarrativeStateGuard {
+    fun sanitize(state: NarrativeState): NarrativeState =
+        if (state.currentYear in 1..7) state else state.copy(currentYear = state.currentYear.coerceIn(1, 7))
+}

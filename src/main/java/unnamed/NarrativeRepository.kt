@@ -68,9 +68,9 @@ class NarrativeRepository(
         ensureRowExists()
         // The when covers every Affinity, so adding a value requires a branch here.
         return when (affinity) {
-            Affinity.LIGHT -> dao.countLightSince(yearStart) > 0
-            Affinity.WISDOM -> dao.countWisdomSince(yearStart) > 0
-            Affinity.BIOLOGICAL -> dao.countBiologicalSince(yearStart) > 0
+            Affinity.LUMINA -> dao.countLightSince(yearStart) > 0
+            Affinity.UMBRA -> dao.countWisdomSince(yearStart) > 0
+            Affinity.ECHO -> dao.countBiologicalSince(yearStart) > 0
         }
     }
 
