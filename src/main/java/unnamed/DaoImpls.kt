@@ -520,20 +520,33 @@ class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
     override suspend fun countBiologicalSince(since: Long): Int = countSince(Affinity.ECHO, since)
 }
 
-class TimingEventDao_Impl(override val database: n23) : TimingEventDao {
-    // DatabaseAction 13
-    override suspend fun getByDate(date: String): EconomyBaseline? =
-        database.query("SELECT * FROM explorer_economy_baseline WHERE date = ? LIMIT 1", date) {
-            it.firstRow(arrayOf("date", "quotaMinutes", "frozenAt", "source")) { r, c ->
-                EconomyBaseline(r.getLong(c[1]).toInt(), r.getLong(c[2]), r.getText(c[0]), r.getText(c[3]))
-            }
+// DatabaseAction 13
+fun baselineByDate(connection: Any?, date: String): EconomyBaseline? =
+    runStatement(connection, "SELECT * FROM explorer_economy_baseline WHERE date = ? LIMIT 1", arrayOf(date)) {
+        it.firstRow(arrayOf("date", "quotaMinutes", "frozenAt", "source")) { r, c ->
+            EconomyBaseline(r.getLong(c[1]).toInt(), r.getLong(c[2]), r.getText(c[0]), r.getText(c[3]))
         }
+    }
 
-    override suspend fun insert(snapshot: EconomyBaseline): Long =
-        database.insertRow(
-            "INSERT OR IGNORE INTO explorer_economy_baseline (date, quotaMinutes, frozenAt, source) VALUES (?, ?, ?, ?)",
-            snapshot.date, snapshot.quota, snapshot.frozenAt, snapshot.source,
-        )
+fun insertBaseline(connection: Any?, snapshot: EconomyBaseline): Long =
+    insertOn(
+        connection,
+        "INSERT OR IGNORE INTO explorer_economy_baseline (date, quotaMinutes, frozenAt, source) VALUES (?, ?, ?, ?)",
+        snapshot.date, snapshot.quota, snapshot.frozenAt, snapshot.source,
+    )
+
+// DatabaseAction 5
+fun configChangeOnOrBefore(connection: Any?, date: String): ConfigChange? =
+    runStatement(connection, "SELECT * FROM config_change_audit WHERE date <= ? ORDER BY changedAt DESC LIMIT 1", arrayOf(date)) {
+        it.firstRow(arrayOf("date", "changedAt", "oldLimit", "newLimit", "source")) { r, c ->
+            ConfigChange(r.getText(c[0]), r.getLong(c[1]), r.longOrNull(c[2])?.toInt(), r.getLong(c[3]).toInt(), r.getText(c[4]))
+        }
+    }
+
+class TimingEventDao_Impl(override val database: n23) : TimingEventDao {
+    override suspend fun getByDate(date: String): EconomyBaseline? = performSuspending(database, true, false) { baselineByDate(it, date) }
+
+    override suspend fun insert(snapshot: EconomyBaseline): Long = performSuspending(database, false, true) { insertBaseline(it, snapshot) }
 }
 
 class StatsDao_Impl(override val database: n23) : StatsDao {
@@ -544,13 +557,7 @@ class StatsDao_Impl(override val database: n23) : StatsDao {
         )
     }
 
-    // DatabaseAction 5
-    override suspend fun findByDate(date: String): ConfigChange? =
-        database.query("SELECT * FROM config_change_audit WHERE date <= ? ORDER BY changedAt DESC LIMIT 1", date) {
-            it.firstRow(arrayOf("date", "changedAt", "oldLimit", "newLimit", "source")) { r, c ->
-                ConfigChange(r.getText(c[0]), r.getLong(c[1]), r.longOrNull(c[2])?.toInt(), r.getLong(c[3]).toInt(), r.getText(c[4]))
-            }
-        }
+    override suspend fun findByDate(date: String): ConfigChange? = performSuspending(database, true, false) { configChangeOnOrBefore(it, date) }
 }
 
 class ExplorerDiaryDao_Impl(override val database: n23) : ExplorerDiaryDao {

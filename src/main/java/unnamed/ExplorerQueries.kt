@@ -48,3 +48,11 @@ class OpenAction(private val kind: Int, private val at: Long, private val dispat
         else -> throw IllegalArgumentException("OpenAction kind $kind")
     }
 }
+
+/** Kind 22: inserts the economy baseline snapshot unless its date has one; returns the row id, or -1. */
+class ServiceSuspend(private val kind: Int, private val dao: RoomDao, private val row: Any) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? = when (kind) {
+        22 -> insertBaseline(connection, row as EconomyBaseline)
+        else -> throw IllegalArgumentException("ServiceSuspend kind $kind")
+    }
+}

@@ -84,3 +84,19 @@ object NarrativeStateGuard {
     fun sanitize(state: NarrativeState): NarrativeState =
         if (state.currentYear in 1..7) state else state.copy(currentYear = state.currentYear.coerceIn(1, 7))
 }
+
+/** The daily quota baseline of the coin economy (explorer_economy_baseline); BaselineQuotaResolver implements it. */
+interface BaselineRepository {
+    /** The quota (minutes) that applied on date. */
+    suspend fun resolveQuota(date: String): Int
+    /** Records quota as date's baseline unless one is recorded; true when it was written. */
+    suspend fun freezeBaseline(date: String, quota: Int): Boolean
+}
+
+/** BaselineQuotaResolver's clock: kind 1 is the wall clock (ms). */
+class FixedClock(private val kind: Int) : AuditLog {
+    override fun get(): Any = when (kind) {
+        1 -> System.currentTimeMillis()
+        else -> throw IllegalArgumentException("FixedClock kind $kind")
+    }
+}
