@@ -124,7 +124,7 @@ class ScreenTimeConfigFlow(
                             // legacy store never supplies a pin.
                             val limit = sharedPreferences.getInt("time_limit_minutes", 30)
                             val enabled = sharedPreferences.getBoolean("monitoring_enabled", false)
-                            config = ConfigRecordDomain(a30.K0(stringSet), limit, enabled, null, 120)
+                            config = ConfigRecordDomain(a30.K0(stringSet), limit, enabled)
                         }
                     }
                     // label is set before emitting so that a resume returns the outcome directly.

@@ -15,7 +15,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 
@@ -23,7 +28,7 @@ import org.json.JSONArray
  * 屏幕时间数据仓库
  */
 class ScreenTimeRepository(
-    private val configDao: ConfigDao,
+    val configDao: ConfigDao,
     private val usageDao: UsageDao,
     private val appUsageTracker: AppUsageTracker,
     private val eventDao: EventDao,
@@ -450,6 +455,29 @@ class ScreenTimeRepository(
 
     /** updateUsageMs under the name UsageStatsReconciler calls. */
     suspend fun setDayTotal(totalMs: Long, date: String) = updateUsageMs(totalMs, date)
+
+    /**
+     * The domain config once (ScreenTimeConfigFlow mode 0 over the config row: a plaintext PIN is
+     * migrated, no row falls back to the legacy prefs). Called with its continuation, as
+     * ScreenTimeConfigFlow's state machine does.
+     */
+    fun loadConfig(continuation: Continuation<Any?>): Any? {
+        val load: suspend () -> Any? = {
+            flow<Any?> {
+                val downstream = this
+                configDao.observe().collect(ScreenTimeConfigFlow(EmitInto(downstream), this@ScreenTimeRepository, 0))
+            }.first()
+        }
+        return load.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** An f31 that hands each value on to a FlowCollector. */
+    private class EmitInto(private val collector: FlowCollector<Any?>) : f31 {
+        override fun n(value: Any?, completion: rc0?): Any? {
+            val emit: suspend () -> Unit = { collector.emit(value) }
+            return emit.startCoroutineUninterceptedOrReturn(completion!!)
+        }
+    }
 
     /** The config row, again after each change. */
     fun observeConfig(): Flow<ConfigRecord?> = configDao.observe()

@@ -25,7 +25,18 @@ data class ScreenTimeConfig(
     val lastAccessNotifEnabled: Boolean = false,
     val autoLaunchScreenTimeSettings: Boolean = false,
     val cropModeConfirmed: Boolean = false,
-)
+) {
+    /** ScreenTimeConfigFlow builds it from the package names it parsed into a List<*>. */
+    constructor(
+        selectedApps: Collection<*>,
+        dailyLimitMinutes: Int,
+        enabled: Boolean,
+        pin: String?,
+        lastAccessNotifEnabled: Boolean,
+        autoLaunchScreenTimeSettings: Boolean,
+        cropModeConfirmed: Boolean,
+    ) : this(selectedApps.map { it as String }, dailyLimitMinutes, enabled, pin, lastAccessNotifEnabled, autoLaunchScreenTimeSettings, cropModeConfirmed)
+}
 typealias ConfigRecordDomain = ScreenTimeConfig
 
 /** When a saved daily limit takes effect. */
@@ -38,6 +49,15 @@ val StopOutcome.key: String get() = code
 
 /** An xp event that ScreenTimeRepository recorded. */
 data class UsageEvent(val date: String, val xpDelta: Int, val type: UsageEventType?, val elapsedRealtime: Long)
+
+/** PinHasher under the names ScreenTimeConfigFlow calls. */
+object UseCaseCall {
+    @JvmStatic
+    fun isSalted(value: String): Boolean = PinHasher.isHashed(value)
+
+    @JvmStatic
+    fun hash(pin: String): String = PinHasher.hash(pin)
+}
 
 /** Salted PIN hashes: "sha256$<salt hex>$<hash hex>", the hash of salt bytes then the PIN's UTF-8. */
 object PinHasher {

@@ -3,10 +3,14 @@ package unnamed
 import android.app.Application
 import com.branevia.tortoise.core.data.db.TortoiseDatabase
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,5 +93,20 @@ class ScreenTimeRepositoryTest {
         repo.setAppUsage("2024-05-03", "a", 300L)
         repo.setAppUsage("2024-05-03", "a", 800L)
         assertEquals(listOf(AppUsageRecord(800L, "2024-05-03", "a")), repo.observeAppUsage("2024-05-03").first())
+    }
+    private suspend fun ScreenTimeRepository.load(): ScreenTimeConfig? =
+        suspendCoroutineUninterceptedOrReturn { loadConfig(it) } as ScreenTimeConfig?
+
+    @Test
+    fun loadConfigMigratesAPlaintextPinAndFallsBackToTheLegacyPrefs() = runBlocking {
+        val repo = repository()
+        assertNull(repo.load())
+        context.getSharedPreferences("screen_time_prefs", 0).edit().putStringSet("monitored_packages", setOf("a")).commit()
+        assertEquals(ScreenTimeConfig(listOf("a"), 30, false), repo.load())
+        db.configDao().insert(ConfigRecord(selectedApps = "[\"b\"]", dailyLimitMinutes = 25, pin = "1234", enabled = true))
+        val loaded = repo.load()!!
+        assertEquals(listOf<Any>(listOf("b"), 25, true), listOf(loaded.selectedApps, loaded.dailyLimitMinutes, loaded.enabled))
+        assertTrue(PinHasher.isHashed(loaded.pin!!))
+        withTimeout(5000) { while (db.configDao().get()!!.parentPin != loaded.pin) delay(10) }
     }
 }

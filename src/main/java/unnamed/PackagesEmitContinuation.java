@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The state of ScreenTimeConfigFlow's mode 1 across loadConfig and the downstream emit. */
+public final class PackagesEmitContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public int savedIndex;
+    public f31 savedCollector;
+    private final ScreenTimeConfigFlow owner;
+
+    public PackagesEmitContinuation(ScreenTimeConfigFlow owner, rc0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.n(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text's StringsKt under its obfuscated name: M is isBlank, X is take.
+package unnamed
+
+object ao3 {
+    @JvmStatic
+    fun M(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun X(n: Int, text: String): String = text.take(n)
+}
