@@ -63,7 +63,7 @@ interface ExplorerCodexDao : RoomDao
 interface EventDao : RoomDao {
     fun observeUsage(date: String): Flow<List<AppUsageRecord>>
     suspend fun getUsage(date: String): List<AppUsageRecord>
-    /** Inserts the row unless the (date, packageName) row exists. */
+    /** Inserts the row, replacing the (date, packageName) row if there is one. */
     suspend fun insert(row: AppUsageRow)
     suspend fun addDuration(durationMs: Long, packageName: String, date: String)
     /** Clears the day's used time of every app (the rows stay). */
@@ -79,6 +79,8 @@ interface NarrativeStateDao : RoomDao {
 /** explorer_coin_ledger */
 interface TimeRepository : RoomDao {
     suspend fun insert(entry: CoinLedgerEntry): Long
+    /** Whether an entry for (date, reason) is recorded. */
+    suspend fun hasEntry(date: String, reason: String): Boolean
     suspend fun currentBalance(): Int
     fun observeBalance(): Flow<Int>
 }
@@ -87,6 +89,10 @@ interface TimeRepository : RoomDao {
 interface ExplorerConfig : RoomDao {
     suspend fun insert(dispatch: Dispatch): Long
     suspend fun getById(id: Long): Dispatch?
+    /** The newest dispatch, or the newest in state when state is given. */
+    suspend fun getLatest(state: String? = null): Dispatch?
+    /** Moves the dispatch from state from to to (RETURNED stamps returnedAtWall, OPENED openedAtWall); returns the changed row count. */
+    suspend fun move(id: Long, from: String, to: String, at: Long): Int
     suspend fun getDueUnnotified(now: Long): List<Dispatch>
     suspend fun getFirstDueUnnotified(now: Long): Dispatch?
     suspend fun countOpenedOn(date: String): Int
@@ -108,6 +114,8 @@ interface LedgerRepository : RoomDao {
 /** explorer_codex */
 interface CacheStore : RoomDao {
     suspend fun insert(entry: CodexEntry)
+    /** Counts one more of the item: a new row (family from ItemPool) or totalCount + 1, with the dispatch as lastDispatchId. */
+    suspend fun settleItem(itemId: String, settledAt: Long, dispatchId: Long)
     suspend fun itemIds(): List<String>
     suspend fun getAllNewestFirst(): List<CodexEntry>
 }
@@ -123,6 +131,15 @@ interface NarrativeDao : RoomDao {
     suspend fun markEchoComplete(at: Long): Int
     suspend fun markUmbraComplete(at: Long): Int
     suspend fun markLuminaComplete(at: Long): Int
+    suspend fun updateCurrentYear(year: Int)
+    suspend fun updateCurrentChapterIndex(index: Int)
+    suspend fun deleteAll()
+    /** The codex items of a family (Affinity name). */
+    suspend fun countByAffinity(family: String): Int
+    /** The codex items of one family first found at or after since. */
+    suspend fun countLightSince(since: Long): Int
+    suspend fun countWisdomSince(since: Long): Int
+    suspend fun countBiologicalSince(since: Long): Int
 }
 
 /** explorer_economy_baseline; BaselineQuotaResolver names it BaselineDao. */
@@ -151,6 +168,8 @@ typealias Transactor = ExplorerDiaryDao
 interface PrefsDao : RoomDao {
     /** Inserts the set unless it is recorded; returns the row id, or -1 when ignored. */
     suspend fun insert(entry: SetProgress): Long
+    /** The recorded sets of that id completed at or before completedAt. */
+    suspend fun count(completedAt: Long, setId: String): Int
     suspend fun getUncelebratedSetIds(): List<String>
     suspend fun getAll(): List<SetProgress>
 }

@@ -15,7 +15,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 
@@ -23,11 +28,11 @@ import org.json.JSONArray
  * 屏幕时间数据仓库
  */
 class ScreenTimeRepository(
-    private val configDao: ConfigDao,
+    val configDao: ConfigDao,
     private val usageDao: UsageDao,
     private val appUsageTracker: AppUsageTracker,
     private val eventDao: EventDao,
-    private val context: Context,
+    val context: Context,
     /** clearAllData 通过 clearAllTables() 清空全部表 */
     private val tortoiseDatabase: TortoiseDatabase,
     /** 配置变化回调, 可为 null */
@@ -53,7 +58,7 @@ class ScreenTimeRepository(
     val usageEventFlow: SharedFlow<UsageEvent> = usageEventChannel.asSharedFlow()
 
     /** 独立 scope */
-    private val repoScope = CoroutineScope(Dispatchers.IO)
+    val scope = CoroutineScope(Dispatchers.IO)
 
     // 观察
     /** 观察今天的 DailyRecord, 配置变化时也重新发射 */
@@ -437,7 +442,7 @@ class ScreenTimeRepository(
     }
 
     /** 写入 app 用量行, 再累加时长 */
-    suspend fun recordAppUsage(packageName: String, date: String, durationMs: Long) {
+    suspend fun setAppUsage(date: String, packageName: String, durationMs: Long) {
         // The row must exist before addDuration can add to it.
         eventDao.insert(AppUsageRow(0L, packageName, date))
         eventDao.addDuration(durationMs, packageName, date)
@@ -446,5 +451,42 @@ class ScreenTimeRepository(
     /** 更新某天的累计用量 */
     suspend fun updateUsageMs(totalMs: Long, date: String) {
         usageDao.updateTotalMs(totalMs, date)
+    }
+
+    /** updateUsageMs under the name UsageStatsReconciler calls. */
+    suspend fun setDayTotal(totalMs: Long, date: String) = updateUsageMs(totalMs, date)
+
+    /**
+     * The domain config once (ScreenTimeConfigFlow mode 0 over the config row: a plaintext PIN is
+     * migrated, no row falls back to the legacy prefs). Called with its continuation, as
+     * ScreenTimeConfigFlow's state machine does.
+     */
+    fun loadConfig(continuation: Continuation<Any?>): Any? {
+        val load: suspend () -> Any? = {
+            flow<Any?> {
+                val downstream = this
+                configDao.observe().collect(ScreenTimeConfigFlow(EmitInto(downstream), this@ScreenTimeRepository, 0))
+            }.first()
+        }
+        return load.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** An f31 that hands each value on to a FlowCollector. */
+    private class EmitInto(private val collector: FlowCollector<Any?>) : f31 {
+        override fun n(value: Any?, completion: rc0?): Any? {
+            val emit: suspend () -> Unit = { collector.emit(value) }
+            return emit.startCoroutineUninterceptedOrReturn(completion!!)
+        }
+    }
+
+    /** The config row, again after each change. */
+    fun observeConfig(): Flow<ConfigRecord?> = configDao.observe()
+
+    /** The day's DailyRecord, again after each change. */
+    fun observeRecordByDate(date: String): Flow<DailyRecord?> = usageDao.observe(date)
+
+    /** Makes the day's DailyRecord (as the midnight reset does) when the day has none yet. */
+    suspend fun prepareDay(date: String) {
+        if (usageDao.getByDate(date) == null) resetDailyUsage(date)
     }
 }
