@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Alignments {
-    public static final BoxAlignment topStart = new BoxAlignment("TopStart");
-    public static final BoxAlignment center = new BoxAlignment("Center");
+    public static final BoxAlignment topStart = zc1.n;
+    public static final BoxAlignment center = zc1.r;
     public static final BoxAlignment bottomCenter = new BoxAlignment("BottomCenter");
     public static final VerticalAlignment top = new VerticalAlignment("Top");
-    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
-    public static final HorizontalAlign start = new HorizontalAlign("Start");
-    public static final HorizontalAlign centerHorizontally = new HorizontalAlign("CenterHorizontally");
+    public static final VerticalAlignment centerVertically = zc1.x;
+    public static final HorizontalAlign start = zc1.z;
+    public static final HorizontalAlign centerHorizontally = zc1.A;
 
     private Alignments() {}
 }

@@ -5,6 +5,6 @@ public final class ColumnLayout {
     private ColumnLayout() {}
 
     public static ColumnPolicy measurePolicy(Arrangement arrangement, Alignment alignment, RecordingComposer composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new z30(arrangement, alignment);
     }
 }

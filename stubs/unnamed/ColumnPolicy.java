@@ -1,7 +1,7 @@
 // Stand-in for a Column's measure policy (columnMeasurePolicy) under a decompiled name.
 package unnamed;
 
-public final class ColumnPolicy extends MeasurePolicy {
+public class ColumnPolicy extends MeasurePolicy {
     public ColumnPolicy(Arrangement arrangement, Alignment alignment) {
         super("Column", arrangement, alignment);
     }

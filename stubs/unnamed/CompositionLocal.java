@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class CompositionLocal {
+public class CompositionLocal {
     private final String name;
     private final Function<RecordingComposer, Object> defaultValue;
 

@@ -1,8 +1,8 @@
 // Stand-in for Alignment.Horizontal (a Column's cross axis) under a decompiled name.
 package unnamed;
 
-public final class HorizontalAlign extends Alignment {
-    HorizontalAlign(String name) {
+public class HorizontalAlign extends Alignment {
+    public HorizontalAlign(String name) {
         super(name);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Row's measure policy (rowMeasurePolicy) under a decompiled name.
 package unnamed;
 
-public final class LayoutPolicy extends MeasurePolicy {
+public class LayoutPolicy extends MeasurePolicy {
     public LayoutPolicy(Arrangement arrangement, Alignment alignment) {
         super("Row", arrangement, alignment);
     }

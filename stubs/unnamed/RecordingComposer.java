@@ -28,12 +28,7 @@ import kotlinx.coroutines.JobKt;
 
 public class RecordingComposer {
     /** Composer.Empty: what an unused slot holds. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new dy();
 
     /** The composition running on this thread, if any: state reads subscribe it. */
     static RecordingComposer current;

@@ -5,6 +5,6 @@ public final class RowLayout {
     private RowLayout() {}
 
     public static LayoutPolicy measurePolicy(Arrangement arrangement, Alignment alignment, RecordingComposer composer, int changed) {
-        return new LayoutPolicy(arrangement, alignment);
+        return new e33(arrangement, alignment);
     }
 }

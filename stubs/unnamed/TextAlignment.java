@@ -2,7 +2,7 @@
 // 4 Justify, 5 Start, 6 End) under a decompiled name.
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -1,8 +1,8 @@
 // Stand-in for Alignment.Vertical (a Row's cross axis) under a decompiled name.
 package unnamed;
 
-public final class VerticalAlignment extends Alignment {
-    VerticalAlignment(String name) {
+public class VerticalAlignment extends Alignment {
+    public VerticalAlignment(String name) {
         super(name);
     }
 }

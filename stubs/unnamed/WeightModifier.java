@@ -2,7 +2,7 @@
 // decompiled name.
 package unnamed;
 
-public final class WeightModifier extends ModifierElement {
+public class WeightModifier extends ModifierElement {
     public WeightModifier(float weight, boolean fill) {
         super("weight", weight, fill);
     }

@@ -11,10 +11,41 @@ public class a80 extends RecordingComposer {
     public int T;
     /** The parent coroutine context of the composition's effects (rememberCoroutineScope's). */
     public final sd0 R;
+    /** The slot writer (I), the flags collectingParameterInformation (q) and
+     * collectingSourceInformation (C), and the composition (h, with its observer holder F) that
+     * rememberCompositionContext hands to the child context. */
+    public final Object I = new Object();
+    public boolean q;
+    public boolean C;
+    public final Composition h = new Composition();
+    /** The change list writer (M.b.u is the change list that SideEffect records into). */
+    public final ChangeListWriter M = new ChangeListWriter(new ni2(this));
 
     protected a80(Context context) {
         super(context);
         R = new sd0.Wrapper(effectScope().getCoroutineContext());
+    }
+
+    /** The composition's parts rememberCompositionContext reads: F, its observer holder. */
+    public static final class Composition {
+        public final Object F = new Object();
+    }
+
+    /** The composer's change list writer: b holds the change list u. */
+    public static final class ChangeListWriter {
+        public final Changes b;
+
+        ChangeListWriter(ni2 changes) {
+            this.b = new Changes(changes);
+        }
+    }
+
+    public static final class Changes {
+        public final ni2 u;
+
+        Changes(ni2 changes) {
+            this.u = changes;
+        }
     }
 
     @Override

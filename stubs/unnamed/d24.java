@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines' runBlocking under its obfuscated name (E: runBlocking with the
-// empty context).
+// Stand-in for an R8-merged holder under its obfuscated name: kotlinx.coroutines' runBlocking (E:
+// with the empty context), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (i), and the
+// clear-all-data dialog's title label (d), whose text the code does not show.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,7 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class d24 {
+    public static final UnknownLabel d = new UnknownLabel("clear all data: dialog title");
+
     private d24() {}
+
+    public static Object i(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
 
     public static Object E(Function2 block) {
         try {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class r70 {
-    public static final Object a = RecordingComposer.EMPTY;
+    public static final dy a = (dy) RecordingComposer.EMPTY;
 
     private r70() {}
 }

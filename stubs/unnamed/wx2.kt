@@ -6,7 +6,10 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
-interface l00 : KClass<Any>
+interface l00 : KClass<Any> {
+    /** simpleName, as kotlinx.serialization's messages read it. */
+    fun c(): String? = simpleName
+}
 
 /** The KClass as LockStateManager (TypeKey) and PermissionSettingsLambda (TypeRef) name it. */
 interface TypeKey : l00

@@ -1,0 +1,24 @@
+// Stand-in for kotlin collection helpers and other small pieces under their obfuscated name: V
+// toList(array), W listOf(vararg), i RectangleShape, b0 setting an operation's object argument in
+// a change list.
+package unnamed;
+
+import java.util.List;
+
+public final class b30 {
+    public static final ve1 i = new ve1(2);
+
+    private b30() {}
+
+    public static List V(Object[] values) {
+        return kotlin.collections.ArraysKt.toList(values);
+    }
+
+    public static List W(Object[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    public static void b0(ni2 changeList, int index, Object value) {
+        changeList.setObject(index, value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Brush.Companion.verticalGradient(colors) under its obfuscated name (v).
+package unnamed;
+
+import java.util.List;
+
+public final class e03 {
+    private e03() {}
+
+    public static yx1 v(List colors) {
+        return new yx1(colors);
+    }
+}

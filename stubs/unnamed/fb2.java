@@ -1,0 +1,15 @@
+// Stand-in for kotlin/kotlinx.serialization helpers that throw, under their obfuscated name: u
+// IllegalArgumentException(message + the class's name), r NoSuchElementException(message).
+package unnamed;
+
+public final class fb2 {
+    private fb2() {}
+
+    public static void u(kotlin.reflect.KClass type, String message) {
+        throw new IllegalArgumentException(message + type.getSimpleName());
+    }
+
+    public static void r(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

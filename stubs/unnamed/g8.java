@@ -1,0 +1,49 @@
+// Stand-in for Compose pieces under their obfuscated name: d a filled button showing its text (text,
+// onClick, modifier, loading, colour, corner, ...), a CompositionLocalProvider(value, content), q
+// CardDefaults.cardColors(containerColor), r CardDefaults.cardElevation(defaultElevation).
+package unnamed;
+
+public final class g8 {
+    private g8() {}
+
+    public static void d(String text, v71 onClick, w52 modifier, boolean loading, long color, float corner, boolean outlined,
+            a80 composer, int changed, int defaults) {
+        UiNode node = composer.startNode("Button");
+        composer.applyModifier(node, modifier);
+        node.onClick = onClick;
+        composer.leaf("Text", text);
+        composer.endNode();
+    }
+
+    public static void a(Object provided, Object content, a80 composer, int changed) {
+        lv2.Provided value = (lv2.Provided) provided;
+        composer.provide(value.local, value.value, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
+
+    public static CardColors q(long containerColor, a80 composer, int changed) {
+        return new CardColors(containerColor);
+    }
+
+    /** cardElevation(defaultElevation) ($default mask 62: the other elevations keep theirs). */
+    public static CardElevation r(float defaultElevation, int mask) {
+        return new CardElevation(defaultElevation);
+    }
+
+    /** material3's CardColors: the container colour. */
+    public static final class CardColors {
+        public final long containerColor;
+
+        CardColors(long containerColor) {
+            this.containerColor = containerColor;
+        }
+    }
+
+    /** material3's CardElevation: the default elevation. */
+    public static final class CardElevation {
+        public final float defaultElevation;
+
+        CardElevation(float defaultElevation) {
+            this.defaultElevation = defaultElevation;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-outlined Compose call sequences under their obfuscated name: a node's key hash
+// and initializer (t), and a Spacer of a height followed by a stringResource (h) or a replace
+// group (p).
+package unnamed;
+
+public final class pd0 {
+    private pd0() {}
+
+    public static void t(int keyHash, a80 composer, NodeSetter keyHashSetter, a80 again, NodeSetter initializer) {
+        pf3.f(composer, keyHash, keyHashSetter);
+        pf3.j(again, initializer);
+    }
+
+    public static String h(float height, int id, a80 composer, a80 again, w52 base) {
+        sd3.a(composer, xh3.e(base, height));
+        return ej3.k(id, again);
+    }
+
+    public static void p(float height, int key, a80 composer, a80 again, w52 base) {
+        sd3.a(composer, xh3.e(base, height));
+        again.W(key);
+    }
+}

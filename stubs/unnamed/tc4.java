@@ -1,0 +1,28 @@
+// Stand-in for foundation-layout's padding modifiers and material3's TextButton under their
+// obfuscated name (see Widgets): x0 padding$default(horizontal, vertical, mask), w0
+// padding(horizontal, vertical), v0 padding(all), P TextButton; p caches the DeleteForever icon.
+package unnamed;
+
+public final class tc4 {
+    public static zg1 p;
+
+    private tc4() {}
+
+    public static w52 x0(float horizontal, float vertical, int mask, w52 modifier) {
+        return Widgets.paddingWithDefaults(horizontal, vertical, mask, (Modifier) modifier);
+    }
+
+    public static w52 w0(w52 modifier, float horizontal, float vertical) {
+        return Widgets.paddingSymmetric((Modifier) modifier, horizontal, vertical);
+    }
+
+    public static w52 v0(w52 modifier, float all) {
+        return ModifierElement.on((Modifier) modifier, "padding", all);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void P(v71 onClick, w52 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            a80 composer, int changed, int defaults) {
+        Widgets.textButton(onClick, (Modifier) modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}

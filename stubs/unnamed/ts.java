@@ -1,0 +1,12 @@
+// Stand-in for material3 pieces under their obfuscated name: a is Card(modifier, shape, colors,
+// elevation, border, content) (see Cards).
+package unnamed;
+
+public final class ts {
+    private ts() {}
+
+    public static void a(w52 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            a80 composer, int changed, int defaults) {
+        Cards.card((Modifier) modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name
+// (key, block, tracked): see ComposableLambda.
+package unnamed;
+
+public class x50 extends ComposableLambda {
+    public x50(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
