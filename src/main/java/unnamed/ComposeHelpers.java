@@ -307,10 +307,10 @@ public abstract class ComposeHelpers {
         List loadedGoals = strings.a(R.array.diary_goals);
         List goals = loadedGoals.isEmpty() ? b30.V(strings.b().f) : loadedGoals;
         Number companionRes;
-        // companionKey is looked up in ItemRegistry.a. A missing key uses the fallback companion
+        // companionKey is looked up in ItemRegistry.itemsByKey. A missing key uses the fallback companion
         // string.
         return new DiaryEntry((String) pickCyclic(minutes, adverbials), (String) pickCyclic(1L + minutes, locations),
-                (companionRes = (Integer) ItemRegistry.a.get(companionKey)) != null ? strings.d(companionRes.intValue())
+                (companionRes = (Integer) ItemRegistry.itemsByKey.get(companionKey)) != null ? strings.d(companionRes.intValue())
                 : strings.d(R.string.diary_fallback_companion), (String) pickCyclic(2L + minutes, actions),
                 (String) pickCyclic(3L + minutes, quotes), (String) pickCyclic(minutes + 4L, goals));
     }
@@ -343,7 +343,7 @@ public abstract class ComposeHelpers {
      * as they are. For each slot, the 2-bit value maps 0→0, 1→1, 2→1 and 3→3. For example, 0b100
      * becomes 0b010, while 0b110 stays 0b110.
      */
-    public static final int updateChangedFlags(int flags) {
+    public static final int interleaveBits(int flags) {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // highBits >> 1 moves a lone upper bit down one place. lowBits << 1 & highBits puts the
@@ -1578,7 +1578,7 @@ public abstract class ComposeHelpers {
         return new ry2(parentContext);
     }
 
-    public static final yv0 enumEntries(Enum[] values) {
+    public static final yv0 createEnumEntries(Enum[] values) {
         values.getClass();
         return new yv0(values);
     }
@@ -1597,7 +1597,7 @@ public abstract class ComposeHelpers {
     /**
      * Long.hashCode folds the 64-bit key to 32 bits by XOR-ing its high and low halves.
      */
-    public static final int currentCompositeKeyHash(a80 composer) {
+    public static final int getCompositionKey(a80 composer) {
         composer.getClass();
         return Long.hashCode(composer.T);
     }
