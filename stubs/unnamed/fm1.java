@@ -1,4 +1,8 @@
-// Stand-in for an R8-merged helper class; G() is Koin's GlobalContext.get(), the started container.
+// Stand-in for an R8-merged class of library helpers under its obfuscated name: G() is Koin's
+// GlobalContext.get(), the started container; a is material3's AlertDialog(onDismissRequest,
+// confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+// titleContentColor, textContentColor, properties), recorded as a dialog node holding title, text
+// and the buttons; S throws for a lateinit property read before it was set.
 package unnamed;
 
 import org.koin.core.context.GlobalContext;
@@ -8,5 +12,22 @@ public final class fm1 {
 
     public static ar1 G() {
         return new ar1(GlobalContext.INSTANCE.get());
+    }
+
+    public static void a(v71 onDismiss, Object confirmButton, w52 modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            a80 composer, int changed, int changed1, int defaults) {
+        UiNode node = composer.startNode("Dialog");
+        composer.applyModifier(node, modifier);
+        for (Object part : new Object[] {title, text, dismissButton, confirmButton}) {
+            if (part != null) {
+                ((kotlin.jvm.functions.Function2) part).invoke(composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+
+    public static void S(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged helper class; a(context) is kotlinx.coroutines' CoroutineScope(context).
+// Stand-in for an R8-merged class of library helpers under its obfuscated name: a(context) is
+// kotlinx.coroutines' CoroutineScope(context); N is rememberComposableLambda (see Factories), M the
+// scrollable modifier a lazy list puts on its layout.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,5 +10,13 @@ public final class sn4 {
 
     public static be0 a(CoroutineContext context) {
         return new RepoScope(context);
+    }
+
+    public static x50 N(int key, Object block, a80 composer) {
+        return (x50) Factories.rememberComposableLambda(key, block, composer);
+    }
+
+    public static w52 M(Object scrollableState, Object interactionSource, wi2 orientation) {
+        return ModifierElement.on(t52.a, "scrollable", orientation);
     }
 }

@@ -1,14 +1,6 @@
-// Stand-in for kotlin.ranges under obfuscated names: si4.b0 is `until` (an int range whose
-// iterator is a bl1), uk1 is kotlin.collections.IntIterator (nextInt) and bl1 is
-// kotlin.ranges.IntProgressionIterator (o is its hasNext field).
+// Stand-ins for kotlin.collections.IntIterator (uk1, nextInt) and
+// kotlin.ranges.IntProgressionIterator (bl1; o is its hasNext field) under their obfuscated names.
 package unnamed
-
-object si4 {
-    @JvmStatic
-    fun b0(from: Int, until: Int): Iterable<Int> = object : Iterable<Int> {
-        override fun iterator(): Iterator<Int> = bl1(from, until - 1)
-    }
-}
 
 abstract class uk1 : Iterator<Int> {
     abstract fun nextInt(): Int

@@ -1,0 +1,19 @@
+// Stand-in for Compose's SideEffect (a: run the effect after the pass), kotlin's coerceIn(float)
+// (s) and `until` (b0: an int range whose iterator is a bl1) under their obfuscated name.
+package unnamed;
+
+public final class si4 {
+    private si4() {}
+
+    public static void a(v71 effect, a80 composer, int changed) {
+        composer.afterComposition(effect::a);
+    }
+
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Iterable<Integer> b0(int from, int until) {
+        return () -> new bl1(from, until - 1);
+    }
+}
