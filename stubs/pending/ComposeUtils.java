@@ -16,6 +16,10 @@ public final class ComposeUtils {
         return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
+    public static java.util.ArrayList newMutableList(Object... elements) {
+        return elements.length == 0 ? new java.util.ArrayList() : new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
     public static int sizeOrDefault(Iterable iterable, int i) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : i;
     }

@@ -1,10 +1,37 @@
-// Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under a decompiled name.
+// Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under a decompiled name. R8 merged
+// the app's overlay cooldown alarm into the same class: schedule is app code.
 package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.branevia.tortoise.overlay.CooldownExpiryReceiver;
 
 public final class CooldownAlarm {
     private CooldownAlarm() {}
 
     public static int columnIndex(Statement statement, String name) {
         return StatementColumns.columnIndexOrThrow(statement, name);
+    }
+
+    /**
+     * Wakes CooldownExpiryReceiver at triggerAtMillis (wall clock). The request code 9702 and the
+     * flags are the ones OverlayStateMachine's CLEAR_TIMERS cancels with.
+     */
+    public static void schedule(Context context, long triggerAtMillis) {
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        if (alarmManager == null) {
+            return;
+        }
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 9702, new Intent(context, CooldownExpiryReceiver.class),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
+        } else {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
+        }
     }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  * Keeps the "screen_time_monitor" preferences and the running service's in-memory state in step
  * when the configuration changes.
  */
-public final class MonitorStateStore {
+public final class MonitorStateStore implements ScreenTimeConfigChangeListener {
     public final Context context;
 
     public MonitorStateStore(Context context) {

@@ -40,7 +40,7 @@ public final class OverlayStateMachine {
 
     public OverlayStateMachine(final Context context) {
         this.context = context.getApplicationContext();
-        this.overlayController = ScreenTimeOverlayManager.provider.get(context);
+        this.overlayController = ScreenTimeOverlayManager.pool.get(context);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.state = HiddenState.INSTANCE;
         restoreState();

@@ -15,6 +15,7 @@ import com.branevia.tortoise.MainActivity;
 import com.branevia.tortoise.R;
 
 import unnamed.MonitorStage;
+import unnamed.OverlayStateMachine;
 
 /**
  * The foreground service that keeps screen-time monitoring alive; started with
@@ -35,6 +36,8 @@ public final class ScreenTimeMonitorService extends Service {
     public volatile int stageLimitMinutes;
     /** When the configuration was last read; 0 makes the next tick read it again. */
     public volatile long lastConfigRefreshMillis;
+    /** The overlay state machine the service dispatches to (the process's one). */
+    public volatile OverlayStateMachine eventDispatcher;
 
     /** Starts (or re-starts) the service in the foreground. */
     public static void start(Context context) {
@@ -55,6 +58,7 @@ public final class ScreenTimeMonitorService extends Service {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        eventDispatcher = OverlayStateMachine.holder.getInstance(this);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something OverlayStateMachine.executeEffects does after a transition. */
+public interface Effect {
+}
