@@ -4,12 +4,12 @@ package unnamed;
  * Holds one stage with its progress and minute counts. equals compares all four fields.
  */
 public final class StageState {
-    public final Stage stage;
+    public final MonitorStage stage;
     public final float progressPercent;
     public final int remainingMinutes;
     public final int overtimeMinutes;
 
-    public StageState(Stage stage, float progressPercent, int remainingMinutes, int overtimeMinutes) {
+    public StageState(MonitorStage stage, float progressPercent, int remainingMinutes, int overtimeMinutes) {
         this.stage = stage;
         this.progressPercent = progressPercent;
         this.remainingMinutes = remainingMinutes;

@@ -15,7 +15,7 @@ import unnamed.ModeEvent
 import unnamed.OverlayStateMachine
 import unnamed.ScreenTimeRepository
 import unnamed.ServiceGuard
-import unnamed.Stage
+import unnamed.MonitorStage
 import unnamed.StageCalculator
 import unnamed.StageWorkScheduler
 import unnamed.TortoiseUtils
@@ -73,10 +73,10 @@ class StageTransitionWorker(context: Context, params: WorkerParameters) :
         ) {
             sp.getString("last_stage_notified", null)?.let {
                 // An unknown stored name falls back to NORMAL instead of failing the run.
-                try { Stage.valueOf(it) } catch (e: IllegalArgumentException) { Stage.NORMAL }
-            } ?: Stage.NORMAL
+                try { MonitorStage.valueOf(it) } catch (e: IllegalArgumentException) { MonitorStage.NORMAL }
+            } ?: MonitorStage.NORMAL
         } else {
-            Stage.NORMAL
+            MonitorStage.NORMAL
         }
 
         // 只在阶段升高时提醒并记录
@@ -102,7 +102,7 @@ class StageTransitionWorker(context: Context, params: WorkerParameters) :
         }
 
         // 到达 OVERTIME 后不再自我调度
-        if (config.monitoringEnabled && stageState.stage < Stage.OVERTIME) {
+        if (config.monitoringEnabled && stageState.stage < MonitorStage.OVERTIME) {
             StageWorkScheduler.scheduleNextCheck(applicationContext)
             Log.d("StageTransitionWorker", "self-rescheduled next 15 s")
         } else {
@@ -118,13 +118,13 @@ class StageTransitionWorker(context: Context, params: WorkerParameters) :
     /**
      * 按阶段发出通知，并向遮罩状态机派发对应事件。
      */
-    fun notifyStage(stage: Stage, remainingMin: Int) {
+    fun notifyStage(stage: MonitorStage, remainingMin: Int) {
         val source = EventSource.MONITOR_SERVICE
         val context = applicationContext
-        val machine = OverlayStateMachine.getInstance(context)
+        val machine = OverlayStateMachine.holder.getInstance(context)
         when (stage) {
-            Stage.NORMAL -> Unit
-            Stage.NUDGE -> {
+            MonitorStage.NORMAL -> Unit
+            MonitorStage.NUDGE -> {
                 TortoiseUtils.showStageNotification(context, stage, remainingMin)
                 machine.dispatch(ModeEvent(
                     source = source,
@@ -132,7 +132,7 @@ class StageTransitionWorker(context: Context, params: WorkerParameters) :
                     dispatchMode = DispatchMode.HINT
                 ))
             }
-            Stage.REMIND -> {
+            MonitorStage.REMIND -> {
                 TortoiseUtils.showStageNotification(context, stage, remainingMin)
                 machine.dispatch(ModeEvent(
                     source = source,
@@ -140,7 +140,7 @@ class StageTransitionWorker(context: Context, params: WorkerParameters) :
                     dispatchMode = DispatchMode.HINT
                 ))
             }
-            Stage.SUMMON -> {
+            MonitorStage.SUMMON -> {
                 TortoiseUtils.showStageNotification(context, stage, remainingMin)
                 machine.dispatch(ModeEvent(
                     source = source,
@@ -148,7 +148,7 @@ class StageTransitionWorker(context: Context, params: WorkerParameters) :
                     dispatchMode = DispatchMode.HINT
                 ))
             }
-            Stage.RESTRICT, Stage.OVERTIME -> {
+            MonitorStage.RESTRICT, MonitorStage.OVERTIME -> {
                 // The blocking event is dispatched only when depth is at most 0, or bound is set,
                 // or at least 8000 ms have passed since startedAt.
                 if (ServiceGuard.depth <= 0 || ServiceGuard.bound || android.os.SystemClock.elapsedRealtime() - ServiceGuard.startedAt >= 8000L) {
