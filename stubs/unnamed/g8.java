@@ -1,6 +1,6 @@
 // Stand-in for Compose pieces under their obfuscated name: d a filled button showing its text (text,
 // onClick, modifier, loading, colour, corner, ...), a CompositionLocalProvider(value, content), q
-// CardDefaults.cardColors(containerColor), r CardDefaults.cardElevation(defaultElevation).
+// CardDefaults.cardColors(containerColor), r CardDefaults.cardElevation(defaultElevation); A is kotlin.io's closeFinally.
 package unnamed;
 
 public final class g8 {
@@ -45,5 +45,10 @@ public final class g8 {
         CardElevation(float defaultElevation) {
             this.defaultElevation = defaultElevation;
         }
+    }
+
+    /** kotlin.io's Closeable.closeFinally(cause) (see CloseableUtils). */
+    public static void A(java.io.Closeable closeable, Throwable cause) {
+        CloseableUtils.closeFinally(closeable, cause);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's padding modifiers and material3's TextButton under their
 // obfuscated name (see Widgets): x0 padding$default(horizontal, vertical, mask), w0
-// padding(horizontal, vertical), v0 padding(all), P TextButton; p caches the DeleteForever icon.
+// padding(horizontal, vertical), v0 padding(all), P TextButton, C0 scrollingContainer; p caches the DeleteForever icon.
 package unnamed;
 
 public final class tc4 {
@@ -18,6 +18,13 @@ public final class tc4 {
 
     public static w52 v0(w52 modifier, float all) {
         return ModifierElement.on((Modifier) modifier, "padding", all);
+    }
+
+    /** foundation's Modifier.scrollingContainer(state, orientation, overscrollEffect, enabled, reverseScrolling /
+     * flingBehavior, interactionSource, bringIntoViewSpec), recorded by name. */
+    public static w52 C0(w52 modifier, Object state, wi2 orientation, Object overscrollEffect, boolean enabled, Object flingBehavior,
+            Object interactionSource, Object bringIntoViewSpec) {
+        return ModifierElement.on((Modifier) modifier, "scrollingContainer", orientation, enabled);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

@@ -18,7 +18,7 @@ extends BroadcastReceiver {
     public Object owner;
     public final Object callback;
 
-    public InstallStatusReceiver(PendingResult pending, UpdateInstaller installer) {
+    public InstallStatusReceiver(CancellableTask pending, UpdateInstaller installer) {
         super();
         this.mode = 0;
         this.owner = pending;
@@ -38,7 +38,7 @@ extends BroadcastReceiver {
         Object extra = null;
         switch (mode) {
             case 0: {
-                PendingResult pending = (PendingResult) this.owner;
+                CancellableTask pending = (CancellableTask) this.owner;
                 // A missing status defaults to 1, which no case below maps, so it ends as an
                 // unknown-status failure.
                 int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);

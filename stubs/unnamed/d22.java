@@ -1,0 +1,26 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher under its obfuscated name: a(input)
+// is launch(input), which starts the contract's intent. The recording host delivers no activity
+// results, so onResult (the callback rememberLauncherForActivityResult keeps) is not called.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class d22 {
+    private final Context context;
+    public final o3 contract;
+    public x71 onResult;
+
+    d22(Context context, o3 contract) {
+        this.context = context;
+        this.contract = contract;
+    }
+
+    public void a(Object input) {
+        Intent intent = contract.createIntent(context, input);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged class under its obfuscated name: I is activity-compose's
+// rememberLauncherForActivityResult(contract, onResult), b foundation's LazyLayout(itemProvider,
+// modifier, prefetchState, measurePolicy) (recorded as a lazy list node; the recording runtime lays
+// out no items), and D and E the update dialog's dismiss and close button labels, whose text the
+// code does not show.
+package unnamed;
+
+public final class jf0 {
+    public static final UnknownLabel D = new UnknownLabel("update dialog: dismiss button");
+    public static final UnknownLabel E = new UnknownLabel("update dialog: close button");
+
+    private jf0() {}
+
+    public static d22 I(o3 contract, x71 onResult, a80 composer) {
+        Object launcher = composer.L();
+        if (launcher == r70.a) {
+            launcher = new d22(composer.context, contract);
+            composer.g0(launcher);
+        }
+        d22 current = (d22) launcher;
+        current.onResult = onResult;
+        return current;
+    }
+
+    public static void b(aq1 itemProvider, w52 modifier, Object prefetchState, ou1 measurePolicy, a80 composer, int changed) {
+        UiNode node = composer.startNode("LazyList");
+        composer.applyModifier(node, modifier);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for okhttp's internal Util under its obfuscated name: c is closeQuietly, q
+// readBomAsCharset.
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+public final class p64 {
+    private p64() {}
+
+    public static void c(Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
+
+    public static Charset q(tu source, Charset defaultCharset) throws IOException {
+        return okhttp3.internal.Util.readBomAsCharset(source.source, defaultCharset);
+    }
+}
