@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.intrinsics' Continuation.intercepted() under a decompiled name.
+// Stand-in for kotlin.coroutines.intrinsics' Continuation.intercepted() under a decompiled name
+// (a CoroutineFrame wrapper is intercepted as the continuation it wraps).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +8,9 @@ public final class ContinuationUtils {
     private ContinuationUtils() {}
 
     public static Continuation intercept(Continuation continuation) {
+        if (continuation instanceof CoroutineFrame.Wrapper) {
+            continuation = ((CoroutineFrame.Wrapper) continuation).delegate;
+        }
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

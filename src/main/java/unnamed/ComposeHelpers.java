@@ -254,7 +254,7 @@ public abstract class ComposeHelpers {
      * advances one item per minute. For timestamp 125000 ms, minutes is 2: the adverbial uses seed
      * 2, the location 3, the action 4, the quote 5 and the goal 6.
      */
-    public static DiaryEntry createDiaryEntry(Depth depth, Rarity rarity, String companionKey, DiaryStrings strings, long timestamp) {
+    public static DiaryTemplate createDiaryEntry(Depth depth, Rarity rarity, String companionKey, DiaryStrings strings, long timestamp) {
         depth.getClass();
         companionKey.getClass();
         strings.getClass();
@@ -309,7 +309,7 @@ public abstract class ComposeHelpers {
         Number companionRes;
         // companionKey is looked up in ItemRegistry.itemsByKey. A missing key uses the fallback companion
         // string.
-        return new DiaryEntry((String) pickCyclic(minutes, adverbials), (String) pickCyclic(1L + minutes, locations),
+        return new DiaryTemplate((String) pickCyclic(minutes, adverbials), (String) pickCyclic(1L + minutes, locations),
                 (companionRes = (Integer) ItemRegistry.itemsByKey.get(companionKey)) != null ? strings.d(companionRes.intValue())
                 : strings.d(R.string.diary_fallback_companion), (String) pickCyclic(2L + minutes, actions),
                 (String) pickCyclic(3L + minutes, quotes), (String) pickCyclic(minutes + 4L, goals));

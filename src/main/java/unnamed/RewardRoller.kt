@@ -70,7 +70,7 @@ class RewardRoller(
             // maxByOrNull keeps the first entry among ties of the highest rarity.
             val best = entries.maxByOrNull { it.rarity.ordinal }
             if (best == null) {
-                encodeWith(DiaryEntry(null, null, null, null, null, null), codec)
+                encodeWith(DiaryTemplate(null, null, null, null, null, null), codec)
             } else {
                 encodeWith(
                     buildDiaryEntry(depth, best.rarity, best.itemId, config.codec, System.currentTimeMillis()),

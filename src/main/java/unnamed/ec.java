@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Blocks chosen by kind. 23: a lazy list's item provider, from its interval content state (the state's value). */
+public final class ec implements v71 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ec(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 23:
+                return ((sm3) first).getValue();
+            default:
+                throw new IllegalStateException("ec kind " + kind);
+        }
+    }
+}

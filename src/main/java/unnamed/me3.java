@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Composable blocks chosen by kind. 6: the update dialog's content, the card for the controller's
+ * current state. 7: restart block of ComposeHelpers.updateDialogCard.
+ */
+public final class me3 implements Lambda2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public me3(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    public me3(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            case 6: {
+                a80 c = (a80) composer;
+                int bits = (Integer) flags;
+                if (!c.O(bits & 1, (bits & 3) != 2)) {
+                    c.R();
+                    return i44.a;
+                }
+                ComposeHelpers.updateDialogCard((UpdateUiState) ((sm3) second).getValue(), (UpdateController) first, c, 0);
+                return i44.a;
+            }
+            case 7:
+                ComposeHelpers.updateDialogCard((UpdateUiState) first, (UpdateController) second, (a80) composer,
+                        ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
+            default:
+                throw new IllegalStateException("me3 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Composable blocks chosen by kind. 17: the two-step confirm dialog's first-step text: a box held to
+ * confirm (k9 kind 1 keeps the pressed flag) showing the hold progress; its text is not in the code.
+ */
+public final class ug implements Lambda2 {
+    private static final UnknownLabel holdLabel = new UnknownLabel("two-step confirm: first step text");
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ug(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            case 17: {
+                a80 c = (a80) composer;
+                UiNode box = c.startNode("Box");
+                c.applyModifier(box, fq3.a(t52.a, i44.a, new k9(1, second)));
+                holdLabel.invoke(c, 0);
+                UiNode bar = c.leaf("Progress", null);
+                bar.props.put("progress", ((nm2) first).h());
+                c.endNode();
+                return i44.a;
+            }
+            default:
+                throw new IllegalStateException("ug kind " + kind);
+        }
+    }
+}
