@@ -241,6 +241,14 @@ class EventDao_Impl(override val database: n23) : EventDao {
 }
 
 class NarrativeStateDao_Impl(override val database: n23) : NarrativeStateDao {
+    override suspend fun insert(event: TimingEvent) {
+        database.insertRow(
+            "INSERT INTO timing_events (id, packageName, timestampElapsed, timestampWall, eventType, source, date) " +
+                "VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?)",
+            event.id, event.packageName, event.timestampElapsed, event.timestampWall, event.eventType, event.source, event.date,
+        )
+    }
+
     // DatabaseAction default
     override suspend fun deleteBefore(date: String): Int = database.update("DELETE FROM timing_events WHERE date < ?", date)
 }

@@ -36,6 +36,8 @@ interface ConfigDao : RoomDao {
 /** daily_record */
 interface UsageDao : RoomDao {
     fun observe(date: String): Flow<DailyRecord?>
+    /** observe under the name UsageStatsReconciler calls. */
+    fun observeDay(date: String): Flow<DailyRecord?> = observe(date)
     fun observeRecent(): Flow<List<DailyRecord>>
     suspend fun getByDate(date: String): DailyRecord?
     suspend fun getAll(): List<DailyRecord>
@@ -72,6 +74,7 @@ interface EventDao : RoomDao {
 
 /** timing_events */
 interface NarrativeStateDao : RoomDao {
+    suspend fun insert(event: TimingEvent)
     /** Deletes the events dated before date; returns how many went. */
     suspend fun deleteBefore(date: String): Int
 }

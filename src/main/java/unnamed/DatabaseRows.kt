@@ -2,6 +2,9 @@
 // row under several names, the extra names are aliases of the one class.
 package unnamed
 
+import org.json.JSONArray
+import org.json.JSONException
+
 /**
  * The single config row (id 1). ScreenTimeRepository names some columns after the domain config:
  * pin is parentPin, enabled is monitoringEnabled, lastAccessNotifEnabled is onboardingCompleted,
@@ -40,6 +43,14 @@ data class ConfigRecord(
     val syncPending: Boolean get() = childWelcomeSeen
     val version: Int get() = welcomeCurrentPage
     val initialQuota: Int get() = dailyLimitMinutes
+
+    /** The monitored packages: selectedApps (a JSON array) parsed; malformed JSON gives none. */
+    val packages: List<String>
+        get() = try {
+            JSONArray(selectedApps).let { array -> List(array.length()) { array.getString(it) } }
+        } catch (e: JSONException) {
+            emptyList()
+        }
 }
 
 /** A day's usage (daily_record); ScreenTimeRepository names usedMillis totalMs and the limit limitMinutes. */
@@ -56,6 +67,17 @@ data class DailyRecord(
     val usedMillis: Long get() = totalMs
     val effectiveLimitMinutes: Int get() = limitMinutes
 }
+
+/** A timing_events row: an app-state change of a package, stamped by both clocks and dated by the wall clock. */
+data class TimingEvent(
+    val id: Long = 0L,
+    val packageName: String,
+    val timestampElapsed: Long,
+    val timestampWall: Long,
+    val eventType: String,
+    val source: String,
+    val date: String,
+)
 
 /** An xp_ledger entry. */
 data class XpLedgerEntry(val id: Long, val date: String, val xpDelta: Int, val reason: String, val totalXp: Int)

@@ -57,6 +57,9 @@ class ScreenTimeRepository(
     )
     val usageEventFlow: SharedFlow<UsageEvent> = usageEventChannel.asSharedFlow()
 
+    /** The daily_record DAO, which UsageStatsReconciler reads the day total from. */
+    val dao: UsageDao get() = usageDao
+
     /** 独立 scope */
     val scope = CoroutineScope(Dispatchers.IO)
 
@@ -88,7 +91,7 @@ class ScreenTimeRepository(
     }
 
     /** 按日期查 AppUsageRecord */
-    fun observeAppUsage(filterDate: String): Flow<List<AppUsageRecord>> {
+    override fun observeAppUsage(filterDate: String): Flow<List<AppUsageRecord>> {
         return eventDao.observeUsage(filterDate)
     }
 
@@ -442,7 +445,7 @@ class ScreenTimeRepository(
     }
 
     /** 写入 app 用量行, 再累加时长 */
-    suspend fun setAppUsage(date: String, packageName: String, durationMs: Long) {
+    override suspend fun setAppUsage(date: String, packageName: String, durationMs: Long) {
         // The row must exist before addDuration can add to it.
         eventDao.insert(AppUsageRow(0L, packageName, date))
         eventDao.addDuration(durationMs, packageName, date)
@@ -454,7 +457,7 @@ class ScreenTimeRepository(
     }
 
     /** updateUsageMs under the name UsageStatsReconciler calls. */
-    suspend fun setDayTotal(totalMs: Long, date: String) = updateUsageMs(totalMs, date)
+    override suspend fun setDayTotal(totalMs: Long, date: String) = updateUsageMs(totalMs, date)
 
     /**
      * The domain config once (ScreenTimeConfigFlow mode 0 over the config row: a plaintext PIN is
@@ -480,13 +483,13 @@ class ScreenTimeRepository(
     }
 
     /** The config row, again after each change. */
-    fun observeConfig(): Flow<ConfigRecord?> = configDao.observe()
+    override fun observeConfig(): Flow<ConfigRecord?> = configDao.observe()
 
     /** The day's DailyRecord, again after each change. */
     fun observeRecordByDate(date: String): Flow<DailyRecord?> = usageDao.observe(date)
 
     /** Makes the day's DailyRecord (as the midnight reset does) when the day has none yet. */
-    suspend fun prepareDay(date: String) {
+    override suspend fun prepareDay(date: String) {
         if (usageDao.getByDate(date) == null) resetDailyUsage(date)
     }
 }

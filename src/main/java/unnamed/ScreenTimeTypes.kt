@@ -3,6 +3,8 @@ package unnamed
 
 import java.security.MessageDigest
 import java.security.SecureRandom
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Told of config changes that ScreenTimeRepository saves. */
 interface ScreenTimeConfigChangeListener {
@@ -13,8 +15,37 @@ interface ScreenTimeConfigChangeListener {
     fun onLimitAppliedToday(newLimitMinutes: Int)
 }
 
-/** The screen-time store that ScreenTimeRepository is bound as. */
-interface CompensationStore
+/**
+ * The screen-time store that ScreenTimeRepository is bound as, with the calls UsageStatsReconciler
+ * makes on it; UsageStatsReconciler names the implementation CompensationStoreImpl.
+ */
+interface CompensationStore {
+    fun observeConfig(): Flow<ConfigRecord?>
+    fun observeAppUsage(filterDate: String): Flow<List<AppUsageRecord>>
+    suspend fun prepareDay(date: String)
+    suspend fun setAppUsage(date: String, packageName: String, durationMs: Long)
+    suspend fun setDayTotal(totalMs: Long, date: String)
+}
+typealias CompensationStoreImpl = ScreenTimeRepository
+
+/** A day's DailyRecord under the name UsageStatsReconciler reads it with. */
+typealias DayRecord = DailyRecord
+
+/** An app's usage under the name UsageStatsReconciler reads. */
+val AppUsageRecord.durationMs: Long get() = usedMillis
+
+/**
+ * A flow over one of ScreenTimeRepository's DAO flows, by kind: 1 hands each row on as it is
+ * (UsageStatsReconciler reads the day's DailyRecord through it).
+ */
+class StoreFlow(private val upstream: Flow<*>, private val owner: Any?, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            1 -> upstream.collect { collector.emit(it) }
+            else -> throw IllegalArgumentException("StoreFlow kind $kind")
+        }
+    }
+}
 
 /** The domain config that settings save; ScreenTimeConfigFlow names it ConfigRecordDomain. */
 data class ScreenTimeConfig(
