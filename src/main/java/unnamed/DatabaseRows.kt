@@ -9,7 +9,8 @@ import org.json.JSONException
  * The single config row (id 1). ScreenTimeRepository names some columns after the domain config:
  * pin is parentPin, enabled is monitoringEnabled, lastAccessNotifEnabled is onboardingCompleted,
  * autoLaunchScreenTimeSettings is explorerEnabled, cropModeConfirmed is parentWelcomeSeen (the
- * positions ScreenTimeConfigFlow reads them from); ScreenTimeConfigFlow's names are aliases too.
+ * positions ScreenTimeConfigFlow reads them from); ScreenTimeConfigFlow's names are aliases too, and
+ * HeartbeatReconciler names dailyLimitMinutes dailyLimit.
  */
 data class ConfigRecord(
     val id: Int = 1,
@@ -43,6 +44,7 @@ data class ConfigRecord(
     val syncPending: Boolean get() = childWelcomeSeen
     val version: Int get() = welcomeCurrentPage
     val initialQuota: Int get() = dailyLimitMinutes
+    val dailyLimit: Int get() = dailyLimitMinutes
 
     /** The monitored packages: selectedApps (a JSON array) parsed; malformed JSON gives none. */
     val packages: List<String>
@@ -53,7 +55,10 @@ data class ConfigRecord(
         }
 }
 
-/** A day's usage (daily_record); ScreenTimeRepository names usedMillis totalMs and the limit limitMinutes. */
+/**
+ * A day's usage (daily_record); ScreenTimeRepository names usedMillis totalMs and the limit
+ * limitMinutes, HeartbeatReconciler names usedMillis totalMillis.
+ */
 data class DailyRecord(
     val id: Long = 0L,
     val date: String,
@@ -65,6 +70,7 @@ data class DailyRecord(
     val limitMinutes: Int = -1,
 ) {
     val usedMillis: Long get() = totalMs
+    val totalMillis: Long get() = totalMs
     val effectiveLimitMinutes: Int get() = limitMinutes
 }
 

@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.HeartbeatReconciler
+import unnamed.ReminderStage
+import unnamed.ReminderState
 import unnamed.ScreenTimeRepository
 import unnamed.UsageStatsReconciler
 
@@ -31,6 +33,10 @@ class ServiceHeartbeatReceiver : BroadcastReceiver(), KoinComponent {
             HeartbeatReconciler(this@ServiceHeartbeatReceiver, context.applicationContext, pendingResult).run()
         }
     }
+
+    /** TIMES_UP once usedMs reaches the limit of limitMinutes, else NORMAL. */
+    fun getReminderStage(limitMinutes: Int, usedMs: Long): ReminderState =
+        ReminderState(if (usedMs >= limitMinutes * 60_000L) ReminderStage.TIMES_UP else ReminderStage.NORMAL)
 
     companion object {
         private const val REQUEST_CODE = 9002
