@@ -79,14 +79,18 @@ interface NarrativeStateDao : RoomDao {
     suspend fun deleteBefore(date: String): Int
 }
 
-/** explorer_coin_ledger */
+/** explorer_coin_ledger; ReminderNotifier names it LedgerDao. */
 interface TimeRepository : RoomDao {
     suspend fun insert(entry: CoinLedgerEntry): Long
     /** Whether an entry for (date, reason) is recorded. */
     suspend fun hasEntry(date: String, reason: String): Boolean
     suspend fun currentBalance(): Int
+    /** currentBalance under the name ReminderNotifier calls. */
+    suspend fun currentTotal(): Int = currentBalance()
     fun observeBalance(): Flow<Int>
 }
+
+typealias LedgerDao = TimeRepository
 
 /** explorer_dispatch */
 interface ExplorerConfig : RoomDao {

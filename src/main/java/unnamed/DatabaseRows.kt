@@ -117,7 +117,12 @@ data class CoinLedgerEntry(
     val remaining_sec: Int,
     val reason: String,
     val created_at: Long,
-)
+) {
+    /** A new entry as ReminderNotifier builds it, under the name LedgerEntry. */
+    constructor(date_iso: String, event_key: String, delta_sec: Int, remaining_sec: Int, reason: String, created_at: Long) :
+        this(0L, date_iso, event_key, delta_sec, remaining_sec, reason, created_at)
+}
+typealias LedgerEntry = CoinLedgerEntry
 
 /** An explorer_dispatch row (a voyage); ExplorerRepository names its columns by what they hold. */
 data class Dispatch(

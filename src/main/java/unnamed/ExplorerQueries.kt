@@ -2,15 +2,19 @@
 // the connection and runs the statement of its kind (DaoImpls.kt).
 package unnamed
 
-/** Kind 0: whether the coin ledger already holds the (date, reason) entry. */
+/** Kind 0: whether the coin ledger already holds the (date, reason) entry; ReminderNotifier names it LedgerQueryLambda. */
 class SaveTimeTask(private val kind: Int, private val date: String, private val reason: String) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? = when (kind) {
         0 -> hasCoinLedgerEntry(connection, date, reason)
         else -> throw IllegalArgumentException("SaveTimeTask kind $kind")
     }
 }
+typealias LedgerQueryLambda = SaveTimeTask
 
-/** Inserts row with dao's table and returns its row id: 19 coin ledger, 20 diary, 21 dispatch, 23 loot. */
+/**
+ * Inserts row with dao's table and returns its row id: 19 coin ledger, 20 diary, 21 dispatch, 23
+ * loot; ReminderNotifier names it DaoLambda.
+ */
 class DaoWriteTask(private val kind: Int, private val dao: RoomDao, private val row: Any) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? = when (kind) {
         19 -> insertCoinLedgerEntry(connection, row as CoinLedgerEntry)
@@ -20,6 +24,7 @@ class DaoWriteTask(private val kind: Int, private val dao: RoomDao, private val 
         else -> throw IllegalArgumentException("DaoWriteTask kind $kind")
     }
 }
+typealias DaoLambda = DaoWriteTask
 
 /** 0: the newest dispatch; 1: the newest one still VOYAGING. */
 class VoyageQuery(private val kind: Int) : (Any?) -> Any? {

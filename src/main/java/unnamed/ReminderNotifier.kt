@@ -13,12 +13,12 @@ class ReminderNotifier(
 
         // Events without a reason add no entry.
         val reason = event.reason ?: return
-        // Day offset per reason; Age.s maps to 0, which adds nothing.
+        // Day offset per reason; ON_TIME_STOP maps to 0, which adds nothing.
         val mod = when (reason) {
-            Age.u, Age.w, Age.v -> 1
-            Age.s -> 0
-            Age.x -> 3
-            Age.y -> 7
+            StopOutcome.EARLY_STOP_5MIN, StopOutcome.SAVED_5MIN, StopOutcome.GOAL_ACHIEVED -> 1
+            StopOutcome.ON_TIME_STOP -> 0
+            StopOutcome.STREAK_3DAY -> 3
+            StopOutcome.STREAK_7DAY -> 7
         }
         val dayOffset = mod
         if (dayOffset == 0) return

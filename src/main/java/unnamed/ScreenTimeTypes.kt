@@ -78,8 +78,11 @@ typealias UsageEventType = StopOutcome
 
 val StopOutcome.key: String get() = code
 
-/** An xp event that ScreenTimeRepository recorded. */
-data class UsageEvent(val date: String, val xpDelta: Int, val type: UsageEventType?, val elapsedRealtime: Long)
+/** An xp event that ScreenTimeRepository recorded; ReminderNotifier names it TriggerEvent and its type reason. */
+data class UsageEvent(val date: String, val xpDelta: Int, val type: UsageEventType?, val elapsedRealtime: Long) {
+    val reason: UsageEventType? get() = type
+}
+typealias TriggerEvent = UsageEvent
 
 /** PinHasher under the names ScreenTimeConfigFlow calls. */
 object UseCaseCall {
