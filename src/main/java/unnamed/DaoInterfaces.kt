@@ -72,12 +72,15 @@ interface EventDao : RoomDao {
     suspend fun deleteForDate(date: String)
 }
 
-/** timing_events */
+/** timing_events; DailyResetWorker names it HistoryRepository. */
 interface NarrativeStateDao : RoomDao {
     suspend fun insert(event: TimingEvent)
     /** Deletes the events dated before date; returns how many went. */
     suspend fun deleteBefore(date: String): Int
+    /** deleteBefore under the name DailyResetWorker calls. */
+    suspend fun deleteOlderThan(date: String): Int = deleteBefore(date)
 }
+typealias HistoryRepository = NarrativeStateDao
 
 /** explorer_coin_ledger; ReminderNotifier names it LedgerDao. */
 interface TimeRepository : RoomDao {

@@ -357,6 +357,13 @@ public abstract class TortoiseUtils {
     }
 
     /**
+     * Called by DailyResetWorker after the midnight reset with the configured daily limit. Nothing
+     * in the code shows what it reschedules, so it does nothing.
+     */
+    public static void rescheduleForLimit(Context context, int dailyLimitMinutes) {
+    }
+
+    /**
      * Maps an integer code to a platform bitmap config. fromBitmapConfig reverses the mapping for
      * codes 0 to 4.
      */

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.component.injectOrNull
+import unnamed.BaselineRepository
 import unnamed.CoinRewardManager
-import unnamed.CompensationStore
 import unnamed.HistoryRepository
 import unnamed.LockStateManager
 import unnamed.ScreenTimeRepository
@@ -25,7 +25,7 @@ class DailyResetWorker(context: Context, params: WorkerParameters) :
     private val settings: HistoryRepository by inject()
 
     // 可能未注册；为空时回退到配置中的 quota
-    private val quotaStore: CompensationStore? by injectOrNull<CompensationStore>()
+    private val quotaStore: BaselineRepository? by injectOrNull<BaselineRepository>()
 
     override suspend fun doWork(): Result {
         // Dates are ISO yyyy-MM-dd strings in the system default zone, and later steps key their
@@ -52,7 +52,7 @@ class DailyResetWorker(context: Context, params: WorkerParameters) :
         if (yesterdayRecord != null && config != null) {
             // The stored quota for yesterday wins. The configured limit is used when the store is
             // not registered or has no value.
-            val actualQuota = quotaStore?.resolve(yesterday) ?: config.dailyLimitMinutes
+            val actualQuota = quotaStore?.resolveQuota(yesterday) ?: config.dailyLimitMinutes
             // This awards coins when at least five minutes of quota were left. Example: a 60 min
             // quota is 3,600,000 ms, minus 3,200,000 ms used leaves 400,000, which is at least
             // 300,000, so it awards.

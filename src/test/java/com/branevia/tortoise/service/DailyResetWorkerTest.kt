@@ -1,0 +1,93 @@
+package com.branevia.tortoise.service
+
+import android.app.Application
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ProgressUpdater
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.branevia.tortoise.core.data.db.TortoiseDatabase
+import java.time.LocalDate
+import java.util.UUID
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.BaselineQuotaResolver
+import unnamed.BaselineRepository
+import unnamed.CoinRewardManager
+import unnamed.ConfigChange
+import unnamed.ConfigRecord
+import unnamed.DailyRecord
+import unnamed.HistoryRepository
+import unnamed.ScreenTimeRepository
+import unnamed.TimingEvent
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DailyResetWorkerTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val db: TortoiseDatabase = TortoiseDatabase.migrationHelper.builder(context, null).build()
+    private val rewards = ArrayList<String>()
+
+    @After
+    fun close() {
+        stopKoin()
+        db.close()
+    }
+
+    @Test
+    fun theMidnightResetOpensTodayRewardsYesterdayAndDropsOldEvents() = runBlocking {
+        val repository = ScreenTimeRepository(
+            db.configDao(), db.dailyRecordDao(), db.xpLedgerDao(), db.appUsageDao(), context, db, null, db.configChangeAuditDao(),
+        )
+        startKoin {
+            modules(module {
+                single { repository }
+                single<HistoryRepository> { db.timingEventDao() }
+                single<BaselineRepository> { BaselineQuotaResolver(db.explorerEconomyDao(), db.configChangeAuditDao(), db.configDao()) }
+                single<CoinRewardManager> {
+                    object : CoinRewardManager {
+                        override suspend fun onStreak(date: String, days: Int) { rewards.add("streak $date $days") }
+                        override suspend fun awardCoins(date: String, reason: String, amount: Int) { rewards.add("$reason $date $amount") }
+                    }
+                }
+            })
+        }
+        val today = LocalDate.now()
+        val yesterday = today.minusDays(1).toString()
+        db.configDao().insert(ConfigRecord(dailyLimitMinutes = 30))
+        db.configChangeAuditDao().insert(ConfigChange(today.minusDays(2).toString(), 1L, null, 60, "ONBOARDING"))
+        db.dailyRecordDao().upsert(DailyRecord(date = today.minusDays(2).toString(), limitMinutes = 60))
+        db.dailyRecordDao().upsert(DailyRecord(date = yesterday, totalMs = 50 * 60_000L, limitMinutes = 60))
+        db.timingEventDao().insert(TimingEvent(0L, "a", 1L, 1L, "FOREGROUND", "RECONCILER", today.minusDays(31).toString()))
+        db.timingEventDao().insert(TimingEvent(0L, "a", 2L, 2L, "FOREGROUND", "RECONCILER", today.toString()))
+
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
+            WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            ProgressUpdater { _, _, _ -> error("no progress") }, ForegroundUpdater { _, _, _ -> error("no foreground") },
+        )
+        val result = DailyResetWorker(context, params).startWork().get(10, TimeUnit.SECONDS)
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        // Yesterday's quota is the audited 60 minutes, not the configured 30: 10 minutes were left.
+        assertEquals(listOf("streak $today 2", "SAVED_5MIN $yesterday 5"), rewards)
+        assertEquals(60, db.dailyRecordDao().getByDate(today.toString())!!.limitMinutes)
+        assertEquals(0, db.timingEventDao().deleteBefore(today.minusDays(30).toString()))
+        assertEquals(1, db.timingEventDao().deleteBefore(today.plusDays(1).toString()))
+        executor.shutdown()
+    }
+}
