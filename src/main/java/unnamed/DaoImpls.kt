@@ -397,13 +397,24 @@ class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
             now,
         ) { it.firstRow(columns, map) }
 
-    // DatabaseAction 12
-    override suspend fun countOpenedOn(date: String): Int =
-        database.query(
-            "SELECT COUNT(*) FROM explorer_dispatch WHERE state = 'OPENED' AND DATE(openedAtWall / 1000, 'unixepoch', 'localtime') = ?",
-            date,
-        ) { it.intAt0() }
+    override suspend fun countOpenedOn(date: String): Int = performSuspending(database, true, false) { openedCountOn(it, date) }
 }
+
+// DatabaseAction 12
+fun openedCountOn(connection: Any?, date: String): Int =
+    runStatement(
+        connection,
+        "SELECT COUNT(*) FROM explorer_dispatch WHERE state = 'OPENED' AND DATE(openedAtWall / 1000, 'unixepoch', 'localtime') = ?",
+        arrayOf(date),
+    ) { it.intAt0() }
+
+/** The timing_events of eventType dated from startDate to endDate, both included. */
+fun eventCountInRange(connection: Any?, startDate: String, endDate: String, eventType: String): Int =
+    runStatement(
+        connection,
+        "SELECT COUNT(*) FROM timing_events WHERE eventType = ? AND date >= ? AND date <= ?",
+        arrayOf(eventType, startDate, endDate),
+    ) { it.intAt0() }
 
 class RewardRepository_Impl(override val database: n23) : RewardRepository {
     override suspend fun insert(loot: Loot): Long = performSuspending(database, false, true) { insertLoot(it, loot) }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * 游历相关的仓库: 每日时间入账、碎片收集计数、游历派遣 / 归来 / 开包 / 落账.
  */
 class ExplorerRepository(
-    private val scheduler: ExplorerConfig,
+    val scheduler: ExplorerConfig,
     private val timeRepo: TimeRepository,
     private val rewardRepo: RewardRepository,
     private val ledgerRepo: LedgerRepository,
