@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TortoiseUtils {
+public abstract class TortoiseUtils {
     /**
      * Called by DailyResetWorker after the midnight reset with the configured daily limit. Nothing
      * in the code shows what it reschedules, so it does nothing.
