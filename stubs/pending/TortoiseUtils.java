@@ -1,6 +1,6 @@
 // Temporary: the members of TortoiseUtils.java (a first-commit file still out of the build) that
-// files in the build call: loadDailyPerAppUsage, with the same body. Delete this file when
-// TortoiseUtils.java compiles.
+// files in the build call: loadDailyPerAppUsage and rescheduleForLimit (DailyResetWorker), with
+// the same bodies. Delete this file when TortoiseUtils.java compiles.
 package unnamed;
 
 import android.app.usage.UsageStats;
@@ -91,5 +91,12 @@ public final class TortoiseUtils {
         }
 
         return totals;
+    }
+
+    /**
+     * Called by DailyResetWorker after the midnight reset with the configured daily limit. Nothing
+     * in the code shows what it reschedules, so it does nothing.
+     */
+    public static void rescheduleForLimit(Context context, int dailyLimitMinutes) {
     }
 }

@@ -241,6 +241,14 @@ class EventDao_Impl(override val database: n23) : EventDao {
 }
 
 class NarrativeStateDao_Impl(override val database: n23) : NarrativeStateDao {
+    override suspend fun insert(event: TimingEvent) {
+        database.insertRow(
+            "INSERT INTO timing_events (id, packageName, timestampElapsed, timestampWall, eventType, source, date) " +
+                "VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?)",
+            event.id, event.packageName, event.timestampElapsed, event.timestampWall, event.eventType, event.source, event.date,
+        )
+    }
+
     // DatabaseAction default
     override suspend fun deleteBefore(date: String): Int = database.update("DELETE FROM timing_events WHERE date < ?", date)
 }
@@ -389,13 +397,24 @@ class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
             now,
         ) { it.firstRow(columns, map) }
 
-    // DatabaseAction 12
-    override suspend fun countOpenedOn(date: String): Int =
-        database.query(
-            "SELECT COUNT(*) FROM explorer_dispatch WHERE state = 'OPENED' AND DATE(openedAtWall / 1000, 'unixepoch', 'localtime') = ?",
-            date,
-        ) { it.intAt0() }
+    override suspend fun countOpenedOn(date: String): Int = performSuspending(database, true, false) { openedCountOn(it, date) }
 }
+
+// DatabaseAction 12
+fun openedCountOn(connection: Any?, date: String): Int =
+    runStatement(
+        connection,
+        "SELECT COUNT(*) FROM explorer_dispatch WHERE state = 'OPENED' AND DATE(openedAtWall / 1000, 'unixepoch', 'localtime') = ?",
+        arrayOf(date),
+    ) { it.intAt0() }
+
+/** The timing_events of eventType dated from startDate to endDate, both included. */
+fun eventCountInRange(connection: Any?, startDate: String, endDate: String, eventType: String): Int =
+    runStatement(
+        connection,
+        "SELECT COUNT(*) FROM timing_events WHERE eventType = ? AND date >= ? AND date <= ?",
+        arrayOf(eventType, startDate, endDate),
+    ) { it.intAt0() }
 
 class RewardRepository_Impl(override val database: n23) : RewardRepository {
     override suspend fun insert(loot: Loot): Long = performSuspending(database, false, true) { insertLoot(it, loot) }

@@ -36,6 +36,8 @@ interface ConfigDao : RoomDao {
 /** daily_record */
 interface UsageDao : RoomDao {
     fun observe(date: String): Flow<DailyRecord?>
+    /** observe under the name UsageStatsReconciler calls. */
+    fun observeDay(date: String): Flow<DailyRecord?> = observe(date)
     fun observeRecent(): Flow<List<DailyRecord>>
     suspend fun getByDate(date: String): DailyRecord?
     suspend fun getAll(): List<DailyRecord>
@@ -70,20 +72,28 @@ interface EventDao : RoomDao {
     suspend fun deleteForDate(date: String)
 }
 
-/** timing_events */
+/** timing_events; DailyResetWorker names it HistoryRepository. */
 interface NarrativeStateDao : RoomDao {
+    suspend fun insert(event: TimingEvent)
     /** Deletes the events dated before date; returns how many went. */
     suspend fun deleteBefore(date: String): Int
+    /** deleteBefore under the name DailyResetWorker calls. */
+    suspend fun deleteOlderThan(date: String): Int = deleteBefore(date)
 }
+typealias HistoryRepository = NarrativeStateDao
 
-/** explorer_coin_ledger */
+/** explorer_coin_ledger; ReminderNotifier names it LedgerDao. */
 interface TimeRepository : RoomDao {
     suspend fun insert(entry: CoinLedgerEntry): Long
     /** Whether an entry for (date, reason) is recorded. */
     suspend fun hasEntry(date: String, reason: String): Boolean
     suspend fun currentBalance(): Int
+    /** currentBalance under the name ReminderNotifier calls. */
+    suspend fun currentTotal(): Int = currentBalance()
     fun observeBalance(): Flow<Int>
 }
+
+typealias LedgerDao = TimeRepository
 
 /** explorer_dispatch */
 interface ExplorerConfig : RoomDao {

@@ -2,11 +2,15 @@
 // row under several names, the extra names are aliases of the one class.
 package unnamed
 
+import org.json.JSONArray
+import org.json.JSONException
+
 /**
  * The single config row (id 1). ScreenTimeRepository names some columns after the domain config:
  * pin is parentPin, enabled is monitoringEnabled, lastAccessNotifEnabled is onboardingCompleted,
  * autoLaunchScreenTimeSettings is explorerEnabled, cropModeConfirmed is parentWelcomeSeen (the
- * positions ScreenTimeConfigFlow reads them from); ScreenTimeConfigFlow's names are aliases too.
+ * positions ScreenTimeConfigFlow reads them from); ScreenTimeConfigFlow's names are aliases too, and
+ * HeartbeatReconciler names dailyLimitMinutes dailyLimit.
  */
 data class ConfigRecord(
     val id: Int = 1,
@@ -40,9 +44,21 @@ data class ConfigRecord(
     val syncPending: Boolean get() = childWelcomeSeen
     val version: Int get() = welcomeCurrentPage
     val initialQuota: Int get() = dailyLimitMinutes
+    val dailyLimit: Int get() = dailyLimitMinutes
+
+    /** The monitored packages: selectedApps (a JSON array) parsed; malformed JSON gives none. */
+    val packages: List<String>
+        get() = try {
+            JSONArray(selectedApps).let { array -> List(array.length()) { array.getString(it) } }
+        } catch (e: JSONException) {
+            emptyList()
+        }
 }
 
-/** A day's usage (daily_record); ScreenTimeRepository names usedMillis totalMs and the limit limitMinutes. */
+/**
+ * A day's usage (daily_record); ScreenTimeRepository names usedMillis totalMs and the limit
+ * limitMinutes, HeartbeatReconciler names usedMillis totalMillis.
+ */
 data class DailyRecord(
     val id: Long = 0L,
     val date: String,
@@ -54,8 +70,20 @@ data class DailyRecord(
     val limitMinutes: Int = -1,
 ) {
     val usedMillis: Long get() = totalMs
+    val totalMillis: Long get() = totalMs
     val effectiveLimitMinutes: Int get() = limitMinutes
 }
+
+/** A timing_events row: an app-state change of a package, stamped by both clocks and dated by the wall clock. */
+data class TimingEvent(
+    val id: Long = 0L,
+    val packageName: String,
+    val timestampElapsed: Long,
+    val timestampWall: Long,
+    val eventType: String,
+    val source: String,
+    val date: String,
+)
 
 /** An xp_ledger entry. */
 data class XpLedgerEntry(val id: Long, val date: String, val xpDelta: Int, val reason: String, val totalXp: Int)
@@ -89,7 +117,12 @@ data class CoinLedgerEntry(
     val remaining_sec: Int,
     val reason: String,
     val created_at: Long,
-)
+) {
+    /** A new entry as ReminderNotifier builds it, under the name LedgerEntry. */
+    constructor(date_iso: String, event_key: String, delta_sec: Int, remaining_sec: Int, reason: String, created_at: Long) :
+        this(0L, date_iso, event_key, delta_sec, remaining_sec, reason, created_at)
+}
+typealias LedgerEntry = CoinLedgerEntry
 
 /** An explorer_dispatch row (a voyage); ExplorerRepository names its columns by what they hold. */
 data class Dispatch(
