@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key for RecordingComposer.consume,
-// whose value is the one provided around the reader, else its default for that composition.
+// whose value is the one provided around the reader, else its default for that composition. fn3
+// is its obfuscated name.
 package unnamed;
 
 import java.util.function.Function;
 
-public class CompositionLocal {
+public class CompositionLocal implements fn3 {
     private final String name;
     private final Function<RecordingComposer, Object> defaultValue;
 

@@ -1,8 +1,12 @@
 // Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under decompiled names
-// (getColumnIndex, getColumnIndexOrThrow, n).
+// (getColumnIndex, getColumnIndexOrThrow, n). The R8-merged class also holds two keys, the fields n
+// and m, that ExplorerTask case 1 puts values under (x02.d).
 package unnamed;
 
 public final class CursorColumns {
+    public static final Object n = new Object();
+    public static final Object m = new Object();
+
     private CursorColumns() {}
 
     public static int getColumnIndex(Statement statement, String name) {

@@ -2,6 +2,6 @@
 // initialisation only).
 package unnamed;
 
-public final class DispatcherSet {
+public class DispatcherSet {
     DispatcherSet() {}
 }

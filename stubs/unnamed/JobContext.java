@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
 
-public final class JobContext {
+public class JobContext {
     public final CompletableJob job;
 
     JobContext(CompletableJob job) {

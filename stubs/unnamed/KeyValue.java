@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' Job() under a decompiled name.
+// Stand-in for kotlinx.coroutines' Job() under a decompiled name (newJob, and create as
+// SettingsScreenLambdas names it).
 package unnamed;
 
 import kotlinx.coroutines.JobKt;
@@ -8,5 +9,9 @@ public final class KeyValue {
 
     public static JobContext newJob() {
         return new JobContext(JobKt.Job(null));
+    }
+
+    public static JobHandle create() {
+        return new JobHandle(JobKt.Job(null));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Room's SQLite.execSQL(connection, sql) under a decompiled name.
+// Stand-in for Room's SQLite.execSQL(connection, sql) under a decompiled name. The R8-merged class
+// also holds CoroutineContext.plus as SettingsScreenLambdas case 3 calls it (a job plus a context).
 package unnamed;
 
 public final class SqlExecutor {
@@ -6,5 +7,9 @@ public final class SqlExecutor {
 
     public static void execSql(DbConnection connection, String sql) {
         StatementColumns.execSql(connection, sql);
+    }
+
+    public static kotlin.coroutines.CoroutineContext plus(JobHandle job, kotlin.coroutines.CoroutineContext context) {
+        return job.job.plus(context);
     }
 }

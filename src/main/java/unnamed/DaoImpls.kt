@@ -1,7 +1,8 @@
 // The DAO implementations that DaoFactory builds, in the shape of Room's generated code: each
 // query runs through performSuspending (or createFlow for a table-change flow) with the SQL of
 // the matching DAO case in DatabaseAction, DatabaseTask, TaskDispatcher or ExplorerTask (named
-// beside each method); those merged files are not in the build yet, so the SQL is kept here.
+// beside each method). The cases of merged files in the build run as they are (ExplorerTask); the
+// SQL of those still out of the build is kept here.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -62,23 +63,10 @@ private fun Statement.flag(i: Int): Boolean = getLong(i).toInt() != 0
 private fun Statement.intAt0(): Int = if (step()) getLong(0).toInt() else 0
 
 class ConfigDao_Impl(override val database: n23) : ConfigDao {
-    private val columns = arrayOf(
-        "id", "selectedApps", "dailyLimitMinutes", "parentPin", "onboardingCompleted", "createdAt", "monitoringEnabled",
-        "explorerEnabled", "lastDispatchCompletedAt", "isExplorerFirstLaunchDone", "parentWelcomeSeen", "childWelcomeSeen",
-        "welcomeCurrentPage",
-    )
-
-    private fun read(s: Statement): ConfigRecord? = s.firstRow(columns) { r, c ->
-        ConfigRecord(
-            r.getLong(c[0]).toInt(), r.getText(c[1]), r.getLong(c[2]).toInt(), r.textOrNull(c[3]), r.flag(c[4]), r.getLong(c[5]),
-            r.flag(c[6]), r.flag(c[7]), r.longOrNull(c[8]), r.flag(c[9]), r.flag(c[10]), r.flag(c[11]), r.getLong(c[12]).toInt(),
-        )
-    }
-
     // ExplorerTask 13
-    override fun observe(): Flow<ConfigRecord?> = database.observe("config", "SELECT * FROM config WHERE id = 1") { read(it) }
+    override fun observe(): Flow<ConfigRecord?> = createFlow(database, false, arrayOf("config")) { ExplorerTask(13).j(it) as ConfigRecord? }
 
-    override suspend fun get(): ConfigRecord? = database.query("SELECT * FROM config WHERE id = 1") { read(it) }
+    override suspend fun get(): ConfigRecord? = performSuspending(database, true, false) { ExplorerTask(13).j(it) as ConfigRecord? }
 
     override suspend fun insert(record: ConfigRecord) {
         database.insertRow(
@@ -118,21 +106,21 @@ class ConfigDao_Impl(override val database: n23) : ConfigDao {
 
     // ExplorerTask 15
     override suspend fun clearParentPin() {
-        database.update("UPDATE config SET parentPin = NULL WHERE id = 1")
+        performSuspending(database, false, true) { ExplorerTask(15).j(it) }
     }
 
     // ExplorerTask 12
     override suspend fun isExplorerFirstLaunchDone(): Boolean =
-        database.query("SELECT isExplorerFirstLaunchDone FROM config WHERE id = 1") { it.step() && it.flag(0) }
+        performSuspending(database, true, false) { ExplorerTask(12).j(it) as Boolean }
 
     // ExplorerTask 16
     override suspend fun markExplorerFirstLaunchDone() {
-        database.update("UPDATE config SET isExplorerFirstLaunchDone = 1 WHERE id = 1")
+        performSuspending(database, false, true) { ExplorerTask(16).j(it) }
     }
 
     // ExplorerTask 14
     override suspend fun lastDispatchCompletedAt(): Long? =
-        database.query("SELECT lastDispatchCompletedAt FROM config WHERE id = 1") { if (it.step()) it.longOrNull(0) else null }
+        performSuspending(database, true, false) { ExplorerTask(14).j(it) as Long? }
 }
 
 class UsageDao_Impl(override val database: n23) : UsageDao {
@@ -152,8 +140,9 @@ class UsageDao_Impl(override val database: n23) : UsageDao {
         database.observe("daily_record", "SELECT * FROM daily_record WHERE date = ?", date) { it.firstRow(columns, map) }
 
     // ExplorerTask 19
+    @Suppress("UNCHECKED_CAST")
     override fun observeRecent(): Flow<List<DailyRecord>> =
-        database.observe("daily_record", "SELECT * FROM daily_record ORDER BY date DESC LIMIT ?", 30) { it.rows(columns, map) }
+        createFlow(database, false, arrayOf("daily_record")) { ExplorerTask(19).j(it) as List<DailyRecord> }
 
     // DatabaseAction 8
     override suspend fun getByDate(date: String): DailyRecord? =
@@ -162,8 +151,9 @@ class UsageDao_Impl(override val database: n23) : UsageDao {
     override suspend fun getAll(): List<DailyRecord> = database.query("SELECT * FROM daily_record") { it.rows(columns, map) }
 
     // ExplorerTask 18
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getGoalAchievedRecent(): List<DailyRecord> =
-        database.query("SELECT * FROM daily_record WHERE goalAchieved = 1 ORDER BY date DESC LIMIT 30") { it.rows(columns, map) }
+        performSuspending(database, true, false) { ExplorerTask(18).j(it) as List<DailyRecord> }
 
     override suspend fun upsert(record: DailyRecord) {
         database.insertRow(
@@ -250,8 +240,7 @@ class NarrativeStateDao_Impl(override val database: n23) : NarrativeStateDao {
 // ones on the connection they are given.
 
 // ExplorerTask 27, 28
-fun coinBalance(connection: Any?): Int =
-    runStatement(connection, "SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger", emptyArray()) { it.intAt0() }
+fun coinBalance(connection: Any?): Int = ExplorerTask(27).j(connection) as Int
 
 fun insertCoinLedgerEntry(connection: Any?, entry: CoinLedgerEntry): Long =
     insertOn(
@@ -342,14 +331,11 @@ fun diaryByDispatch(connection: Any?, dispatchId: Long): DiaryEntry? =
     }
 
 // ExplorerTask default
-fun diaryMaxEntryNumber(connection: Any?): Int =
-    runStatement(connection, "SELECT COALESCE(MAX(entryNumber), 0) FROM explorer_diary", emptyArray()) { it.intAt0() }
+fun diaryMaxEntryNumber(connection: Any?): Int = ExplorerTask(29).j(connection) as Int
 
 // ExplorerTask 25
-fun codexItemIds(connection: Any?): List<String> =
-    runStatement(connection, "SELECT itemId FROM explorer_codex", emptyArray()) { s ->
-        ArrayList<String>().also { while (s.step()) it.add(s.getText(0)) }
-    }
+@Suppress("UNCHECKED_CAST")
+fun codexItemIds(connection: Any?): List<String> = ExplorerTask(25).j(connection) as List<String>
 
 class TimeRepository_Impl(override val database: n23) : TimeRepository {
     override suspend fun insert(entry: CoinLedgerEntry): Long = performSuspending(database, false, true) { insertCoinLedgerEntry(it, entry) }
@@ -430,12 +416,9 @@ class CacheStore_Impl(override val database: n23) : CacheStore {
     override suspend fun itemIds(): List<String> = performSuspending(database, true, false) { codexItemIds(it) }
 
     // ExplorerTask 26
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getAllNewestFirst(): List<CodexEntry> =
-        database.query("SELECT * FROM explorer_codex ORDER BY firstDiscoveredAtWall DESC") {
-            it.rows(arrayOf("itemId", "firstDiscoveredAtWall", "totalCount", "lastDispatchId", "family")) { r, c ->
-                CodexEntry(r.getText(c[0]), r.getLong(c[1]), r.getLong(c[2]).toInt(), r.longOrNull(c[3]), r.textOrNull(c[4]))
-            }
-        }
+        performSuspending(database, true, false) { ExplorerTask(26).j(it) as List<CodexEntry> }
 }
 
 class NarrativeDao_Impl(override val database: n23) : NarrativeDao {

@@ -42,17 +42,17 @@ public final class ExplorerTask implements x71 {
                     // factory wrapped in vz0. Keep wrapper and scope matched when adding entries.
                     zq1 scope = zq1.Singleton;
                     module.a(new mh3(new ir(rootQualifier, kClass, qualifier, definition, scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(fq1.class), null, new SettingsScreenLambdas(6, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppSettingsProvider.class), null, new SettingsScreenLambdas(6, (byte) 0), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(RevivalCoordinator.class), null, new SettingsScreenLambdas(7, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ts3.class), null, new SettingsScreenLambdas(8, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ScreenTimeListener.class), null, new SettingsScreenLambdas(9, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(sz1.class), null, new SettingsScreenLambdas(10, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(jf2.class), null, new SettingsScreenLambdas(11, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(g54.class), null, new SettingsScreenLambdas(0, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(NotificationHelper.class), null, new SettingsScreenLambdas(8, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ScreenTimeConfigChangeListener.class), null, new SettingsScreenLambdas(9, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ScreenTimeTracker.class), null, new SettingsScreenLambdas(10, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(HttpClientConfig.class), null, new SettingsScreenLambdas(11, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(HttpClientHolder.class), null, new SettingsScreenLambdas(0, (byte) 0), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(UpdateInstaller.class), null, new SettingsScreenLambdas(1, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(kg3.class), null, new SettingsScreenLambdas(2, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(c64.class), null, new SettingsScreenLambdas(4, (byte) 0), scope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(ba4.class), null, new SettingsScreenLambdas(5, (byte) 0), zq1.Factory)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppContextHolder.class), null, new SettingsScreenLambdas(2, (byte) 0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(SettingsBundle.class), null, new SettingsScreenLambdas(4, (byte) 0), scope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(AppSettingsRepository.class), null, new SettingsScreenLambdas(5, (byte) 0), zq1.Factory)));
                     return unit;
                 }
                 case 1: {
@@ -118,7 +118,7 @@ public final class ExplorerTask implements x71 {
                 case 11: {
                     Item toEntity = (Item) obj;
                     toEntity.getClass();
-                    return toEntity.a;
+                    return toEntity.id;
                 }
                 case 12: {
                     i33 connection = (i33) obj;
@@ -275,7 +275,7 @@ public final class ExplorerTask implements x71 {
                     // As in branch 0, singletons use mh3 and factory-scoped types use vz0; the
                     // number passed to r60 or ji0 selects the definition body.
                     r60 definition = new r60(25);
-                    l00 kClass = wx2.a(hb1.class);
+                    l00 kClass = wx2.a(ScreenTimeRepository.class);
                     xn3 rootQualifier = sj1.p;
                     zq1 scope = zq1.Singleton;
                     module.a(new mh3(new ir(rootQualifier, kClass, null, definition, scope)));
@@ -285,26 +285,26 @@ public final class ExplorerTask implements x71 {
                     module.a(new mh3(new ir(rootQualifier, wx2.a(ConfigDao.class), null, new ji0(4), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(UsageDao.class), null, new ji0(5), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(AppUsageTracker.class), null, new ji0(7), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(uz3.class), null, new ji0(8), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerCodexDao.class), null, new ji0(8), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(EventDao.class), null, new ji0(9), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(fy3.class), null, new ji0(10), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeStateDao.class), null, new ji0(10), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(TimeRepository.class), null, new ji0(11), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerConfig.class), null, new ji0(6), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(RewardRepository.class), null, new ji0(12), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(LedgerRepository.class), null, new ji0(13), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(CacheStore.class), null, new ji0(14), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeDao.class), null, new ji0(15), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(rx0.class), null, new ji0(16), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerDiaryDao.class), null, new ji0(16), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(StatsDao.class), null, new ji0(17), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(la2.class), null, new ji0(18), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(TimingEventDao.class), null, new ji0(18), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(PrefsDao.class), null, new r60(15), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(jy3.class), null, new r60(16), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(FreezeService.class), null, new r60(16), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(UsageTracker.class), null, new r60(18), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ey3.class), null, new r60(19), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ws0.class), null, new r60(20), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppStateRecorder.class), null, new r60(19), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(StageCalculator.class), null, new r60(20), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(UsageStatsReconciler.class), null, new r60(21), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(cy3.class), null, new r60(22), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(hy3.class), null, new r60(23), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(BaselineRepository.class), null, new r60(22), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(TaskScheduler.class), null, new r60(23), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(CompensationStore.class), null, new r60(24), scope)));
                     module.a(new vz0(new ir(rootQualifier, wx2.a(q91.class), null, new r60(26), factoryScope)));
                     module.a(new vz0(new ir(rootQualifier, wx2.a(b43.class), null, new r60(27), factoryScope)));
@@ -365,7 +365,7 @@ public final class ExplorerTask implements x71 {
                     module.a(new mh3(new ir(rootQualifier, wx2.a(zn2.class), null, new cx0(18), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(iy0.class), null, new ji0(20), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(vf.class), null, new ji0(21), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(e03.class), null, new ji0(23), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(AnalyticsTracker.class), null, new ji0(23), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(RewardRoller.class), null, new ji0(24), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(jz0.class), null, new ji0(25), scope)));
                     // This qualifier must match wherever the tick hook is requested; an

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class LockStateManager {
     public static final LockStateManager INSTANCE = new LockStateManager();
     /**
-     * The in-memory flag; isLocked reads only the preferences, not this flag.
+     * The in-memory flag; isLocked(Context) reads only the preferences, isLocked() this flag.
      */
     public static final AtomicBoolean locked = new AtomicBoolean(false);
     public static final CopyOnWriteArrayList listeners;
@@ -70,6 +70,11 @@ public final class LockStateManager {
                 }
             }
         }
+    }
+
+    /** The in-memory lock (RevivalCoordinator's lock check binds isLocked()Z). */
+    public boolean isLocked() {
+        return locked.get();
     }
 
     /** A persisted lock only counts on the day it was entered. */

@@ -1,4 +1,5 @@
-// Stand-in for Firebase Analytics: consent and events are logged, nothing is sent.
+// Stand-in for Firebase Analytics: consent and events are logged, nothing is sent. It is the
+// analytics tracker the app's Koin module binds (AnalyticsTracker, RevivalCoordinator's).
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -7,7 +8,9 @@ import android.util.Log;
 
 import java.util.Map;
 
-public final class FirebaseAnalytics {
+import unnamed.AnalyticsTracker;
+
+public final class FirebaseAnalytics implements AnalyticsTracker {
     private static final String TAG = "FirebaseAnalytics";
     private static FirebaseAnalytics instance;
 

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) under a decompiled name (the same scope
+// as Factories.createScope).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScopeFactory {
+    private ScopeFactory() {}
+
+    public static RepoScope create(CoroutineContext context) {
+        return Factories.createScope(context);
+    }
+}
