@@ -1,6 +1,9 @@
 package com.branevia.tortoise;
 
 import android.app.Application;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -16,14 +19,21 @@ import unnamed.UiNode;
 /**
  * The start command (README): starts MainActivity as the launcher would, with the navigate_to
  * extra from -Dnavigate_to when given, prints what the screen shows, then clicks each label of
- * -Dclick (comma-separated) in turn and prints the screen after each click. TortoiseApp's start
- * needs the Koin modules, still out of the build: a plain Application hosts the activity.
+ * -Dclick (comma-separated) in turn and prints the screen after each click. Robolectric does not
+ * run the manifest's androidx.startup provider before the application's onCreate, so TortoiseApp's
+ * start would find no WorkManager: a plain Application hosts the activity, WorkManager is
+ * initialised on it as that provider would, then TortoiseApp starts on it (Koin, works, alarm).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class Start {
     @Test
     public void run() {
+        Application host = RuntimeEnvironment.getApplication();
+        WorkManager.initialize(host, new Configuration.Builder().build());
+        TortoiseApp app = new TortoiseApp();
+        app.attachBaseContext(host);
+        app.onCreate();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String route = System.getProperty("navigate_to");
         if (route != null && !route.isEmpty()) {
