@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged class of library helpers under its obfuscated name: D is foundation's
-// Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling).
+// Stand-in for an R8-merged class of Compose helpers under its obfuscated name: D is foundation's
+// Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling);
+// B(node) is the invalidation after a node changed (ExplorerTask case 8): the recording runtime
+// keeps no modifier nodes, so there is nothing to invalidate.
 package unnamed;
 
 public final class qw4 {
@@ -7,5 +9,8 @@ public final class qw4 {
 
     public static w52 D(w52 modifier, aq1 itemProvider, yv1 state, wi2 orientation, boolean userScrollEnabled) {
         return ModifierElement.on((Modifier) modifier, "lazyLayoutSemantics", orientation, userScrollEnabled);
+    }
+
+    public static void B(Object node) {
     }
 }
