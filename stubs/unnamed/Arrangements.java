@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final Arrangement top = new Arrangement("Top");
+    public static final bi top = new bi("Top");
     public static final Arrangement start = new Arrangement("Start");
 
     private Arrangements() {}

@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity under a decompiled name: an Activity that is a
 // lifecycle owner (its registry follows the activity's callbacks as ComponentActivity's does),
 // whose composition (see ComposeHost) is disposed with it, and whose back press goes to the
-// composition's back handler first (a NavHost pops its back stack).
+// composition's back handler first (a NavHost pops its back stack); it owns a ViewModelStore,
+// cleared when it is destroyed for good (as ComponentActivity does).
 package unnamed;
 
 import android.app.Activity;
@@ -10,8 +11,14 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class BaseComposeActivity extends Activity implements LifecycleOwner {
+public class BaseComposeActivity extends Activity implements LifecycleOwner, a94 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -62,6 +69,9 @@ public class BaseComposeActivity extends Activity implements LifecycleOwner {
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         ComposeHost.dispose(this);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 }

@@ -3,5 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NoArgFunction extends Function0<Object> {
+public interface NoArgFunction extends Function0<Object>, v71 {
+    /** v71's name for invoke (the same Function0 under its obfuscated name). */
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    Object invoke();
 }

@@ -15,7 +15,7 @@ public final class Shapes {
         return new Shape("RoundedCornerShape(" + percent + "%)");
     }
 
-    public static final class Shape {
+    public static class Shape {
         private final String description;
 
         Shape(String description) {

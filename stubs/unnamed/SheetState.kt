@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SheetState {
+open class SheetState {
     private val mutex = Mutex()
     private val current = SnapshotState(null)
 

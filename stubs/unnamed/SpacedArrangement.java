@@ -3,7 +3,7 @@
 // -> offset.
 package unnamed;
 
-public final class SpacedArrangement extends Arrangement {
+public class SpacedArrangement extends Arrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,9 +1,13 @@
-// Stand-in for kotlin.text's StringsKt under its obfuscated name: M is isBlank, X is take.
+// Stand-in for kotlin.text's StringsKt under its obfuscated name: M is isBlank, X is take, D is
+// contains(other, ignoreCase).
 package unnamed
 
 object ao3 {
     @JvmStatic
     fun M(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun D(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 
     @JvmStatic
     fun X(n: Int, text: String): String = text.take(n)

@@ -1,12 +1,14 @@
 // Stand-in for kotlin collection helpers and other small pieces under their obfuscated name: D
 // collectionSizeOrDefault, V toList(array), W listOf(vararg), i RectangleShape, b0 setting an operation's object argument in
-// a change list.
+// a change list; m is material-icons' Icons.Filled.Language cache (built on first use by its reader).
 package unnamed;
 
 import java.util.List;
 
 public final class b30 {
     public static final ve1 i = new ve1(2);
+
+    public static zg1 m;
 
     private b30() {}
 

@@ -1,13 +1,27 @@
 // Stand-in for an R8-merged class of library helpers under its obfuscated name: u(mode,
 // initializer) is kotlin's lazy(mode, initializer); i is Modifier.clip(shape) (see ClipModifiers),
-// b is Canvas(modifier, onDraw) (recorded as a canvas node; nothing is drawn).
+// b is Canvas(modifier, onDraw) (recorded as a canvas node; nothing is drawn), m lifecycle's
+// default CreationExtras of a ViewModelStoreOwner; p, q, t, u and l are the settings screen's static
+// labels, whose text the code does not show.
 package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class bx4 {
+    public static final UnknownLabel p = new UnknownLabel("settings: PIN dialog title");
+    public static final UnknownLabel q = new UnknownLabel("settings: header button icon");
+    public static final UnknownLabel t = new UnknownLabel("settings: close monitoring dialog title");
+    public static final UnknownLabel u = new UnknownLabel("settings: close monitoring dialog text");
+    public static final UnknownLabel l = new UnknownLabel("settings: limit dialog title");
+
     private bx4() {}
+
+    public static mg0 m(a94 owner) {
+        return new mg0(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 
     public static ys1 u(cw1 mode, Function0<?> initializer) {
         return new ys1(LazyKt.lazy(mode.mode, (Function0<Object>) initializer));

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Color(long) factory under its obfuscated name (see ColorFactory), and kotlin's
-// getProgressionLastElement (C).
+// getProgressionLastElement (C), and material3's IconButton(onClick, modifier, enabled, colors,
+// interactionSource, content) (g; see Buttons).
 package unnamed;
 
 public final class e32 {
@@ -16,5 +17,10 @@ public final class e32 {
     /** kotlin's getProgressionLastElement(start, end, step). */
     public static int C(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static void g(v71 onClick, w52 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            a80 composer, int changed, int defaults) {
+        Buttons.button(onClick, (Modifier) modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -2,7 +2,8 @@
 // GlobalContext.get(), the started container; a is material3's AlertDialog(onDismissRequest,
 // confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
 // titleContentColor, textContentColor, properties), recorded as a dialog node holding title, text
-// and the buttons; S throws for a lateinit property read before it was set.
+// and the buttons; S throws for a lateinit property read before it was set; l is kotlin's
+// Intrinsics.areEqual; r lifecycle-compose's collectAsStateWithLifecycle of a StateFlow (see tk3.b).
 package unnamed;
 
 import org.koin.core.context.GlobalContext;
@@ -29,5 +30,13 @@ public final class fm1 {
 
     public static void S(String property) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+    }
+
+    public static boolean l(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static r82 r(Object flow, a80 composer) {
+        return tk3.b(flow, composer);
     }
 }

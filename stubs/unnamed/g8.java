@@ -1,6 +1,7 @@
 // Stand-in for Compose pieces under their obfuscated name: d a filled button showing its text (text,
 // onClick, modifier, loading, colour, corner, ...), a CompositionLocalProvider(value, content), q
-// CardDefaults.cardColors(containerColor), r CardDefaults.cardElevation(defaultElevation); A is kotlin.io's closeFinally.
+// CardDefaults.cardColors(containerColor), r CardDefaults.cardElevation(defaultElevation), O
+// Modifier.statusBarsPadding() (which insets padding O is, is not shown: a guess); A is kotlin.io's closeFinally.
 package unnamed;
 
 public final class g8 {
@@ -50,5 +51,9 @@ public final class g8 {
     /** kotlin.io's Closeable.closeFinally(cause) (see CloseableUtils). */
     public static void A(java.io.Closeable closeable, Throwable cause) {
         CloseableUtils.closeFinally(closeable, cause);
+    }
+
+    public static w52 O(w52 modifier) {
+        return (w52) ModifierElement.on((Modifier) modifier, "statusBarsPadding");
     }
 }

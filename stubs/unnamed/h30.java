@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a value class over a long) under its obfuscated
 // name: the boxed colour, Color.Black (b), the colour g the update card's container takes
-// (Transparent, so the gradient behind shows), and copy(alpha) (b(alpha, color)).
+// (Transparent, so the gradient behind shows), d Color.White (which constant d is, is not shown: a
+// guess), and copy(alpha) (b(alpha, color)).
 package unnamed;
 
 public final class h30 {
     public static final long b = ColorFactory.fromArgb(0xFF000000L);
     public static final long g = ColorFactory.fromArgb(0x00000000L);
+    public static final long d = ColorFactory.fromArgb(0xFFFFFFFFL);
 
     public final long a;
 

@@ -1,7 +1,10 @@
-// Stand-in for ui's materializeModifier under its obfuscated name (see UiKit.materialize).
+// Stand-in for ui's materializeModifier under its obfuscated name (see UiKit.materialize); B is
+// material-icons' Icons.Filled.AccountCircle cache (built on first use by its reader).
 package unnamed;
 
 public final class h55 {
+    public static zg1 B;
+
     private h55() {}
 
     public static w52 y(a80 composer, w52 modifier) {

@@ -4,6 +4,7 @@
 package unnamed;
 
 public final class k61 extends TextWeight {
+    public static final k61 r = new k61(400);
     public static final k61 s = new k61(500);
     public static final k61 t = new k61(600);
     public static final k61 u = new k61(700);

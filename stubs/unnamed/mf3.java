@@ -3,6 +3,7 @@
 // so it records a dialog holding a label without text.
 package unnamed;
 
+
 public final class mf3 {
     private static final UnknownLabel promptText = new UnknownLabel("update: install permission prompt");
 
@@ -12,5 +13,10 @@ public final class mf3 {
         UiNode node = composer.startNode("Dialog");
         promptText.invoke(composer, 0);
         composer.endNode();
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) ($default). */
+    public static w52 h(w52 modifier, float elevation, Object shape, long color, int mask) {
+        return (w52) ModifierElement.on((Modifier) modifier, "shadow", elevation, shape);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged holder under its obfuscated name: the two-step confirm dialog's static
 // labels, whose text the code does not show (c the first step's confirm slot, e its title, h the
-// second step's title, i its text).
+// second step's title, i its text); s is foundation's Modifier.clickable(enabled, onClickLabel, role,
+// onClick) ($default), r clickable(interactionSource, indication, enabled, onClickLabel, role,
+// onClick) ($default: mask bit 2 leaves enabled at true), N koin-compose's resolveViewModel(type,
+// store, extras, scope): the store's instance, made by the scope the first time.
 package unnamed;
 
 public final class n40 {
@@ -10,4 +13,24 @@ public final class n40 {
     public static final UnknownLabel i = new UnknownLabel("two-step confirm: second step text");
 
     private n40() {}
+
+    public static w52 s(w52 modifier, boolean enabled, String onClickLabel, v71 onClick, int mask) {
+        return (w52) ClickModifiers.clickable((Modifier) modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static w52 r(w52 modifier, s72 interactionSource, Object indication, boolean enabled, String onClickLabel,
+            v71 onClick, int mask) {
+        return (w52) ClickModifiers.clickable((Modifier) modifier, enabled, onClickLabel, onClick, (mask & 4) != 0 ? 1 : 0);
+    }
+
+    public static s84 N(l00 type, androidx.lifecycle.ViewModelStore store, mg0 extras, c63 scope) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(scope.c(type, null, null));
+            }
+        };
+        return (s84) new androidx.lifecycle.ViewModelProvider(store, factory, extras)
+                .get((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of library helpers under its obfuscated name: a(context) is
 // kotlinx.coroutines' CoroutineScope(context); N is rememberComposableLambda (see Factories), M the
-// scrollable modifier a lazy list puts on its layout.
+// scrollable modifier a lazy list puts on its layout; i is the app's theme (stage, flag, content),
+// whose body is not in the code: the content runs as it is.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,9 @@ public final class sn4 {
 
     public static w52 M(Object scrollableState, Object interactionSource, wi2 orientation) {
         return ModifierElement.on(t52.a, "scrollable", orientation);
+    }
+
+    public static void i(Object colorScheme, sy2 stage, boolean flag, x50 content, a80 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's padding modifiers and material3's TextButton under their
-// obfuscated name (see Widgets): x0 padding$default(horizontal, vertical, mask), w0
+// obfuscated name (see Widgets): x0 padding$default(horizontal, vertical, mask), z0
+// padding$default(start, top, end, bottom, mask), w0
 // padding(horizontal, vertical), v0 padding(all), P TextButton, C0 scrollingContainer; p caches the DeleteForever icon.
 package unnamed;
 
@@ -31,5 +32,10 @@ public final class tc4 {
     public static void P(v71 onClick, w52 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             a80 composer, int changed, int defaults) {
         Widgets.textButton(onClick, (Modifier) modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static w52 z0(w52 modifier, float start, float top, float end, float bottom, int mask) {
+        return (w52) ModifierElement.on((Modifier) modifier, "padding", (mask & 1) != 0 ? 0.0F : start,
+                (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime's state factories under their obfuscated names:
 // mutableStateOf (j), rememberUpdatedState (k), derivedStateOf (d; e with a policy) and
-// collectAsState of a StateFlow (b; a with an initial value and a context). See SnapshotState.
+// collectAsState of a StateFlow (b; a with an initial value and a context). See SnapshotState. The
+// field a is an icon cache.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -11,6 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 object tk3 {
+    /** material-icons' Icons.Filled.Support cache (built on first use by its reader). */
+    @JvmField
+    var a: zg1? = null
+
     @JvmStatic
     fun j(value: Any?): r82 = SnapshotState(value)
 
@@ -61,7 +66,7 @@ object tk3 {
                 }
             }
             @Suppress("UNCHECKED_CAST")
-            effect = mr1(composer.R, block as Function2<Any?, Any?, Any?>)
+            effect = mr1(composer.R, block as (Any?, Any?) -> Any?)
             composer.g0(effect)
         }
         return target

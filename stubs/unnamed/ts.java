@@ -1,5 +1,8 @@
 // Stand-in for material3 pieces under their obfuscated name: a is Card(modifier, shape, colors,
-// elevation, border, content) (see Cards).
+// elevation, border, content) (see Cards), d Surface(modifier, ..., content) (a node holding the
+// content), D rememberSaveable(inputs, init) (kept like remember: the recording host saves no
+// instance state); f is the app's confirm dialog with a suspend action, whose body is not in the code:
+// an AlertDialog whose confirm button runs the action, then onConfirm.
 package unnamed;
 
 public final class ts {
@@ -8,5 +11,27 @@ public final class ts {
     public static void a(w52 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             a80 composer, int changed, int defaults) {
         Cards.card((Modifier) modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void d(w52 modifier, float cornerRadius, long color, long contentColor, long borderColor, float elevation,
+            Object content, a80 composer, int changed, int defaults) {
+        UiNode node = composer.startNode("Surface");
+        composer.applyModifier(node, modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endNode();
+    }
+
+    public static Object D(Object[] inputs, v71 init, a80 composer, int changed) {
+        Object value = composer.L();
+        if (value == r70.a) {
+            value = init.a();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    public static void f(v71 onDismiss, v71 onConfirm, l81 action, w52 modifier, boolean destructive, a80 composer,
+            int changed, int defaults) {
+        ConfirmDialogs.actionDialog("settings: confirm dialog", onDismiss, onConfirm, action, composer);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for material3's Typography under its obfuscated name: the text styles the code reads (h
-// the title, k the body style).
+// Stand-in for material3's Typography under its obfuscated name: the text styles the code reads
+// (which style each letter is, is not known; the recorded tree does not show styles).
 package unnamed;
 
 public final class v24 {
+    public final jw3 d = new jw3(null);
+    public final jw3 g = new jw3(null);
     public final jw3 h = new jw3(null);
     public final jw3 k = new jw3(null);
+    public final jw3 l = new jw3(null);
+    public final jw3 m = new jw3(null);
 }

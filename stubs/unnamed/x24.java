@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class x24 {
-    public static final CompositionLocal a = new CompositionLocal("LocalTypography", composer -> new v24());
+    public static final fn3 a = new fn3("LocalTypography", composer -> new v24());
 
     private x24() {}
 }

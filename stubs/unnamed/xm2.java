@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name: each call
 // adds a path node to m (h moveTo, f lineTo, g lineToRelative, e horizontalLineToRelative, l
-// verticalLineToRelative, c curveToRelative, a close).
+// verticalLineToRelative, c curveToRelative, b curveTo, i reflectiveCurveTo, j
+// reflectiveCurveToRelative, a close).
 package unnamed;
 
 import java.util.ArrayList;
@@ -45,5 +46,17 @@ public final class xm2 {
 
     public void a() {
         add("Z");
+    }
+
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void i(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
+    public void j(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under its obfuscated name: Alignment.Companion's alignments (n
-// TopStart, r Center, x CenterVertically, z Start, A CenterHorizontally) and the snapshot
+// TopStart, r Center, x CenterVertically, w Top, z Start, A CenterHorizontally) and the snapshot
 // mutation policies (O structuralEqualityPolicy, U referentialEqualityPolicy), which are its
 // instances.
 package unnamed;
@@ -8,6 +8,7 @@ public final class zc1 {
     public static final or n = new or("TopStart");
     public static final or r = new or("Center");
     public static final nr x = new nr("CenterVertically");
+    public static final nr w = new nr("Top");
     public static final mr z = new mr("Start");
     public static final mr A = new mr("CenterHorizontally");
     public static final zc1 O = new zc1("StructuralEqualityPolicy");

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The settings body: SettingsScreenKt.SettingsScreen's callbacks (back, language, PIN, monitoring, device admin, help and feedback); its view model is not wired yet.
- * The screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ * The settings route's body: SettingsScreenKt.SettingsScreen with its callbacks (back, language, PIN,
+ * monitoring, device admin, help and feedback); its view model comes from the activity's
+ * ViewModelStore through Koin.
  */
 public final class HomeScreen implements Function4 {
     public final Object onBack;
@@ -23,7 +24,8 @@ public final class HomeScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RoutePlaceholder.show(entry, (Composer) composer, "Back", onBack, "Language", onLanguageClick, "Parent PIN", onPinClick, "Monitoring", onMonitoring, "Device admin", onAdminClick, "Help and feedback", onHelpFeedback);
+        SettingsScreenKt.SettingsScreen((v71) onBack, (v71) onLanguageClick, (v71) onPinClick, (v71) onMonitoring,
+                (v71) onAdminClick, (v71) onHelpFeedback, null, (a80) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class ScreenTimeRepository(
     /** 配置变化回调, 可为 null */
     private val screenTimeConfigChangeListener: ScreenTimeConfigChangeListener?,
     private val statsDao: StatsDao? = null,
-) : CompensationStore {
+) : CompensationStore, s73 {
 
     companion object {
         private const val TAG = "ScreenTimeRepo"
@@ -163,6 +163,8 @@ class ScreenTimeRepository(
      * PIN 尝试锁定剩余时间 (wall 与 elapsed 取较大)
      * 未锁定或解锁时间已过时返 0
      */
+    override fun l(): Long = getPinLockoutRemainingMs()
+
     fun getPinLockoutRemainingMs(): Long {
         // The larger of the two deadlines wins. A wall-clock change alone cannot shorten the
         // lockout while the elapsed deadline still holds. Example: wall deadline now+30000 and

@@ -75,6 +75,15 @@ object PinHasher {
         return PREFIX + salt.hex() + "$" + digest(salt, pin).hex()
     }
 
+    /** Whether pin is the one saved: a salted hash, or (not yet migrated) the plain PIN. */
+    @JvmStatic
+    fun matches(pin: String, saved: String): Boolean {
+        if (!isHashed(saved)) return pin == saved
+        val parts = saved.split('$')
+        val salt = parts[1].chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        return digest(salt, pin).hex() == parts[2]
+    }
+
     private fun digest(salt: ByteArray, pin: String): ByteArray =
         MessageDigest.getInstance("SHA-256").run { update(salt); digest(pin.toByteArray(Charsets.UTF_8)) }
 

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Composable blocks chosen by kind. 9: the two-step confirm dialog's second-step dismiss button (back to the first step). */
+/**
+ * Composable blocks chosen by kind. 9: the two-step confirm dialog's second-step dismiss button (back
+ * to the first step). 14: the limit dialog's dismiss button, 15 the info dialog's confirm button (each
+ * hides its dialog). 16 and 17: the info dialog's title and text. Their labels are not in the code.
+ */
 public final class d implements Lambda2 {
     private static final UnknownLabel dismissLabel = new UnknownLabel("two-step confirm: second step dismiss");
+
+    private static final UnknownLabel limitDismissLabel = new UnknownLabel("settings: limit dialog dismiss button");
+    private static final UnknownLabel infoConfirmLabel = new UnknownLabel("settings: info dialog confirm button");
+    private static final UnknownLabel infoTitle = new UnknownLabel("settings: info dialog title");
+    private static final UnknownLabel infoText = new UnknownLabel("settings: info dialog text");
 
     public final int kind;
     public final Object state;
@@ -18,6 +27,17 @@ public final class d implements Lambda2 {
             case 9:
                 tc4.P(new g(23, state), t52.a, true, null, null, null, dismissLabel, (a80) composer, 0, 0);
                 return i44.a;
+            case 14:
+            case 15:
+                tc4.P(() -> {
+                    ((r82) state).setValue(Boolean.FALSE);
+                    return i44.a;
+                }, t52.a, true, null, null, null, kind == 14 ? limitDismissLabel : infoConfirmLabel, (a80) composer, 0, 0);
+                return i44.a;
+            case 16:
+                return infoTitle.invoke(composer, 0);
+            case 17:
+                return infoText.invoke(composer, 0);
             default:
                 throw new IllegalStateException("d kind " + kind);
         }

@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Composable blocks chosen by kind. 6: the update dialog's content, the card for the controller's
- * current state. 7: restart block of ComposeHelpers.updateDialogCard.
+ * current state. 7: restart block of ComposeHelpers.updateDialogCard. 0: the limit dialog's text, whose
+ * content is not in the code. 1: restart block of SettingsScreenKt.LanguageSection.
  */
 public final class me3 implements Lambda2 {
+    private static final UnknownLabel limitText = new UnknownLabel("settings: limit dialog text");
+
     public final int changed;
     public final int kind;
     public final Object first;
@@ -34,6 +37,13 @@ public final class me3 implements Lambda2 {
                 ComposeHelpers.updateDialogCard((UpdateUiState) ((sm3) second).getValue(), (UpdateController) first, c, 0);
                 return i44.a;
             }
+            case 0:
+                limitText.invoke(composer, 0);
+                return i44.a;
+            case 1:
+                SettingsScreenKt.LanguageSection((Language) first, (x71) second, (a80) composer,
+                        ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
             case 7:
                 ComposeHelpers.updateDialogCard((UpdateUiState) first, (UpdateController) second, (a80) composer,
                         ComposeHelpers.interleaveBits(changed | 1));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks chosen by kind. 1: ComposeHelpers.hostedContent(modifier, host, content). */
+/** Restart blocks chosen by kind. 1: ComposeHelpers.hostedContent(modifier, host, content). 11: SettingsScreenKt.PinVerifyErrorDialog. */
 public final class rb implements Lambda2 {
     public final Object first;
     public final Object second;
@@ -21,6 +21,10 @@ public final class rb implements Lambda2 {
         switch (kind) {
             case 1:
                 ComposeHelpers.hostedContent((w52) first, (lv2) second, (x50) third, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
+            case 11:
+                SettingsScreenKt.PinVerifyErrorDialog((v71) first, (v71) second, (l81) third, (a80) composer,
+                        ComposeHelpers.interleaveBits(changed | 1));
                 return i44.a;
             default:
                 throw new IllegalStateException("rb kind " + kind);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Blocks chosen by kind. 9: whether the update dialog shows (its state is not hidden). 10: closes the update prompt. */
+/** Blocks chosen by kind. 9: whether the update dialog shows (its state is not hidden). 10: closes the update prompt. 3: the monitoring-off dialog hides. */
 public final class te3 implements v71 {
     public final int kind;
     public final Object state;
@@ -15,6 +15,7 @@ public final class te3 implements v71 {
         switch (kind) {
             case 9:
                 return !(((sm3) state).getValue() instanceof UpdateUiState.Hidden);
+            case 3:
             case 10:
                 ((r82) state).setValue(Boolean.FALSE);
                 return i44.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks chosen by kind. 0: ComposeHelpers.twoStepConfirmDialog(onDismiss, onConfirm). */
+/** Restart blocks chosen by kind. 0: ComposeHelpers.twoStepConfirmDialog(onDismiss, onConfirm). 2: SettingsScreenKt.SettingsItemRow. */
 public final class w61 implements Lambda2 {
     public final Object first;
     public final Object second;
@@ -19,6 +19,9 @@ public final class w61 implements Lambda2 {
         switch (kind) {
             case 0:
                 ComposeHelpers.twoStepConfirmDialog((v71) first, (v71) second, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
+            case 2:
+                SettingsScreenKt.SettingsItemRow((v71) first, (v71) second, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
                 return i44.a;
             default:
                 throw new IllegalStateException("w61 kind " + kind);

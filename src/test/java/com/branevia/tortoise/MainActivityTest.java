@@ -46,10 +46,10 @@ public class MainActivityTest {
 
     @Test
     public void navigateToExtraOpensThatRouteAndBackReturns() {
-        MainActivity activity = start(launch().putExtra("navigate_to", "settings"));
-        assertEquals("settings", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
+        MainActivity activity = start(launch().putExtra("navigate_to", "help_center"));
+        assertEquals("help_center", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
 
-        ComposeHost.treeOf(activity).findClickable("Back").click();
+        ComposeHost.treeOf(activity).findClickable("Continue").click();
         assertEquals("empathy_intro", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
     }
 

@@ -1,0 +1,166 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The settings screen's suspend blocks, effects and callbacks that launch on its scope.
+
+/** Runs an action the way a coroutine runs a suspend lambda: invoked with scope and continuation. */
+private suspend fun runAction(action: Function2<Any?, Any?, Any?>, scope: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> action.invoke(scope, continuation) }
+
+/**
+ * The settings view model's suspend actions chosen by kind. 0: whether the PIN entered (p1) is the
+ * parent PIN. 1 to 5: the actions of the confirm, monitoring-off, first-step, second-step and
+ * exit-lock dialogs, whose bodies are not in the code: they do nothing.
+ */
+class ue3(private val viewModel: ff3, completion: Any?, private val kind: Int) : l81 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = when (kind) {
+            0 -> { { viewModel.verifyPin(p1 as String) } }
+            1, 2, 3, 4, 5 -> { { i44.a } }
+            else -> throw IllegalStateException("ue3 kind $kind")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+}
+
+/** Suspend blocks chosen by kind. 2: the exit-lock dialog's second action, whose body is not in the code: it does nothing. */
+class ii0(private val viewModel: Any?, completion: Any?, private val kind: Int) : x71 {
+    override fun j(p1: Any?): Any? = when (kind) {
+        2 -> i44.a
+        else -> throw IllegalStateException("ii0 kind $kind")
+    }
+}
+
+/**
+ * LaunchedEffect blocks chosen by kind. 1: the settings' app-list load, keyed on the limit config;
+ * its body is not in the code: it does nothing.
+ */
+class p20(private val config: Any?, private val loading: Any?, private val apps: Any?, completion: Any?, private val kind: Int) : l81 {
+    override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
+        1 -> i44.a
+        else -> throw IllegalStateException("p20 kind $kind")
+    }
+}
+
+/** LaunchedEffect blocks chosen by kind. 3: the settings screen's start, whose body is not in the code: it does nothing. */
+class s83(private val viewModel: Any?, private val host: Any?, private val context: Any?, completion: Any?, private val kind: Int) : l81 {
+    override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
+        3 -> i44.a
+        else -> throw IllegalStateException("s83 kind $kind")
+    }
+}
+
+/** DisposableEffect bodies chosen by kind. 10: when the settings screen leaves, its latest onLanguageClick runs. */
+class lc(private val kind: Int, private val state: Any?) : x71 {
+    override fun j(p1: Any?): Any? = when (kind) {
+        10 -> object : DisposableEffectResult {
+            override fun dispose() {
+                ((state as sm3).value as v71).a()
+            }
+        }
+        else -> throw IllegalStateException("lc kind $kind")
+    }
+}
+
+/** The close-monitoring dialog's dismiss: it hides, and the cancel message shows as a snackbar. */
+class jg(private val scope: be0, private val shown: r82, private val host: ij3, private val message: String) : v71 {
+    override fun a(): Any? {
+        shown.value = false
+        (scope as CoroutineScope).launch { host.showSnackbar(message) }
+        return i44.a
+    }
+}
+
+/**
+ * Callbacks chosen by kind. 5: the exit-lock dialog's result (whether the phone was locked): the
+ * lock state is read again and the matching message shows as a snackbar.
+ */
+class z9(
+    private val scope: be0,
+    private val host: ij3,
+    private val success: String,
+    private val notLocked: String,
+    private val lockState: r82,
+    private val kind: Int,
+) : x71 {
+    override fun j(p1: Any?): Any? = when (kind) {
+        5 -> {
+            lockState.value = b02.b.get()
+            (scope as CoroutineScope).launch { host.showSnackbar(if (p1 == true) success else notLocked) }
+            i44.a
+        }
+        else -> throw IllegalStateException("z9 kind $kind")
+    }
+}
+
+/**
+ * The PIN dialog's confirm button: the entry is checked by the verify action; a match runs
+ * onConfirm, a mismatch shows the error message.
+ */
+class re3(
+    private val scope: be0,
+    private val onConfirm: v71,
+    private val verify: l81,
+    private val pinInput: r82,
+    private val error: r82,
+    private val verifying: r82,
+    private val errorMessage: String,
+) : Lambda2 {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val onClick = object : v71 {
+            override fun a(): Any? {
+                (scope as CoroutineScope).launch {
+                    verifying.value = true
+                    val matched = runAction(verify, pinInput.value) == true
+                    verifying.value = false
+                    if (matched) onConfirm.a() else error.value = errorMessage
+                }
+                return i44.a
+            }
+        }
+        tc4.P(onClick, t52.a, verifying.value != true, null, null, null, confirmLabel, composer as a80, 0, 0)
+        return i44.a
+    }
+
+    private companion object {
+        val confirmLabel = UnknownLabel("settings: PIN dialog confirm button")
+    }
+}
+
+/**
+ * The settings' dialogs with a suspend action (ts.f, qj0.f, em1.g), whose bodies are not in the
+ * code: an AlertDialog whose confirm button runs the action on the dialog's scope, then hands on its
+ * result; the dismiss button dismisses.
+ */
+object ConfirmDialogs {
+    @JvmStatic
+    fun actionDialog(role: String, onDismiss: v71, onDone: Any?, action: l81, composer: a80) {
+        var scope = composer.L()
+        if (scope === r70.a) {
+            scope = vn4.w(composer)
+            composer.g0(scope)
+        }
+        val onConfirm = object : v71 {
+            override fun a(): Any? {
+                (scope as CoroutineScope).launch {
+                    val result = runAction(action, scope)
+                    when (onDone) {
+                        is x71 -> onDone.j(result)
+                        is v71 -> onDone.a()
+                    }
+                }
+                return i44.a
+            }
+        }
+        val confirmButton = Lambda2 { c, _ -> tc4.P(onConfirm, t52.a, true, null, null, null, UnknownLabel("$role: confirm button"), c as a80, 0, 0); i44.a }
+        val dismissButton = Lambda2 { c, _ -> tc4.P(onDismiss, t52.a, true, null, null, null, UnknownLabel("$role: dismiss button"), c as a80, 0, 0); i44.a }
+        fm1.a(onDismiss, confirmButton, null, dismissButton, UnknownLabel("$role: title"), null, null, 0L, 0L, 0L, 0L, null,
+            composer, 0, 0, 0)
+    }
+}

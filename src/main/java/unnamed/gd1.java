@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The limit dialog's confirm button (its label is not in the code): the dialog hides. */
+public final class gd1 implements Lambda2 {
+    private static final UnknownLabel confirmLabel = new UnknownLabel("settings: limit dialog confirm button");
+
+    public final SettingsViewModel viewModel;
+    public final nm2 limit;
+    public final r82 installedApps;
+    public final r82 shown;
+    public final r82 infoFlag;
+    public final r82 infoShown;
+
+    public gd1(SettingsViewModel viewModel, nm2 limit, r82 installedApps, r82 shown, r82 infoFlag, r82 infoShown) {
+        this.viewModel = viewModel;
+        this.limit = limit;
+        this.installedApps = installedApps;
+        this.shown = shown;
+        this.infoFlag = infoFlag;
+        this.infoShown = infoShown;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        tc4.P(() -> {
+            shown.setValue(Boolean.FALSE);
+            return i44.a;
+        }, t52.a, true, null, null, null, confirmLabel, (a80) composer, 0, 0);
+        return i44.a;
+    }
+}

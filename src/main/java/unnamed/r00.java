@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Callbacks chosen by kind. 1, 2 and 3: a settings dialog's confirm, after its action ran: the dialog hides. */
+public final class r00 implements v71 {
+    public final SettingsViewModel viewModel;
+    public final r82 shown;
+    public final int kind;
+
+    public r00(SettingsViewModel viewModel, r82 shown, int kind) {
+        this.viewModel = viewModel;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+            case 2:
+            case 3:
+                shown.setValue(Boolean.FALSE);
+                return i44.a;
+            default:
+                throw new IllegalStateException("r00 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout's Arrangement.Vertical under its obfuscated name (see Arrangement).
+package unnamed;
+
+public class bi extends Arrangement {
+    public bi(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name (see
+// CompositionLocal).
+package unnamed;
+
+import java.util.function.Function;
+
+public class fn3 extends CompositionLocal {
+    public fn3(String name, Function<RecordingComposer, Object> defaultValue) {
+        super(name, defaultValue);
+    }
+}
