@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class CompositionLocal implements fn3 {
+public class CompositionLocal {
     private final String name;
     private final Function<RecordingComposer, Object> defaultValue;
 

@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal under its obfuscated name: the recording
-// runtime's CompositionLocal is one.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name (see
+// CompositionLocal).
 package unnamed;
 
-public interface fn3 {
+import java.util.function.Function;
+
+public class fn3 extends CompositionLocal {
+    public fn3(String name, Function<RecordingComposer, Object> defaultValue) {
+        super(name, defaultValue);
+    }
 }

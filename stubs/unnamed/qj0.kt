@@ -1,9 +1,15 @@
-// Stand-in for Room's DBUtil.performSuspending under the decompiled name qj0.D, as the Kotlin
-// files call it (block, database, read-only, in a transaction); see RoomRuntime.kt.
+// Stand-in for an R8-merged class under its obfuscated name: D is Room's DBUtil.performSuspending
+// as the Kotlin files call it (block, database, read-only, in a transaction; see RoomRuntime.kt);
+// f is the settings' second-step confirm dialog, whose body is not in the code (see ConfirmDialogs).
 package unnamed
 
 object qj0 {
     @JvmStatic
     suspend fun D(block: (Any?) -> Any?, db: n23, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, isReadOnly, inTransaction, block)
+
+    @JvmStatic
+    fun f(onDismiss: v71, onConfirm: v71, action: l81, composer: a80, changed: Int) {
+        ConfirmDialogs.actionDialog("settings: second step dialog", onDismiss, onConfirm, action, composer)
+    }
 }

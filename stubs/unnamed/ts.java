@@ -1,6 +1,10 @@
 // Stand-in for material3 pieces under their obfuscated name: a is Card(modifier, shape, colors,
-// elevation, border, content) (see Cards); C(locals, local) reads a composition local from a
-// taken composition-local map (currentValueOf), null when the map does not hold it.
+// elevation, border, content) (see Cards), d Surface(modifier, ..., content) (a node holding the
+// content), D rememberSaveable(inputs, init) (kept like remember: the recording host saves no
+// instance state); f is the app's confirm dialog with a suspend action, whose body is not in the code:
+// an AlertDialog whose confirm button runs the action, then onConfirm; C(locals, local) reads a
+// composition local from a taken composition-local map (currentValueOf), null when the map does
+// not hold it.
 package unnamed;
 
 public final class ts {
@@ -13,5 +17,27 @@ public final class ts {
 
     public static Object C(qo2 locals, fn3 local) {
         return locals.values.get(local);
+    }
+
+    public static void d(w52 modifier, float cornerRadius, long color, long contentColor, long borderColor, float elevation,
+            Object content, a80 composer, int changed, int defaults) {
+        UiNode node = composer.startNode("Surface");
+        composer.applyModifier(node, modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endNode();
+    }
+
+    public static Object D(Object[] inputs, v71 init, a80 composer, int changed) {
+        Object value = composer.L();
+        if (value == r70.a) {
+            value = init.a();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    public static void f(v71 onDismiss, v71 onConfirm, l81 action, w52 modifier, boolean destructive, a80 composer,
+            int changed, int defaults) {
+        ConfirmDialogs.actionDialog("settings: confirm dialog", onDismiss, onConfirm, action, composer);
     }
 }
