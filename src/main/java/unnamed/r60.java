@@ -6,7 +6,7 @@ import com.branevia.tortoise.core.data.db.TortoiseDatabase;
 /**
  * Merged Koin definition lambdas of the database module (ExplorerTask case 20), the kind picks the
  * definition; each receives the resolving scope as a ServiceLocator. Kinds 15-29 are the module's;
- * no other kind is used.
+ * kind 30 is the settings screen's view model (ModuleInit).
  */
 public final class r60 implements Lambda2 {
     public final int kind;
@@ -19,6 +19,8 @@ public final class r60 implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         ServiceLocator locator = (ServiceLocator) obj;
         switch (kind) {
+            case 30:
+                return new ff3((ScreenTimeRepository) locator.get(KClassLookup.of(ScreenTimeRepository.class), null, null));
             case 15:
                 return database(locator).narrativeSetDao();
             case 16:
