@@ -4,4 +4,12 @@ package unnamed
 object a30 {
     @JvmStatic
     fun <T> K0(items: Iterable<T>): List<T> = items.toList()
+
+    /** firstOrNull(list). */
+    @JvmStatic
+    fun q0(list: List<*>): Any? = list.firstOrNull()
+
+    /** drop(list, 1): the list without its first element. */
+    @JvmStatic
+    fun o0(list: List<*>): List<Any?> = list.drop(1)
 }

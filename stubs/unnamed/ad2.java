@@ -13,4 +13,14 @@ public final class ad2 {
     public static Job I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
+
+    /** launch(scope, context, start, block). */
+    public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return CoroutineBuilders.launch(scope, context, start, block, 0);
+    }
+
+    /** The modifier as it is (an outlined cast of a modifier chain to Modifier). */
+    public static w52 R(w52 modifier) {
+        return modifier;
+    }
 }

@@ -11,4 +11,8 @@ object ao3 {
 
     @JvmStatic
     fun X(n: Int, text: String): String = text.take(n)
+
+    /** contains(text, char). */
+    @JvmStatic
+    fun E(text: CharSequence, char: Char): Boolean = text.contains(char)
 }

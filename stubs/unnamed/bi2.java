@@ -5,6 +5,8 @@ public final class bi2 {
     public static final bi2 c = new bi2("SideEffect");
 
     private final String name;
+    /** The number of object arguments the operation takes. */
+    public final int b = 1;
 
     private bi2(String name) {
         this.name = name;

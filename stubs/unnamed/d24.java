@@ -24,4 +24,14 @@ public final class d24 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static w52 F(w52 modifier, Object state, boolean enabled) {
+        return (w52) ScrollModifiers.scroll((Modifier) modifier, (ScrollState) state, true);
+    }
+
+    /** rememberScrollState(). */
+    public static Object C(a80 composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
 }

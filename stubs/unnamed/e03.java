@@ -9,4 +9,9 @@ public final class e03 {
     public static yx1 v(List colors) {
         return new yx1(colors);
     }
+
+    /** Brush.linearGradient(colors) (the direction is not shown). */
+    public static yx1 r(List colors) {
+        return new yx1(colors);
+    }
 }

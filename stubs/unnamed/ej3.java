@@ -7,4 +7,10 @@ public final class ej3 {
     public static String k(int id, a80 composer) {
         return UiResources.stringResource(id, composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String l(int id, Object[] formatArgs, a80 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id, formatArgs);
+    }
 }

@@ -12,4 +12,9 @@ public final class fb2 {
     public static void r(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Throws IndexOutOfBoundsException(prefix + index + middle + size) (kotlin's range checks). */
+    public static void g(int index, int size, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + index + middle + size);
+    }
 }

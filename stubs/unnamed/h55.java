@@ -10,4 +10,10 @@ public final class h55 {
     public static w52 y(a80 composer, w52 modifier) {
         return (w52) UiKit.materialize(composer, (Modifier) modifier);
     }
+
+    /** The home prompt dialog for a prompt (jy); its texts are not in the code. */
+    public static void a(jy prompt, v71 onDismiss, w52 modifier, a80 composer, int changed) {
+        composer.startNode("Dialog");
+        composer.endNode();
+    }
 }

@@ -27,4 +27,7 @@ public final class jf0 {
         composer.applyModifier(node, modifier);
         composer.endNode();
     }
+
+    public static final UnknownLabel x = new UnknownLabel("toggle dialog: top bar title");
+    public static final UnknownLabel A = new UnknownLabel("home progress ring: centre label");
 }

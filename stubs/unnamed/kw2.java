@@ -10,4 +10,22 @@ public final class kw2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endNode();
     }
+
+    /** requireLayoutNode(node). */
+    public static is1 D(zl0 node) {
+        return new is1();
+    }
+
+    /** The vector's last entry, taken off it; null when there is none. */
+    public static v52 j(t82 stack) {
+        if (stack == null || stack.items.isEmpty()) {
+            return null;
+        }
+        return (v52) stack.items.remove(stack.items.size() - 1);
+    }
+
+    /** requireLayoutCoordinates(node): the recording runtime has no coordinates. */
+    public static Object C(zl0 node) {
+        return null;
+    }
 }

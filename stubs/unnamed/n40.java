@@ -23,7 +23,7 @@ public final class n40 {
         return (w52) ClickModifiers.clickable((Modifier) modifier, enabled, onClickLabel, onClick, (mask & 4) != 0 ? 1 : 0);
     }
 
-    public static s84 N(l00 type, androidx.lifecycle.ViewModelStore store, mg0 extras, c63 scope) {
+    public static s84 N(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, mg0 extras, c63 scope) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -33,4 +33,7 @@ public final class n40 {
         return (s84) new androidx.lifecycle.ViewModelProvider(store, factory, extras)
                 .get((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
+
+    /** The cached Filled.Close icon (CloseButtonBar builds it on first use). */
+    public static zg1 F;
 }

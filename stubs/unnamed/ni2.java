@@ -6,6 +6,12 @@ package unnamed;
 public final class ni2 {
     private final RecordingComposer composer;
     private bi2 pending;
+    /** The operations' object arguments (y, z of them in use) and the pushed operations (u, v of
+     * them), each knowing its object argument count (b): Compose's Operations stack. */
+    public Object[] y = new Object[16];
+    public int z;
+    public bi2[] u = new bi2[16];
+    public int v;
 
     ni2(RecordingComposer composer) {
         this.composer = composer;

@@ -2,7 +2,7 @@
 // wraps).
 package unnamed;
 
-public final class oy1 {
+public class oy1 {
     public final l81 block;
 
     public oy1(l81 block) {

@@ -16,4 +16,9 @@ public final class p64 {
     public static Charset q(tu source, Charset defaultCharset) throws IOException {
         return okhttp3.internal.Util.readBomAsCharset(source.source, defaultCharset);
     }
+
+    /** immutableListOf(elements). */
+    public static java.util.List j(Object[] elements) {
+        return okhttp3.internal.Util.immutableListOf(elements);
+    }
 }

@@ -20,4 +20,16 @@ public final class pd0 {
         sd3.a(composer, xh3.e(base, height));
         again.W(key);
     }
+
+    /** A box's content (BoxScope) with the given flags, then the node's end. */
+    public static void r(int flags, x50 content, a80 composer, boolean node) {
+        content.invoke(BoxScopeImpl.INSTANCE, composer, flags);
+        composer.p(node);
+    }
+
+    /** A Spacer of a height, then the node's end. */
+    public static void v(w52 base, float height, a80 composer, boolean node) {
+        sd3.a(composer, xh3.e(base, height));
+        composer.p(node);
+    }
 }

@@ -12,4 +12,8 @@ object qj0 {
     fun f(onDismiss: v71, onConfirm: v71, action: l81, composer: a80, changed: Int) {
         ConfirmDialogs.actionDialog("settings: second step dialog", onDismiss, onConfirm, action, composer)
     }
+
+    /** BorderStroke(width, color). */
+    @JvmStatic
+    fun e(width: Float, color: Long): Any = listOf(width, color)
 }

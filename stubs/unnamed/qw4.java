@@ -13,4 +13,15 @@ public final class qw4 {
 
     public static void B(Object node) {
     }
+
+    /** kotlin's Throwable.addSuppressed(exception). */
+    public static void k(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** The parent saveable state holder a new holder hands its states to: the recording runtime
+     * keeps no instance state, so there is none. */
+    public static Object L(a80 composer) {
+        return null;
+    }
 }

@@ -8,4 +8,26 @@ public final class re4 {
     public static w52 n(w52 modifier, long color, Object shape) {
         return BackgroundModifiers.background((Modifier) modifier, color, shape);
     }
+
+    /** material3's Switch(checked, onCheckedChange, modifier, enabled, colors): a switch node whose
+     * click hands the other value to onCheckedChange. */
+    public static void a(boolean checked, x71 onCheckedChange, w52 modifier, boolean enabled, Object colors, a80 composer,
+            int changed) {
+        UiNode node = composer.leaf("Switch", null);
+        composer.applyModifier(node, modifier);
+        node.props.put("checked", checked);
+        if (onCheckedChange != null) {
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked);
+        }
+    }
+
+    /** Modifier.background(brush). */
+    public static w52 m(w52 modifier, Object brush) {
+        return ModifierElement.on((Modifier) modifier, "background", brush);
+    }
+
+    /** kotlin's compareValues(a, b). */
+    public static int u(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

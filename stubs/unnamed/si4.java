@@ -16,4 +16,9 @@ public final class si4 {
     public static Iterable<Integer> b0(int from, int until) {
         return () -> new bl1(from, until - 1);
     }
+
+    /** random(range, random). */
+    public static int N(cl1 range, kotlin.random.Random random) {
+        return kotlin.ranges.RangesKt.random(kotlin.ranges.RangesKt.until(range.first, range.last + 1), random);
+    }
 }

@@ -24,4 +24,9 @@ public final class sn4 {
     public static void i(Object colorScheme, sy2 stage, boolean flag, x50 content, a80 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** kotlinx.coroutines' ensureActive(context). */
+    public static void E(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

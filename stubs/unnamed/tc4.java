@@ -38,4 +38,14 @@ public final class tc4 {
         return (w52) ModifierElement.on((Modifier) modifier, "padding", (mask & 1) != 0 ? 0.0F : start,
                 (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** material3's SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor). */
+    public static Object Z(long checkedThumb, long checkedTrack, long uncheckedThumb, a80 composer, int changed) {
+        return new long[] {checkedThumb, checkedTrack, uncheckedThumb};
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static w52 u0(w52 modifier, bl2 padding) {
+        return ModifierElement.on((Modifier) modifier, "padding", padding);
+    }
 }

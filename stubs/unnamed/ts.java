@@ -40,4 +40,30 @@ public final class ts {
             int changed, int defaults) {
         ConfirmDialogs.actionDialog("settings: confirm dialog", onDismiss, onConfirm, action, composer);
     }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long e(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** rememberSaveable(inputs, saver, init): kept like remember (the recording host saves no
+     * instance state). */
+    public static Object E(Object[] inputs, Object saver, v71 init, a80 composer, int changed) {
+        return D(inputs, init, composer, changed);
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content). */
+    public static void h(w52 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, a80 composer, int changed, int defaults) {
+        UiNode node = composer.startNode("Scaffold");
+        composer.applyModifier(node, modifier);
+        for (Object bar : new Object[] {topBar, bottomBar, snackbarHost, fab}) {
+            if (bar != null) {
+                ((kotlin.jvm.functions.Function2) bar).invoke(composer, 0);
+            }
+        }
+        ((kotlin.jvm.functions.Function3) content).invoke(new bl2(), composer, 0);
+        composer.endNode();
+    }
 }

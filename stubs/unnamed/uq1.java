@@ -25,4 +25,14 @@ public final class uq1 {
         again.p(node);
         return text;
     }
+
+    /** prefix + value + suffix. */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value. */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -7,4 +7,16 @@ object w6 {
     fun k(message: String) {
         throw IllegalStateException(message)
     }
+
+    /** require's failure: IllegalArgumentException(message). */
+    @JvmStatic
+    fun g(message: String) {
+        throw IllegalArgumentException(message)
+    }
+
+    /** require's failure: IllegalArgumentException(message). */
+    @JvmStatic
+    fun f(message: String) {
+        throw IllegalArgumentException(message)
+    }
 }

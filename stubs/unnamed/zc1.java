@@ -24,4 +24,7 @@ public final class zc1 {
     public String toString() {
         return name;
     }
+
+    /** Job's context key (kotlinx.coroutines.Job.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> M = kotlinx.coroutines.Job.Key;
 }

@@ -505,7 +505,7 @@ fun isSimpleRoundRect(rect: w23): Boolean {
 fun <T> singletonListOf(element: T): List<T> = listOf(element)
 
 fun <T> listOfOrEmpty(vararg elements: T): List<T> =
-    if (elements.isNotEmpty()) elements.asList() else yu0.m
+    if (elements.isNotEmpty()) elements.asList() else yu0.m as List<T>
 
 /**
  * Builds or updates an e63; when current is null, the arguments themselves seed it. An empty list
@@ -571,8 +571,8 @@ fun newMutableList(vararg elements: Any?): ArrayList<Any?> {
 val emptyChannel = ve1(2)
 
 /**
- * Clickable row made of three parts: an icon box showing item.e, a weighted column with item.a
- * over item.b, and a re4.a control that gets item.c and a callback kept through L and g0.
+ * Clickable row made of three parts: an icon box showing item.icon, a weighted column with item.label
+ * over item.category, and a re4.a control that gets item.selected and a callback kept through L and g0.
  */
 fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
     composer.Y(-1966247211)
@@ -628,7 +628,7 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
         pf3.k(composer, setLocals, iconLocals)
         pd0.t(iconKey, composer, setKey, composer, initNode)
         pf3.k(composer, setModifier, iconMaterialized)
-        sv3.b(item.e, null, 0L, bc3.f(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
+        sv3.b(item.icon, null, 0L, bc3.f(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
         // Closes the icon box. The next p(true) closes the text column, and the last one closes
         // the row.
         composer.p(true)
@@ -649,9 +649,9 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
         pf3.k(composer, setLocals, columnLocals)
         pd0.t(columnKey, composer, setKey, composer, initNode)
         pf3.k(composer, setModifier, columnMaterialized)
-        sv3.b(item.a, null, jn0.e, bc3.f(15), null, k61.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058)
+        sv3.b(item.label, null, jn0.e, bc3.f(15), null, k61.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058)
         sd3.a(composer, xh3.e(baseModifier, 2.0f))
-        sv3.b(item.b, null, jn0.f, bc3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122)
+        sv3.b(item.category, null, jn0.f, bc3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122)
         composer.p(true)
 
         // Bits 4–6 of dirty hold onClick's slot, where 32 means composer.h reported it. The
@@ -663,7 +663,7 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
             onCheckedChange = lf(onClick, 1)
             composer.g0(onCheckedChange)
         }
-        re4.a(item.c, onCheckedChange as x71, null, false, tc4.Z(jn0.c, jn0.g, h30.d, composer, 56), composer, 0)
+        re4.a(item.selected, onCheckedChange as x71, null, false, tc4.Z(jn0.c, jn0.g, h30.d, composer, 56), composer, 0)
         composer.p(true)
     } else {
         composer.R()
@@ -678,7 +678,7 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
 
 fun <T> trimToSingleOrEmpty(list: List<T>): List<T> {
     return when (list.size) {
-        0 -> yu0.m
+        0 -> yu0.m as List<T>
         1 -> singletonListOf(list[0])
         else -> list
     }
@@ -2266,11 +2266,11 @@ suspend fun mapConcurrentFlow(
     var failure: Throwable? = null
     val iterator = actions.iterator()
     while (iterator.hasNext()) {
-        // The cast sits outside the try, so an entry that is not an x71 stops the loop at once
+        // The cast sits outside the try, so an entry that is not a v71 stops the loop at once
         // with a ClassCastException.
-        val action = iterator.next() as x71
+        val action = iterator.next() as v71
         try {
-            action.j()
+            action.a()
         } catch (e: Throwable) {
             // Example: with three actions where the first throws A and the third throws C, all
             // three run, qw4.k receives A and C, and A is thrown.
@@ -2388,7 +2388,7 @@ suspend fun visitAncestorsNodes(
         var layoutNode: is1? = kw2.D(zl)
         var found: v52? = null
         search@ while (layoutNode != null) {
-            if (((com.branevia.tortoise.R.g as v52).p and 0x80000) != 0) {
+            if (((layoutNode.R.g).p and 0x80000) != 0) {
                 while (current != null) {
                     // Only nodes with the 0x80000 bit in o are examined, and the first ot found
                     // ends the whole search through the labelled break.

@@ -12,6 +12,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private const val HOLD_TICK_MS = 100L
 
+/** da's kind for stateIn's block, whose constructor takes no kind. */
+private const val STATE_IN = -1
+
 /** clearAllDataPill's hold: while pressed, the time held grows; at 30 s the confirm dialog shows. Released, it goes back to 0. */
 class w(private val pressed: r82, private val heldMillis: pm2, private val showConfirm: r82, completion: Any?) : l81 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -45,8 +48,18 @@ class da(
     completion: Any?,
     private val kind: Int
 ) : l81 {
+    /** stateIn's sharing block (started, upstream, state, initial value): collects the upstream into the state. */
+    constructor(started: Any?, upstream: Any?, state: Any?, initial: Any?, completion: Any?) :
+        this(started, upstream, initial, state, completion, STATE_IN)
+
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = when (kind) {
+            STATE_IN -> {
+                {
+                    @Suppress("UNCHECKED_CAST")
+                    (context as e31).collect { (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = it }
+                }
+            }
             3 -> {
                 {
                     val confirmed = state as r82

@@ -4,17 +4,40 @@ package unnamed;
 public final class e implements Lambda2 {
     private static final UnknownLabel dismissLabel = new UnknownLabel("two-step confirm: dismiss");
 
+    private static final UnknownLabel milestoneConfirmLabel = new UnknownLabel("milestone dialog: confirm");
+    private static final UnknownLabel backLabel = new UnknownLabel("second settings screen: back");
+
     public final v71 action;
     public final int kind;
+    public final int changed;
 
     public e(v71 action, int kind) {
         this.action = action;
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    /** Kind 18: ToggleDialog's restart (changed, kind, onDismiss). */
+    public e(int changed, int kind, v71 action) {
+        this.action = action;
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
+            case 5:
+                // MilestoneDialog's confirm button: its label is not in the code.
+                tc4.P(action, t52.a, true, null, null, null, milestoneConfirmLabel, (a80) composer, 0, 0);
+                return i44.a;
+            case 17:
+                // The second settings screen's top bar: its title is not in the code; a back button.
+                tc4.P(action, t52.a, true, null, null, null, backLabel, (a80) composer, 0, 0);
+                return i44.a;
+            case 18:
+                ComposeUtils.ToggleDialog(action, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
             case 13:
                 tc4.P(action, t52.a, true, null, null, null, dismissLabel, (a80) composer, 0, 0);
                 return i44.a;

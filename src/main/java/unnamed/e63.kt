@@ -1,4 +1,10 @@
 package unnamed
 
 /** The settings' limit config (SettingsViewModel.j): b is the daily limit in minutes, which the limit slider starts from. */
-data class e63(@JvmField val a: List<Int>, @JvmField val b: Int, @JvmField val c: Boolean)
+data class e63(@JvmField val a: List<Int>, @JvmField val b: Int, @JvmField val c: Boolean) {
+    companion object {
+        /** copy(list, limit, flag) as updateSelection calls it (with its default marker and mask). */
+        @JvmStatic
+        fun a(current: e63, a: List<Int>, b: Int, c: Boolean, marker: Any?, mask: Int): e63 = current.copy(a = a, b = b, c = c)
+    }
+}

@@ -15,6 +15,9 @@ public final class ec implements v71 {
     @Override
     public Object a() {
         switch (kind) {
+            case 25:
+                // ErrorBoundary's saveable state holder, under the registry and the parent holder.
+                return new xv1((j43) first, second);
             case 23:
                 return ((sm3) first).getValue();
             default:

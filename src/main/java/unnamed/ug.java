@@ -10,16 +10,48 @@ public final class ug implements Lambda2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final Object third;
+    public final int changed;
 
     public ug(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = null;
+        this.changed = 0;
+    }
+
+    /** Kind 0: ContentHeader's restart (changed, kind, item, onClick). */
+    public ug(int changed, int kind, Object item, Object onClick) {
+        this.kind = kind;
+        this.first = item;
+        this.second = onClick;
+        this.third = null;
+        this.changed = changed;
+    }
+
+    /** The second settings screen's restart (onBack, view model, changed). */
+    public ug(Object onBack, Object viewModel, int changed) {
+        this.kind = -1;
+        this.first = onBack;
+        this.second = viewModel;
+        this.third = null;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
+            case 0:
+                ComposeUtils.ContentHeader((AppEntry) first, (v71) second, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
+            case -1:
+                ComposeUtils.SettingsScreen((v71) first, (ne1) second, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
+            case 22:
+                // ErrorBoundary's provided content.
+                ((x50) first).invoke(composer, 0);
+                return i44.a;
             case 17: {
                 a80 c = (a80) composer;
                 UiNode box = c.startNode("Box");

@@ -22,4 +22,8 @@ public final class vn4 {
     public static void g(v71 onDismiss, v71 onConfirm, a80 composer, int changed) {
         ComposeHelpers.twoStepConfirmDialog(onDismiss, onConfirm, composer, changed);
     }
+
+    public static void j(Object key, Object key1, l81 block, a80 composer) {
+        ComposeHelpers.launchedEffectTwoKeys(key, key1, block, composer);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * The home screen's state (le1), as ComposeUtils' home composables read it: a and b fill
+ * home_progress_label (used / limit), c today's XP, d the total XP, f whether monitoring is on,
+ * g the stage the progress ring shows.
+ */
+class HomeUiState(
+    @JvmField val a: String,
+    @JvmField val b: String,
+    @JvmField val c: Int,
+    @JvmField val d: Int,
+    @JvmField val f: Boolean,
+    @JvmField val g: HomeStage
+)
+
+/** The home progress ring's stage: a the phase, b the progress (0..1). */
+class HomeStage(@JvmField val a: sy2, @JvmField val b: Float)
+
+typealias le1 = HomeUiState

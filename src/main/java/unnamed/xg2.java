@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * App composables under an obfuscated name: o a box drawn over a two-colour background that holds
+ * its content (ProgressBackground); g a home card holding its content. Their drawing is not in the
+ * code beyond the content they hold.
+ */
+public final class xg2 {
+    private xg2() {}
+
+    public static void o(w52 modifier, long topColor, long bottomColor, boolean flag, x50 content, a80 composer,
+            int changed, int defaults) {
+        UiNode node = composer.startNode("Box");
+        composer.applyModifier(node, modifier);
+        content.invoke(BoxScopeImpl.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    public static void g(w52 modifier, Object second, x50 content, a80 composer, int changed, int defaults) {
+        UiNode node = composer.startNode("Card");
+        composer.applyModifier(node, modifier);
+        content.invoke(null, composer, 0);
+        composer.endNode();
+    }
+}
