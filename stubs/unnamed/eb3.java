@@ -1,15 +1,8 @@
-// Stand-in for Compose's SemanticsPropertyKey under its obfuscated name.
+// Stand-in for Compose's SemanticsPropertyKey under its obfuscated name: Scope under another name.
 package unnamed;
 
-public final class eb3 {
-    public final String name;
-
+public final class eb3 extends Scope {
     public eb3(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

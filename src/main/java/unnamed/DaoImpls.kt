@@ -1,8 +1,8 @@
 // The DAO implementations that DaoFactory builds, in the shape of Room's generated code: each
 // query runs through performSuspending (or createFlow for a table-change flow) with the SQL of
 // the matching DAO case in DatabaseAction, DatabaseTask, TaskDispatcher or ExplorerTask (named
-// beside each method). The cases of merged files in the build run as they are (ExplorerTask); the
-// SQL of those still out of the build is kept here.
+// beside each method). The cases of merged files in the build run as they are (DatabaseAction,
+// ExplorerTask); the SQL of those still out of the build is kept here.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -43,6 +43,14 @@ private suspend fun n23.insertRow(sql: String, vararg args: Any?): Long =
 
 private fun <R> n23.observe(table: String, sql: String, vararg args: Any?, read: (Statement) -> R): Flow<R> =
     createFlow(this, false, arrayOf(table)) { runStatement(it, sql, args, read) }
+
+/** Runs DatabaseAction's case kind with key on the connection; 22 is its default case. */
+@Suppress("UNCHECKED_CAST")
+private fun <R> action(kind: Int, key: String, connection: Any?): R = DatabaseAction(key, kind).invoke(connection) as R
+
+private suspend fun <R> n23.readAction(kind: Int, key: String): R = performSuspending(this, true, false) { action<R>(kind, key, it) }
+
+private suspend fun <R> n23.writeAction(kind: Int, key: String): R = performSuspending(this, false, true) { action<R>(kind, key, it) }
 
 /** Maps every row of the statement, finding the columns by name first (as Room does). */
 private fun <T> Statement.rows(columns: Array<String>, map: (Statement, IntArray) -> T): List<T> {
@@ -101,7 +109,7 @@ class ConfigDao_Impl(override val database: n23) : ConfigDao {
 
     // DatabaseAction 6
     override suspend fun updateParentPin(pin: String) {
-        database.update("UPDATE config SET parentPin = ? WHERE id = 1", pin)
+        database.writeAction<Unit>(6, pin)
     }
 
     // ExplorerTask 15
@@ -136,8 +144,7 @@ class UsageDao_Impl(override val database: n23) : UsageDao {
     }
 
     // DatabaseAction 8
-    override fun observe(date: String): Flow<DailyRecord?> =
-        database.observe("daily_record", "SELECT * FROM daily_record WHERE date = ?", date) { it.firstRow(columns, map) }
+    override fun observe(date: String): Flow<DailyRecord?> = createFlow(database, false, arrayOf("daily_record")) { action<DailyRecord?>(8, date, it) }
 
     // ExplorerTask 19
     @Suppress("UNCHECKED_CAST")
@@ -145,8 +152,7 @@ class UsageDao_Impl(override val database: n23) : UsageDao {
         createFlow(database, false, arrayOf("daily_record")) { ExplorerTask(19).j(it) as List<DailyRecord> }
 
     // DatabaseAction 8
-    override suspend fun getByDate(date: String): DailyRecord? =
-        database.query("SELECT * FROM daily_record WHERE date = ?", date) { it.firstRow(columns, map) }
+    override suspend fun getByDate(date: String): DailyRecord? = database.readAction(8, date)
 
     override suspend fun getAll(): List<DailyRecord> = database.query("SELECT * FROM daily_record") { it.rows(columns, map) }
 
@@ -168,21 +174,24 @@ class UsageDao_Impl(override val database: n23) : UsageDao {
         database.update("UPDATE daily_record SET effectiveLimitMinutes = ? WHERE date = ?", limitMinutes, date)
     }
 
-    // DatabaseAction 9 (which binds 0)
+    // DatabaseAction 9's statement with the caller's total bound (that case binds 0 only)
     override suspend fun updateTotalMs(totalMs: Long, date: String) {
         database.update("UPDATE daily_record SET usedMillis = ? WHERE date = ?", totalMs, date)
     }
 
-    override suspend fun deleteForDate(date: String) = updateTotalMs(0L, date)
+    // DatabaseAction 9
+    override suspend fun deleteForDate(date: String) {
+        database.writeAction<Unit>(9, date)
+    }
 
     // DatabaseAction 7
     override suspend fun markGoalAchieved(date: String) {
-        database.update("UPDATE daily_record SET goalAchieved = 1 WHERE date = ?", date)
+        database.writeAction<Unit>(7, date)
     }
 
     // DatabaseAction 10
     override suspend fun markStage3Shown(date: String) {
-        database.update("UPDATE daily_record SET stage3ShownToday = 1 WHERE date = ?", date)
+        database.writeAction<Unit>(10, date)
     }
 }
 
@@ -205,16 +214,12 @@ class AppUsageTracker_Impl(override val database: n23) : AppUsageTracker {
 class ExplorerCodexDao_Impl(override val database: n23) : ExplorerCodexDao
 
 class EventDao_Impl(override val database: n23) : EventDao {
-    private val columns = arrayOf("date", "packageName", "usedMillis")
-    private val map: (Statement, IntArray) -> AppUsageRecord = { r, c -> AppUsageRecord(r.getLong(c[2]), r.getText(c[0]), r.getText(c[1])) }
-
     // DatabaseAction 1
     override fun observeUsage(date: String): Flow<List<AppUsageRecord>> =
-        database.observe("app_usage", "SELECT * FROM app_usage WHERE date = ? ORDER BY usedMillis DESC", date) { it.rows(columns, map) }
+        createFlow(database, false, arrayOf("app_usage")) { action<List<AppUsageRecord>>(1, date, it) }
 
     // DatabaseAction 1
-    override suspend fun getUsage(date: String): List<AppUsageRecord> =
-        database.query("SELECT * FROM app_usage WHERE date = ? ORDER BY usedMillis DESC", date) { it.rows(columns, map) }
+    override suspend fun getUsage(date: String): List<AppUsageRecord> = database.readAction(1, date)
 
     override suspend fun insert(row: AppUsageRow) {
         database.insertRow("INSERT OR REPLACE INTO app_usage (date, packageName, usedMillis) VALUES (?, ?, ?)", row.date, row.packageName, row.usedMillis)
@@ -226,7 +231,7 @@ class EventDao_Impl(override val database: n23) : EventDao {
 
     // DatabaseAction 0
     override suspend fun deleteForDate(date: String) {
-        database.update("UPDATE app_usage SET usedMillis = 0 WHERE date = ?", date)
+        database.writeAction<Unit>(0, date)
     }
 }
 
@@ -240,7 +245,7 @@ class NarrativeStateDao_Impl(override val database: n23) : NarrativeStateDao {
     }
 
     // DatabaseAction default
-    override suspend fun deleteBefore(date: String): Int = database.update("DELETE FROM timing_events WHERE date < ?", date)
+    override suspend fun deleteBefore(date: String): Int = database.writeAction(22, date)
 }
 
 // The explorer tables' statements on a connection. The DAOs below run them through
@@ -387,12 +392,7 @@ class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
 }
 
 // DatabaseAction 12
-fun openedCountOn(connection: Any?, date: String): Int =
-    runStatement(
-        connection,
-        "SELECT COUNT(*) FROM explorer_dispatch WHERE state = 'OPENED' AND DATE(openedAtWall / 1000, 'unixepoch', 'localtime') = ?",
-        arrayOf(date),
-    ) { it.intAt0() }
+fun openedCountOn(connection: Any?, date: String): Int = action(12, date, connection)
 
 /** The timing_events of eventType dated from startDate to endDate, both included. */
 fun eventCountInRange(connection: Any?, startDate: String, endDate: String, eventType: String): Int =
@@ -479,11 +479,7 @@ class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
     }
 
     // DatabaseAction 18
-    override suspend fun markFamilyCelebrated(family: String): Int =
-        database.update(
-            "\n        UPDATE narrative_state\n        SET celebratedFamilyCsv =\n            CASE WHEN celebratedFamilyCsv = '' THEN ? ELSE celebratedFamilyCsv || ',' || ? END\n        WHERE id = 1 AND (',' || celebratedFamilyCsv || ',') NOT LIKE ('%,' || ? || ',%')\n    ",
-            family, family, family,
-        )
+    override suspend fun markFamilyCelebrated(family: String): Int = database.writeAction(18, family)
 
     // DatabaseTask 9
     override suspend fun markEchoComplete(at: Long): Int =
@@ -523,12 +519,7 @@ class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
 }
 
 // DatabaseAction 13
-fun baselineByDate(connection: Any?, date: String): EconomyBaseline? =
-    runStatement(connection, "SELECT * FROM explorer_economy_baseline WHERE date = ? LIMIT 1", arrayOf(date)) {
-        it.firstRow(arrayOf("date", "quotaMinutes", "frozenAt", "source")) { r, c ->
-            EconomyBaseline(r.getLong(c[1]).toInt(), r.getLong(c[2]), r.getText(c[0]), r.getText(c[3]))
-        }
-    }
+fun baselineByDate(connection: Any?, date: String): EconomyBaseline? = action(13, date, connection)
 
 fun insertBaseline(connection: Any?, snapshot: EconomyBaseline): Long =
     insertOn(
@@ -538,12 +529,7 @@ fun insertBaseline(connection: Any?, snapshot: EconomyBaseline): Long =
     )
 
 // DatabaseAction 5
-fun configChangeOnOrBefore(connection: Any?, date: String): ConfigChange? =
-    runStatement(connection, "SELECT * FROM config_change_audit WHERE date <= ? ORDER BY changedAt DESC LIMIT 1", arrayOf(date)) {
-        it.firstRow(arrayOf("date", "changedAt", "oldLimit", "newLimit", "source")) { r, c ->
-            ConfigChange(r.getText(c[0]), r.getLong(c[1]), r.longOrNull(c[2])?.toInt(), r.getLong(c[3]).toInt(), r.getText(c[4]))
-        }
-    }
+fun configChangeOnOrBefore(connection: Any?, date: String): ConfigChange? = action(5, date, connection)
 
 class TimingEventDao_Impl(override val database: n23) : TimingEventDao {
     override suspend fun getByDate(date: String): EconomyBaseline? = performSuspending(database, true, false) { baselineByDate(it, date) }

@@ -61,6 +61,16 @@ class TortoiseDaoTest {
     }
 
     @Test
+    fun parentPinIsSetOnTheConfigRowOnly() = runBlocking {
+        val dao = db.configDao()
+        dao.updateParentPin("9999")
+        assertNull(dao.get())
+        dao.insert(ConfigRecord())
+        dao.updateParentPin("h1")
+        assertEquals("h1", dao.get()!!.parentPin)
+    }
+
+    @Test
     fun dailyRecordsAreUpsertedByDateAndUpdated() = runBlocking {
         val dao = db.dailyRecordDao()
         dao.upsert(DailyRecord(date = "2024-05-01", totalMs = 9L, limitMinutes = 30))

@@ -1,0 +1,11 @@
+// Stand-in for a kotlin-stdlib text helper under the name DatabaseAction case 20 uses:
+// isBoundary(chunk) as CharSequence.isBlank.
+package unnamed;
+
+public final class Strings {
+    private Strings() {}
+
+    public static boolean isBoundary(String chunk) {
+        return kotlin.text.StringsKt.isBlank(chunk);
+    }
+}
