@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class CancellableTask extends CancellableContinuationImpl<Object> {
+public class CancellableTask extends CancellableContinuationImpl<Object> {
     public CancellableTask(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

@@ -2,7 +2,7 @@
 // query runs through performSuspending (or createFlow for a table-change flow) with the SQL of
 // the matching DAO case in DatabaseAction, DatabaseTask, TaskDispatcher or ExplorerTask (named
 // beside each method). The cases of merged files in the build run as they are (DatabaseAction,
-// ExplorerTask); the SQL of those still out of the build is kept here.
+// DatabaseTask, ExplorerTask); the SQL of those still out of the build is kept here.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -51,6 +51,10 @@ private fun <R> action(kind: Int, key: String, connection: Any?): R = DatabaseAc
 private suspend fun <R> n23.readAction(kind: Int, key: String): R = performSuspending(this, true, false) { action<R>(kind, key, it) }
 
 private suspend fun <R> n23.writeAction(kind: Int, key: String): R = performSuspending(this, false, true) { action<R>(kind, key, it) }
+
+/** Runs DatabaseTask's case kind with argument on the connection; 11 is its default case. */
+@Suppress("UNCHECKED_CAST")
+private fun <R> task(kind: Int, argument: Long, connection: Any?): R = DatabaseTask(kind, argument).invoke(connection) as R
 
 /** Maps every row of the statement, finding the columns by name first (as Room does). */
 private fun <T> Statement.rows(columns: Array<String>, map: (Statement, IntArray) -> T): List<T> {
@@ -289,8 +293,7 @@ fun insertDispatch(connection: Any?, dispatch: Dispatch): Long =
     )
 
 // DatabaseTask 5
-fun dispatchById(connection: Any?, id: Long): Dispatch? =
-    runStatement(connection, "SELECT * FROM explorer_dispatch WHERE id = ? LIMIT 1", arrayOf(id)) { it.firstRow(dispatchColumns, dispatchRow) }
+fun dispatchById(connection: Any?, id: Long): Dispatch? = task(5, id, connection)
 
 /** The newest dispatch, or the newest in state when state is given. */
 fun latestDispatch(connection: Any?, state: String? = null): Dispatch? =
@@ -321,12 +324,7 @@ fun insertLoot(connection: Any?, loot: Loot): Long =
     )
 
 // DatabaseTask 7
-fun lootByDispatch(connection: Any?, dispatchId: Long): List<Loot> =
-    runStatement(connection, "SELECT * FROM explorer_loot WHERE dispatchId = ?", arrayOf(dispatchId)) {
-        it.rows(arrayOf("id", "dispatchId", "itemId", "rarity", "shellDelta", "stardustDelta")) { r, c ->
-            Loot(r.getLong(c[0]), r.getLong(c[1]), r.getText(c[2]), r.getText(c[3]), r.getLong(c[4]).toInt(), r.getLong(c[5]).toInt())
-        }
-    }
+fun lootByDispatch(connection: Any?, dispatchId: Long): List<Loot> = task(7, dispatchId, connection)
 
 fun insertDiary(connection: Any?, entry: DiaryEntry): Long =
     insertOn(
@@ -336,12 +334,7 @@ fun insertDiary(connection: Any?, entry: DiaryEntry): Long =
     )
 
 // DatabaseTask 3
-fun diaryByDispatch(connection: Any?, dispatchId: Long): DiaryEntry? =
-    runStatement(connection, "SELECT * FROM explorer_diary WHERE dispatchId = ? LIMIT 1", arrayOf(dispatchId)) {
-        it.firstRow(arrayOf("id", "dispatchId", "entryNumber", "bodyText", "createdAt")) { r, c ->
-            DiaryEntry(r.getLong(c[0]), r.getLong(c[1]), r.getLong(c[2]).toInt(), r.getText(c[3]), r.getLong(c[4]))
-        }
-    }
+fun diaryByDispatch(connection: Any?, dispatchId: Long): DiaryEntry? = task(3, dispatchId, connection)
 
 // ExplorerTask default
 fun diaryMaxEntryNumber(connection: Any?): Int = ExplorerTask(29).j(connection) as Int
@@ -362,9 +355,6 @@ class TimeRepository_Impl(override val database: n23) : TimeRepository {
 }
 
 class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
-    private val columns = dispatchColumns
-    private val map = dispatchRow
-
     override suspend fun insert(dispatch: Dispatch): Long = performSuspending(database, false, true) { insertDispatch(it, dispatch) }
 
     override suspend fun getById(id: Long): Dispatch? = performSuspending(database, true, false) { dispatchById(it, id) }
@@ -375,18 +365,10 @@ class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
         performSuspending(database, false, true) { moveDispatch(it, id, from, to, at) }
 
     // DatabaseTask 4
-    override suspend fun getDueUnnotified(now: Long): List<Dispatch> =
-        database.query(
-            "SELECT * FROM explorer_dispatch WHERE state = 'VOYAGING' AND notificationSentAt IS NULL AND (dispatchedAtWall + expectedDurationMs) <= ?",
-            now,
-        ) { it.rows(columns, map) }
+    override suspend fun getDueUnnotified(now: Long): List<Dispatch> = performSuspending(database, true, false) { task(4, now, it) }
 
     // DatabaseTask 6
-    override suspend fun getFirstDueUnnotified(now: Long): Dispatch? =
-        database.query(
-            "SELECT * FROM explorer_dispatch WHERE state = 'VOYAGING' AND notificationSentAt IS NULL AND (dispatchedAtWall + expectedDurationMs) <= ? LIMIT 1",
-            now,
-        ) { it.firstRow(columns, map) }
+    override suspend fun getFirstDueUnnotified(now: Long): Dispatch? = performSuspending(database, true, false) { task(6, now, it) }
 
     override suspend fun countOpenedOn(date: String): Int = performSuspending(database, true, false) { openedCountOn(it, date) }
 }
@@ -482,16 +464,13 @@ class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
     override suspend fun markFamilyCelebrated(family: String): Int = database.writeAction(18, family)
 
     // DatabaseTask 9
-    override suspend fun markEchoComplete(at: Long): Int =
-        database.update("UPDATE narrative_state SET familyEchoCompleteAt = ? WHERE id = 1 AND familyEchoCompleteAt IS NULL", at)
+    override suspend fun markEchoComplete(at: Long): Int = performSuspending(database, false, true) { task(9, at, it) }
 
     // DatabaseTask 10
-    override suspend fun markUmbraComplete(at: Long): Int =
-        database.update("UPDATE narrative_state SET familyUmbraCompleteAt = ? WHERE id = 1 AND familyUmbraCompleteAt IS NULL", at)
+    override suspend fun markUmbraComplete(at: Long): Int = performSuspending(database, false, true) { task(10, at, it) }
 
     // DatabaseTask default
-    override suspend fun markLuminaComplete(at: Long): Int =
-        database.update("UPDATE narrative_state SET familyLuminaCompleteAt = ? WHERE id = 1 AND familyLuminaCompleteAt IS NULL", at)
+    override suspend fun markLuminaComplete(at: Long): Int = performSuspending(database, false, true) { task(11, at, it) }
 
     override suspend fun updateCurrentYear(year: Int) {
         database.update("UPDATE narrative_state SET currentYear = ? WHERE id = 1", year)

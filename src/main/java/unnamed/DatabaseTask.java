@@ -192,7 +192,7 @@ public final class DatabaseTask implements Function1 {
                 return result;
             }
             case 8:
-                ((Writer) obj).write(Column.VALUE, this.argument);
+                ((Writer) obj).write(PreferenceKeys.VALUE, this.argument);
                 return null;
             case 9: {
                 DbConnection connection = (DbConnection) obj;

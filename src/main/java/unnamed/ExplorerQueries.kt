@@ -35,15 +35,8 @@ class VoyageQuery(private val kind: Int) : (Any?) -> Any? {
     }
 }
 
-/** DatabaseTask's dispatch-id queries: 3 the diary entry, 5 the dispatch, 7 the loot rows. */
-class ByDispatchIdQuery(private val kind: Int, private val dispatchId: Long) : (Any?) -> Any? {
-    override fun invoke(connection: Any?): Any? = when (kind) {
-        3 -> diaryByDispatch(connection, dispatchId)
-        5 -> dispatchById(connection, dispatchId)
-        7 -> lootByDispatch(connection, dispatchId)
-        else -> throw IllegalArgumentException("ByDispatchIdQuery kind $kind")
-    }
-}
+/** DatabaseTask under ExplorerRepository's name: its dispatch-id queries 3 the diary entry, 5 the dispatch, 7 the loot rows. */
+typealias ByDispatchIdQuery = DatabaseTask
 
 /** State steps of a dispatch at time at: 0 RETURNED to OPENED, 2 VOYAGING to RETURNED; returns the changed row count. */
 class OpenAction(private val kind: Int, private val at: Long, private val dispatchId: Long) : (Any?) -> Any? {

@@ -166,11 +166,12 @@ class TortoiseDaoTest {
         dao.awaken()
         assertEquals(1, dao.markEchoComplete(5L))
         assertEquals(0, dao.markEchoComplete(6L))
+        assertEquals(listOf(1, 0, 1, 0), listOf(dao.markUmbraComplete(7L), dao.markUmbraComplete(8L), dao.markLuminaComplete(9L), dao.markLuminaComplete(10L)))
         assertEquals(1, dao.markFamilyCelebrated("ECHO"))
         assertEquals(0, dao.markFamilyCelebrated("ECHO"))
         assertEquals(1, dao.markFamilyCelebrated("UMBRA"))
         val state = dao.get()!!
-        assertEquals(listOf("AWAKENED", 5L, "ECHO,UMBRA"), listOf(state.islandState, state.familyEchoCompleteAt, state.celebratedFamilyCsv))
+        assertEquals(listOf("AWAKENED", 5L, 7L, 9L, "ECHO,UMBRA"), listOf(state.islandState, state.familyEchoCompleteAt, state.familyUmbraCompleteAt, state.familyLuminaCompleteAt, state.celebratedFamilyCsv))
     }
 
     @Test
