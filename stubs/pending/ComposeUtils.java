@@ -1,5 +1,7 @@
 // Temporary: the members of ComposeUtils.kt (a first-commit file still out of the build) that
 // files in the build call, with the same bodies. Delete this file when ComposeUtils.kt compiles.
+// shareAsState (kotlinx.coroutines' stateIn, which DailyStatsViewModel calls) is not in
+// ComposeUtils.kt: it has to go there too when this file goes.
 package unnamed;
 
 import java.util.Collection;
@@ -25,6 +27,11 @@ public final class ComposeUtils {
     }
 
     public static final ve1 emptyChannel = new ve1(2);
+
+    public static ReadOnlyState shareAsState(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -8,7 +8,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class StateFlowImpl(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+class StateFlowImpl(private val flow: MutableStateFlow<Any?>) : vm3, MutableStateFlow<Any?> by flow {
     fun updateState(expected: Any?, update: Any?): Boolean =
         if (expected == null) {
             flow.value = update
@@ -24,5 +24,5 @@ object StateFlowFactory {
     fun create(value: Any?): StateFlowImpl = StateFlowImpl(MutableStateFlow(value))
 }
 
-/** Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()) under a decompiled name. */
-class HealthCoroutineScope(flow: StateFlowImpl) : StateFlow<Any?> by flow
+/** Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()) under a decompiled name: ReadOnlyState. */
+class HealthCoroutineScope(flow: StateFlowImpl) : ReadOnlyState(flow)

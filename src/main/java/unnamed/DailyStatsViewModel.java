@@ -27,18 +27,18 @@ public final class DailyStatsViewModel extends ScopedViewModel {
         this.filterState = MutableFlows.of(new StatsFilter(0));
         TickerSource ticker = new TickerSource();
         FlowAdapter tickerFlow = new FlowAdapter(2, ticker);
-        MappedFlow sessions = ((StatsDao) sessionRepository.dao).observeSessions();
-        MappedFlow goals = ((StatsDao) goalRepository.dao).observeGoals();
-        StatsDao dao = (StatsDao) statsRepository;
+        MappedFlow sessions = ((StatsStore) sessionRepository.dao).observeSessions();
+        MappedFlow goals = ((StatsStore) goalRepository.dao).observeGoals();
+        StatsStore dao = (StatsStore) statsRepository;
         QueryFlow xpLedger = SharedHelpers.createQueryFlow(dao.ledgerStore.database, new String[]{"xp_ledger"}, new QueryCallable(3));
         QueryFlow dailyRecords = SharedHelpers.createQueryFlow(dao.recordStore.database, new String[]{"daily_record"}, new RecordCallable(19));
         // Six sources are passed to the combine as one array. Changing their order or count
         // changes what each array slot holds.
         ValueFlow[] flows = {tickerFlow, sessions, goals, xpLedger, new MappedFlow(dailyRecords, dao, 2), this.filterState};
         // uiState holds DailyStatsUiState.EMPTY until the combined flow produces a value.
-        uiState = ComposeUtils.shareAsState(new CombineTransform(7, flows, this), ViewModelScopes.scopeOf(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), DailyStatsUiState.EMPTY);
+        uiState = ComposeUtils.shareAsState(new CombineTransform(7, flows, this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), DailyStatsUiState.EMPTY);
         // Both coroutines run in this view model's scope and are tied to its lifetime.
-        Coroutines.start(ViewModelScopes.scopeOf(this), null, null, new LaunchBlock(this, null, 26), 3);
-        Coroutines.start(ViewModelScopes.scopeOf(this), null, null, new CollectBlock(this, null, 11), 3);
+        Coroutines.start(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(this, null, 26), 3);
+        Coroutines.start(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CollectBlock(this, null, 11), 3);
     }
 }

@@ -207,13 +207,16 @@ class AppUsageTracker_Impl(override val database: n23) : AppUsageTracker {
             date, xpDelta, reason, xpDelta,
         ) != -1L
 
-    override suspend fun getAll(): List<XpLedgerEntry> =
-        database.query("SELECT * FROM xp_ledger ORDER BY id") {
-            it.rows(arrayOf("id", "date", "xpDelta", "reason", "totalXp")) { r, c ->
-                XpLedgerEntry(r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]).toInt(), r.getText(c[3]), r.getLong(c[4]).toInt())
-            }
-        }
+    override suspend fun getAll(): List<XpLedgerEntry> = performSuspending(database, true, false) { xpLedgerEntries(it) }
 }
+
+/** The xp_ledger entries in the order they were recorded. */
+fun xpLedgerEntries(connection: Any?): List<XpLedgerEntry> =
+    runStatement(connection, "SELECT * FROM xp_ledger ORDER BY id", emptyArray()) {
+        it.rows(arrayOf("id", "date", "xpDelta", "reason", "totalXp")) { r, c ->
+            XpLedgerEntry(r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]).toInt(), r.getText(c[3]), r.getLong(c[4]).toInt())
+        }
+    }
 
 class ExplorerCodexDao_Impl(override val database: n23) : ExplorerCodexDao
 

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines' Flow under the names DailyStatsViewModel uses: ValueFlow (the
+// flows it combines), vm3 (MutableStateFlow under its obfuscated name; StateFlowImpl is one),
+// QueryFlow (a table flow of Room's createFlow), MutableFlows.of (MutableStateFlow(value)),
+// SharedHelpers.createQueryFlow (Room's createFlow, not in a transaction) and ReadOnlyState
+// (stateIn's read-only state flow).
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+interface ValueFlow : Flow<Any?>
+
+interface vm3 : MutableStateFlow<Any?>, ValueFlow
+
+class QueryFlow(flow: Flow<Any?>) : ValueFlow, Flow<Any?> by flow
+
+open class ReadOnlyState(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+
+object MutableFlows {
+    @JvmStatic
+    fun of(value: Any?): vm3 = StateFlowFactory.create(value)
+}
+
+object SharedHelpers {
+    @JvmStatic
+    fun createQueryFlow(db: n23, tableNames: Array<String>, block: (Any?) -> Any?): QueryFlow = QueryFlow(createFlow(db, false, tableNames, block))
+}
