@@ -421,6 +421,11 @@ fun resourceNameOrId(owner: mh0, id: Int): String {
 
 fun stateFlowOf(source: hb2): qb3 = sb3.m(source, s52(14))
 
+/** kotlinx.coroutines' stateIn, as DailyStatsViewModel calls it: the flow's latest value as a read-only state. */
+fun shareAsState(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope,
+    started: kotlinx.coroutines.flow.SharingStarted, initialValue: Any?): ReadOnlyState =
+    ReadOnlyState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue))
+
 /**
  * Reads the system property debug.layout by reflection on android.os.SystemProperties, defaulting
  * to false. The Class and Method are cached in t7.V0 and t7.W0, so after one success the lookup is

@@ -1,8 +1,8 @@
 // The DAO implementations that DaoFactory builds, in the shape of Room's generated code: each
 // query runs through performSuspending (or createFlow for a table-change flow) with the SQL of
 // the matching DAO case in DatabaseAction, DatabaseTask, TaskDispatcher or ExplorerTask (named
-// beside each method). The cases of merged files in the build run as they are (ExplorerTask); the
-// SQL of those still out of the build is kept here.
+// beside each method). The cases of merged files in the build run as they are (DatabaseAction,
+// DatabaseTask, ExplorerTask); the SQL of those still out of the build is kept here.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -43,6 +43,18 @@ private suspend fun n23.insertRow(sql: String, vararg args: Any?): Long =
 
 private fun <R> n23.observe(table: String, sql: String, vararg args: Any?, read: (Statement) -> R): Flow<R> =
     createFlow(this, false, arrayOf(table)) { runStatement(it, sql, args, read) }
+
+/** Runs DatabaseAction's case kind with key on the connection; 22 is its default case. */
+@Suppress("UNCHECKED_CAST")
+private fun <R> action(kind: Int, key: String, connection: Any?): R = DatabaseAction(key, kind).invoke(connection) as R
+
+private suspend fun <R> n23.readAction(kind: Int, key: String): R = performSuspending(this, true, false) { action<R>(kind, key, it) }
+
+private suspend fun <R> n23.writeAction(kind: Int, key: String): R = performSuspending(this, false, true) { action<R>(kind, key, it) }
+
+/** Runs DatabaseTask's case kind with argument on the connection; 11 is its default case. */
+@Suppress("UNCHECKED_CAST")
+private fun <R> task(kind: Int, argument: Long, connection: Any?): R = DatabaseTask(kind, argument).invoke(connection) as R
 
 /** Maps every row of the statement, finding the columns by name first (as Room does). */
 private fun <T> Statement.rows(columns: Array<String>, map: (Statement, IntArray) -> T): List<T> {
@@ -101,7 +113,7 @@ class ConfigDao_Impl(override val database: n23) : ConfigDao {
 
     // DatabaseAction 6
     override suspend fun updateParentPin(pin: String) {
-        database.update("UPDATE config SET parentPin = ? WHERE id = 1", pin)
+        database.writeAction<Unit>(6, pin)
     }
 
     // ExplorerTask 15
@@ -136,8 +148,7 @@ class UsageDao_Impl(override val database: n23) : UsageDao {
     }
 
     // DatabaseAction 8
-    override fun observe(date: String): Flow<DailyRecord?> =
-        database.observe("daily_record", "SELECT * FROM daily_record WHERE date = ?", date) { it.firstRow(columns, map) }
+    override fun observe(date: String): Flow<DailyRecord?> = createFlow(database, false, arrayOf("daily_record")) { action<DailyRecord?>(8, date, it) }
 
     // ExplorerTask 19
     @Suppress("UNCHECKED_CAST")
@@ -145,8 +156,7 @@ class UsageDao_Impl(override val database: n23) : UsageDao {
         createFlow(database, false, arrayOf("daily_record")) { ExplorerTask(19).j(it) as List<DailyRecord> }
 
     // DatabaseAction 8
-    override suspend fun getByDate(date: String): DailyRecord? =
-        database.query("SELECT * FROM daily_record WHERE date = ?", date) { it.firstRow(columns, map) }
+    override suspend fun getByDate(date: String): DailyRecord? = database.readAction(8, date)
 
     override suspend fun getAll(): List<DailyRecord> = database.query("SELECT * FROM daily_record") { it.rows(columns, map) }
 
@@ -168,21 +178,24 @@ class UsageDao_Impl(override val database: n23) : UsageDao {
         database.update("UPDATE daily_record SET effectiveLimitMinutes = ? WHERE date = ?", limitMinutes, date)
     }
 
-    // DatabaseAction 9 (which binds 0)
+    // DatabaseAction 9's statement with the caller's total bound (that case binds 0 only)
     override suspend fun updateTotalMs(totalMs: Long, date: String) {
         database.update("UPDATE daily_record SET usedMillis = ? WHERE date = ?", totalMs, date)
     }
 
-    override suspend fun deleteForDate(date: String) = updateTotalMs(0L, date)
+    // DatabaseAction 9
+    override suspend fun deleteForDate(date: String) {
+        database.writeAction<Unit>(9, date)
+    }
 
     // DatabaseAction 7
     override suspend fun markGoalAchieved(date: String) {
-        database.update("UPDATE daily_record SET goalAchieved = 1 WHERE date = ?", date)
+        database.writeAction<Unit>(7, date)
     }
 
     // DatabaseAction 10
     override suspend fun markStage3Shown(date: String) {
-        database.update("UPDATE daily_record SET stage3ShownToday = 1 WHERE date = ?", date)
+        database.writeAction<Unit>(10, date)
     }
 }
 
@@ -194,27 +207,26 @@ class AppUsageTracker_Impl(override val database: n23) : AppUsageTracker {
             date, xpDelta, reason, xpDelta,
         ) != -1L
 
-    override suspend fun getAll(): List<XpLedgerEntry> =
-        database.query("SELECT * FROM xp_ledger ORDER BY id") {
-            it.rows(arrayOf("id", "date", "xpDelta", "reason", "totalXp")) { r, c ->
-                XpLedgerEntry(r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]).toInt(), r.getText(c[3]), r.getLong(c[4]).toInt())
-            }
-        }
+    override suspend fun getAll(): List<XpLedgerEntry> = performSuspending(database, true, false) { xpLedgerEntries(it) }
 }
+
+/** The xp_ledger entries in the order they were recorded. */
+fun xpLedgerEntries(connection: Any?): List<XpLedgerEntry> =
+    runStatement(connection, "SELECT * FROM xp_ledger ORDER BY id", emptyArray()) {
+        it.rows(arrayOf("id", "date", "xpDelta", "reason", "totalXp")) { r, c ->
+            XpLedgerEntry(r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]).toInt(), r.getText(c[3]), r.getLong(c[4]).toInt())
+        }
+    }
 
 class ExplorerCodexDao_Impl(override val database: n23) : ExplorerCodexDao
 
 class EventDao_Impl(override val database: n23) : EventDao {
-    private val columns = arrayOf("date", "packageName", "usedMillis")
-    private val map: (Statement, IntArray) -> AppUsageRecord = { r, c -> AppUsageRecord(r.getLong(c[2]), r.getText(c[0]), r.getText(c[1])) }
-
     // DatabaseAction 1
     override fun observeUsage(date: String): Flow<List<AppUsageRecord>> =
-        database.observe("app_usage", "SELECT * FROM app_usage WHERE date = ? ORDER BY usedMillis DESC", date) { it.rows(columns, map) }
+        createFlow(database, false, arrayOf("app_usage")) { action<List<AppUsageRecord>>(1, date, it) }
 
     // DatabaseAction 1
-    override suspend fun getUsage(date: String): List<AppUsageRecord> =
-        database.query("SELECT * FROM app_usage WHERE date = ? ORDER BY usedMillis DESC", date) { it.rows(columns, map) }
+    override suspend fun getUsage(date: String): List<AppUsageRecord> = database.readAction(1, date)
 
     override suspend fun insert(row: AppUsageRow) {
         database.insertRow("INSERT OR REPLACE INTO app_usage (date, packageName, usedMillis) VALUES (?, ?, ?)", row.date, row.packageName, row.usedMillis)
@@ -226,7 +238,7 @@ class EventDao_Impl(override val database: n23) : EventDao {
 
     // DatabaseAction 0
     override suspend fun deleteForDate(date: String) {
-        database.update("UPDATE app_usage SET usedMillis = 0 WHERE date = ?", date)
+        database.writeAction<Unit>(0, date)
     }
 }
 
@@ -240,7 +252,7 @@ class NarrativeStateDao_Impl(override val database: n23) : NarrativeStateDao {
     }
 
     // DatabaseAction default
-    override suspend fun deleteBefore(date: String): Int = database.update("DELETE FROM timing_events WHERE date < ?", date)
+    override suspend fun deleteBefore(date: String): Int = database.writeAction(22, date)
 }
 
 // The explorer tables' statements on a connection. The DAOs below run them through
@@ -284,8 +296,7 @@ fun insertDispatch(connection: Any?, dispatch: Dispatch): Long =
     )
 
 // DatabaseTask 5
-fun dispatchById(connection: Any?, id: Long): Dispatch? =
-    runStatement(connection, "SELECT * FROM explorer_dispatch WHERE id = ? LIMIT 1", arrayOf(id)) { it.firstRow(dispatchColumns, dispatchRow) }
+fun dispatchById(connection: Any?, id: Long): Dispatch? = task(5, id, connection)
 
 /** The newest dispatch, or the newest in state when state is given. */
 fun latestDispatch(connection: Any?, state: String? = null): Dispatch? =
@@ -316,12 +327,7 @@ fun insertLoot(connection: Any?, loot: Loot): Long =
     )
 
 // DatabaseTask 7
-fun lootByDispatch(connection: Any?, dispatchId: Long): List<Loot> =
-    runStatement(connection, "SELECT * FROM explorer_loot WHERE dispatchId = ?", arrayOf(dispatchId)) {
-        it.rows(arrayOf("id", "dispatchId", "itemId", "rarity", "shellDelta", "stardustDelta")) { r, c ->
-            Loot(r.getLong(c[0]), r.getLong(c[1]), r.getText(c[2]), r.getText(c[3]), r.getLong(c[4]).toInt(), r.getLong(c[5]).toInt())
-        }
-    }
+fun lootByDispatch(connection: Any?, dispatchId: Long): List<Loot> = task(7, dispatchId, connection)
 
 fun insertDiary(connection: Any?, entry: DiaryEntry): Long =
     insertOn(
@@ -331,12 +337,7 @@ fun insertDiary(connection: Any?, entry: DiaryEntry): Long =
     )
 
 // DatabaseTask 3
-fun diaryByDispatch(connection: Any?, dispatchId: Long): DiaryEntry? =
-    runStatement(connection, "SELECT * FROM explorer_diary WHERE dispatchId = ? LIMIT 1", arrayOf(dispatchId)) {
-        it.firstRow(arrayOf("id", "dispatchId", "entryNumber", "bodyText", "createdAt")) { r, c ->
-            DiaryEntry(r.getLong(c[0]), r.getLong(c[1]), r.getLong(c[2]).toInt(), r.getText(c[3]), r.getLong(c[4]))
-        }
-    }
+fun diaryByDispatch(connection: Any?, dispatchId: Long): DiaryEntry? = task(3, dispatchId, connection)
 
 // ExplorerTask default
 fun diaryMaxEntryNumber(connection: Any?): Int = ExplorerTask(29).j(connection) as Int
@@ -357,9 +358,6 @@ class TimeRepository_Impl(override val database: n23) : TimeRepository {
 }
 
 class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
-    private val columns = dispatchColumns
-    private val map = dispatchRow
-
     override suspend fun insert(dispatch: Dispatch): Long = performSuspending(database, false, true) { insertDispatch(it, dispatch) }
 
     override suspend fun getById(id: Long): Dispatch? = performSuspending(database, true, false) { dispatchById(it, id) }
@@ -370,29 +368,16 @@ class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
         performSuspending(database, false, true) { moveDispatch(it, id, from, to, at) }
 
     // DatabaseTask 4
-    override suspend fun getDueUnnotified(now: Long): List<Dispatch> =
-        database.query(
-            "SELECT * FROM explorer_dispatch WHERE state = 'VOYAGING' AND notificationSentAt IS NULL AND (dispatchedAtWall + expectedDurationMs) <= ?",
-            now,
-        ) { it.rows(columns, map) }
+    override suspend fun getDueUnnotified(now: Long): List<Dispatch> = performSuspending(database, true, false) { task(4, now, it) }
 
     // DatabaseTask 6
-    override suspend fun getFirstDueUnnotified(now: Long): Dispatch? =
-        database.query(
-            "SELECT * FROM explorer_dispatch WHERE state = 'VOYAGING' AND notificationSentAt IS NULL AND (dispatchedAtWall + expectedDurationMs) <= ? LIMIT 1",
-            now,
-        ) { it.firstRow(columns, map) }
+    override suspend fun getFirstDueUnnotified(now: Long): Dispatch? = performSuspending(database, true, false) { task(6, now, it) }
 
     override suspend fun countOpenedOn(date: String): Int = performSuspending(database, true, false) { openedCountOn(it, date) }
 }
 
 // DatabaseAction 12
-fun openedCountOn(connection: Any?, date: String): Int =
-    runStatement(
-        connection,
-        "SELECT COUNT(*) FROM explorer_dispatch WHERE state = 'OPENED' AND DATE(openedAtWall / 1000, 'unixepoch', 'localtime') = ?",
-        arrayOf(date),
-    ) { it.intAt0() }
+fun openedCountOn(connection: Any?, date: String): Int = action(12, date, connection)
 
 /** The timing_events of eventType dated from startDate to endDate, both included. */
 fun eventCountInRange(connection: Any?, startDate: String, endDate: String, eventType: String): Int =
@@ -479,23 +464,16 @@ class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
     }
 
     // DatabaseAction 18
-    override suspend fun markFamilyCelebrated(family: String): Int =
-        database.update(
-            "\n        UPDATE narrative_state\n        SET celebratedFamilyCsv =\n            CASE WHEN celebratedFamilyCsv = '' THEN ? ELSE celebratedFamilyCsv || ',' || ? END\n        WHERE id = 1 AND (',' || celebratedFamilyCsv || ',') NOT LIKE ('%,' || ? || ',%')\n    ",
-            family, family, family,
-        )
+    override suspend fun markFamilyCelebrated(family: String): Int = database.writeAction(18, family)
 
     // DatabaseTask 9
-    override suspend fun markEchoComplete(at: Long): Int =
-        database.update("UPDATE narrative_state SET familyEchoCompleteAt = ? WHERE id = 1 AND familyEchoCompleteAt IS NULL", at)
+    override suspend fun markEchoComplete(at: Long): Int = performSuspending(database, false, true) { task(9, at, it) }
 
     // DatabaseTask 10
-    override suspend fun markUmbraComplete(at: Long): Int =
-        database.update("UPDATE narrative_state SET familyUmbraCompleteAt = ? WHERE id = 1 AND familyUmbraCompleteAt IS NULL", at)
+    override suspend fun markUmbraComplete(at: Long): Int = performSuspending(database, false, true) { task(10, at, it) }
 
     // DatabaseTask default
-    override suspend fun markLuminaComplete(at: Long): Int =
-        database.update("UPDATE narrative_state SET familyLuminaCompleteAt = ? WHERE id = 1 AND familyLuminaCompleteAt IS NULL", at)
+    override suspend fun markLuminaComplete(at: Long): Int = performSuspending(database, false, true) { task(11, at, it) }
 
     override suspend fun updateCurrentYear(year: Int) {
         database.update("UPDATE narrative_state SET currentYear = ? WHERE id = 1", year)
@@ -523,12 +501,7 @@ class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
 }
 
 // DatabaseAction 13
-fun baselineByDate(connection: Any?, date: String): EconomyBaseline? =
-    runStatement(connection, "SELECT * FROM explorer_economy_baseline WHERE date = ? LIMIT 1", arrayOf(date)) {
-        it.firstRow(arrayOf("date", "quotaMinutes", "frozenAt", "source")) { r, c ->
-            EconomyBaseline(r.getLong(c[1]).toInt(), r.getLong(c[2]), r.getText(c[0]), r.getText(c[3]))
-        }
-    }
+fun baselineByDate(connection: Any?, date: String): EconomyBaseline? = action(13, date, connection)
 
 fun insertBaseline(connection: Any?, snapshot: EconomyBaseline): Long =
     insertOn(
@@ -538,12 +511,7 @@ fun insertBaseline(connection: Any?, snapshot: EconomyBaseline): Long =
     )
 
 // DatabaseAction 5
-fun configChangeOnOrBefore(connection: Any?, date: String): ConfigChange? =
-    runStatement(connection, "SELECT * FROM config_change_audit WHERE date <= ? ORDER BY changedAt DESC LIMIT 1", arrayOf(date)) {
-        it.firstRow(arrayOf("date", "changedAt", "oldLimit", "newLimit", "source")) { r, c ->
-            ConfigChange(r.getText(c[0]), r.getLong(c[1]), r.longOrNull(c[2])?.toInt(), r.getLong(c[3]).toInt(), r.getText(c[4]))
-        }
-    }
+fun configChangeOnOrBefore(connection: Any?, date: String): ConfigChange? = action(5, date, connection)
 
 class TimingEventDao_Impl(override val database: n23) : TimingEventDao {
     override suspend fun getByDate(date: String): EconomyBaseline? = performSuspending(database, true, false) { baselineByDate(it, date) }
