@@ -1,4 +1,5 @@
-// Stand-in for kotlin's require/check failure helpers: fail() throws IllegalArgumentException with the message, error() logs it.
+// Stand-in for kotlin's require/check failure helpers: fail() throws IllegalArgumentException with the message, error() logs it;
+// warn() is the warning log lifecycle-viewmodel-compose writes (w6.k).
 package unnamed;
 
 public final class CoroutineLogger {
@@ -7,6 +8,11 @@ public final class CoroutineLogger {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Logs message as a warning and goes on (see w6.k). */
+    public static void warn(String message) {
+        w6.INSTANCE.k(message);
     }
 
     /** Logs message as an error and goes on. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set, set of the key hash, init) under a
+// Stand-in for androidx.compose.runtime.Updater (set, set of the key hash, init, also named run) under a
 // decompiled name: applies a setter to the node being filled.
 package unnamed;
 
@@ -15,5 +15,9 @@ public final class NodeUpdater {
 
     public static void init(RecordingComposer composer, NodeSetter initializer) {
         set(composer, initializer, null);
+    }
+
+    public static void run(RecordingComposer composer, NodeSetter initializer) {
+        init(composer, initializer);
     }
 }

@@ -2,7 +2,7 @@
 // getViewModelStore().
 package unnamed;
 
-public interface a94 extends androidx.lifecycle.ViewModelStoreOwner {
+public interface a94 extends ModelStoreOwner {
     default androidx.lifecycle.ViewModelStore e() {
         return getViewModelStore();
     }

@@ -2,7 +2,7 @@
 // PlatformTextStyle (null: the default).
 package unnamed;
 
-public final class jw3 {
+public final class jw3 extends TypeStyle {
     public final pq2 c;
 
     public jw3(pq2 platformStyle) {

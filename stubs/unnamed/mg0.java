@@ -1,7 +1,7 @@
 // Stand-in for lifecycle's CreationExtras under its obfuscated name: the extras it wraps.
 package unnamed;
 
-public final class mg0 extends androidx.lifecycle.viewmodel.CreationExtras {
+public final class mg0 extends ExtrasBundle {
     public mg0(androidx.lifecycle.viewmodel.CreationExtras extras) {
         getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: a ViewModel (the real one).
 package unnamed;
 
-public abstract class s84 extends androidx.lifecycle.ViewModel {
+public abstract class s84 extends ViewModelBase {
 }

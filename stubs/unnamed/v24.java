@@ -2,7 +2,7 @@
 // (which style each letter is, is not known; the recorded tree does not show styles).
 package unnamed;
 
-public final class v24 {
+public final class v24 extends ThemeTokens {
     public final jw3 d = new jw3(null);
     public final jw3 g = new jw3(null);
     public final jw3 h = new jw3(null);

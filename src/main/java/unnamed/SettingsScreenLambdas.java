@@ -13,7 +13,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
     public final int caseId;
 
     /**
-     * This constructor always selects case 13, the settings screen body. Use the two-argument
+     * This constructor always selects case 13, BatteryGuide.TipCard's restart. Use the two-argument
      * constructor to select any other case.
      */
     public SettingsScreenLambdas(int i) {
@@ -101,7 +101,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
             case 13:
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreenKt.SettingsScreen(ComposeHelpers.interleaveBits(1), composer);
+                BatteryGuide.TipCard(ComposeHelpers.interleaveBits(1), (Composer) composer);
                 return unit;
             case 14:
                 String acc = (String) obj;

@@ -24,6 +24,9 @@ open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84
     @JvmField val k = MutableStateFlow<Any?>(null)
     @JvmField val c: Any = repository
 
+    /** The message and action label a settings dialog shows (nothing in the code fills them). */
+    @JvmField val uiState = MutableStateFlow(SettingsUiState(null, null))
+
     /** The view model's scope (viewModelScope's: cancelled when the view model is cleared). */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 

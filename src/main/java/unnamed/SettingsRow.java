@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A settings dialog's button label (SettingsScreenLambdas case 18): its body is missing; it shows
+ * its text with its modifier. The third argument is always left to its default.
+ */
+public final class SettingsRow {
+    private SettingsRow() {}
+
+    public static void Button(UiModifier modifier, String text, Object icon, long color, UiComposer composer, int changed,
+            int defaults) {
+        TextComponents.Text(text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout's Arrangement object under a decompiled name (see Arrangements).
+package unnamed;
+
+public final class DirectionalArrangement {
+    public static final bi top = Arrangements.top;
+
+    private DirectionalArrangement() {}
+}

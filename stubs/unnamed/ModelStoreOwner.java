@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under a decompiled name (see a94): getStore()
+// is getViewModelStore().
+package unnamed;
+
+public interface ModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+    default androidx.lifecycle.ViewModelStore getStore() {
+        return getViewModelStore();
+    }
+}

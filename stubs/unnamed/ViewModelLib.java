@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged class under a decompiled name: resolveViewModel is koin-compose's
+// resolveViewModel (see n40.N); BatteryContent is the battery dialog's content, whose body is
+// missing: it shows its two texts.
+package unnamed;
+
+public final class ViewModelLib {
+    private ViewModelLib() {}
+
+    public static ViewModelBase resolveViewModel(l00 type, androidx.lifecycle.ViewModelStore store, ExtrasBundle extras,
+            ServiceLocator scope) {
+        return n40.N(type, store, (mg0) extras, scope);
+    }
+
+    public static void BatteryContent(String primary, String secondary, int changed, UiComposer composer, Object modifier) {
+        if (primary != null) {
+            composer.leaf("Text", primary);
+        }
+        if (secondary != null) {
+            composer.leaf("Text", secondary);
+        }
+    }
+}
