@@ -1,11 +1,17 @@
 // Temporary: the members of TortoiseUtils.java (a first-commit file still out of the build) that
-// files in the build call: loadDailyPerAppUsage and rescheduleForLimit (DailyResetWorker), with
+// files in the build call: loadDailyPerAppUsage and rescheduleForLimit (DailyResetWorker),
+// showStageNotification (StageTransitionWorker) and the createNotificationChannels it calls, with
 // the same bodies. Delete this file when TortoiseUtils.java compiles.
 package unnamed;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
 import android.util.Log;
 
 import java.time.LocalDate;
@@ -14,6 +20,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+
+import com.branevia.tortoise.MainActivity;
+import com.branevia.tortoise.R;
 
 public final class TortoiseUtils {
     private TortoiseUtils() {}
@@ -98,5 +107,91 @@ public final class TortoiseUtils {
      * in the code shows what it reschedules, so it does nothing.
      */
     public static void rescheduleForLimit(Context context, int dailyLimitMinutes) {
+    }
+
+    public static void showStageNotification(Context context, MonitorStage level, int currentMinutes) {
+        createNotificationChannels(context);
+
+        // Only ordinals 1 to 3 post a reminder. Ordinal 0 and anything above 3 return without
+        // notifying.
+        int ordinal = level.ordinal();
+        ValuePair titleAndBody;
+        if (ordinal == 1) {
+            titleAndBody = new ValuePair(
+                    context.getString(R.string.notification_gentle_title),
+                    context.getString(R.string.notification_gentle_text, currentMinutes));
+        } else if (ordinal == 2) {
+            titleAndBody = new ValuePair(
+                    context.getString(R.string.notification_friendly_title),
+                    context.getString(R.string.notification_friendly_text, currentMinutes));
+        } else if (ordinal == 3) {
+            titleAndBody = new ValuePair(
+                    context.getString(R.string.notification_serious_title),
+                    context.getString(R.string.notification_serious_text, currentMinutes));
+        } else {
+            return;
+        }
+        String title = (String) titleAndBody.first;
+        String body = (String) titleAndBody.second;
+
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra("navigate_to", "todays_screen_time");
+        intent.setFlags(335544320);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+
+        NotificationBuilder builder = new NotificationBuilder(context, "tortoise_reminder");
+        builder.notification.icon = R.drawable.ic_launcher_foreground;
+        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
+        builder.contentText = NotificationBuilder.limitCharSequenceLength(body);
+        builder.contentIntent = pendingIntent;
+        builder.setFlag(16, true);
+        // Levels escalate. The first is silent with the lowest priority, the second uses priority
+        // 0, and the third vibrates with the highest priority of the three.
+        switch (level.ordinal()) {
+            case 1: {
+                builder.silent = true;
+                builder.priority = -2;
+                break;
+            }
+            case 2: {
+                builder.priority = 0;
+                break;
+            }
+            case 3: {
+                // The pattern waits 0 ms, vibrates 300 ms, pauses 200 ms, then vibrates 300 ms.
+                builder.notification.vibrate = new long[]{0L, 300L, 200L, 300L};
+                builder.priority = 1;
+                break;
+            }
+        }
+
+        Object notifManager = context.getSystemService(NotificationManager.class);
+        ((NotificationManager)notifManager).notify(2001, builder.build());
+    }
+
+    public static void createNotificationChannels(Context context) {
+        // Notification channels exist only from API 26, so there is nothing to create on earlier
+        // versions.
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        NotificationChannel[] channels = new NotificationChannel[4];
+        NotificationChannel ch1 = new NotificationChannel("tortoise_reminder", context.getString(R.string.notification_channel_reminder), 3);
+        ch1.setDescription(context.getString(R.string.notification_channel_reminder_desc));
+        channels[0] = ch1;
+        NotificationChannel ch2 = new NotificationChannel("tortoise_morning", context.getString(R.string.notification_channel_morning), 2);
+        ch2.setDescription(context.getString(R.string.notification_channel_morning_desc));
+        channels[1] = ch2;
+        NotificationChannel ch3 = new NotificationChannel("tortoise_parent", context.getString(R.string.notification_channel_parent), 3);
+        ch3.setDescription(context.getString(R.string.notification_channel_parent_desc));
+        channels[2] = ch3;
+        NotificationChannel ch4 = new NotificationChannel("tortoise_achievement", context.getString(R.string.notification_channel_achievement), 2);
+        ch4.setDescription(context.getString(R.string.notification_channel_achievement_desc));
+        channels[3] = ch4;
+        // This is called before each notification. For an existing channel id, the platform keeps
+        // the user's settings, so changing an importance here does not affect channels already
+        // created on a device.
+        manager.createNotificationChannels(SharedDefaults.listOf(channels));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * NUDGE, REMIND and SUMMON begin is not known from the code, so below the limit the stage stays
  * NORMAL; at the limit it is RESTRICT and past it OVERTIME.
  */
-public final class StageCalculator {
+public class StageCalculator {
     public StageState calculate(int dailyLimitMinutes, long usedMillis) {
         int usedMinutes = (int) (usedMillis / 60_000L);
         int remainingMinutes = Math.max(0, dailyLimitMinutes - usedMinutes);

@@ -279,7 +279,7 @@ public abstract class TortoiseUtils {
         service.getSystemService(NotificationManager.class).notify(2003, notification);
     }
 
-    public static void showScreenTimeReminder(Context context, ReminderLevel level, int currentMinutes) {
+    public static void showStageNotification(Context context, MonitorStage level, int currentMinutes) {
         createNotificationChannels(context);
 
         // Only ordinals 1 to 3 post a reminder. Ordinal 0 and anything above 3 return without

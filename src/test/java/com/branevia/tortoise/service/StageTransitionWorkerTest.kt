@@ -1,0 +1,84 @@
+package com.branevia.tortoise.service
+
+import android.app.Application
+import android.app.NotificationManager
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.branevia.tortoise.R
+import com.branevia.tortoise.core.data.db.TortoiseDatabase
+import java.time.LocalDate
+import java.util.UUID
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ConfigRecord
+import unnamed.DailyRecord
+import unnamed.MonitorStage
+import unnamed.ScreenTimeRepository
+import unnamed.StageCalculator
+import unnamed.StageState
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StageTransitionWorkerTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val db: TortoiseDatabase = TortoiseDatabase.migrationHelper.builder(context, null).build()
+
+    @After
+    fun close() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+        db.close()
+    }
+
+    @Test
+    fun aRiseFromNormalToNudgePostsTheStageNotificationAndChecksAgain() = runBlocking {
+        WorkManager.initialize(context, Configuration.Builder().build())
+        val repository = ScreenTimeRepository(
+            db.configDao(), db.dailyRecordDao(), db.xpLedgerDao(), db.appUsageDao(), context, db, null, db.configChangeAuditDao(),
+        )
+        // The calculator's thresholds below the limit are not known: this one answers NUDGE.
+        val nudge = object : StageCalculator() {
+            override fun calculate(dailyLimitMinutes: Int, usedMillis: Long) = StageState(MonitorStage.NUDGE, 50f, 15, 0)
+        }
+        startKoin { modules(module { single { repository }; single<StageCalculator> { nudge } }) }
+        db.configDao().insert(ConfigRecord(dailyLimitMinutes = 30, enabled = true))
+        db.dailyRecordDao().upsert(DailyRecord(date = LocalDate.now().toString(), totalMs = 15 * 60_000L, limitMinutes = 30))
+
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
+            WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            ProgressUpdater { _, _, _ -> error("no progress") }, ForegroundUpdater { _, _, _ -> error("no foreground") },
+        )
+        val result = StageTransitionWorker(context, params).startWork().get(10, TimeUnit.SECONDS)
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(2001)
+        assertEquals(context.getString(R.string.notification_gentle_title), shadowOf(posted).contentTitle)
+        val prefs = context.getSharedPreferences("screen_time_monitor", 0)
+        assertEquals("NUDGE", prefs.getString("last_stage_notified", null))
+        val next = WorkManager.getInstance(context).getWorkInfosByTag(StageTransitionWorker::class.java.name).get()
+        assertEquals(1, next.size)
+        executor.shutdown()
+    }
+}
