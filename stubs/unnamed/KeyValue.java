@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' Job() under a decompiled name (newJob, and create as
-// SettingsScreenLambdas names it).
+// Stand-in for kotlinx.coroutines' Job() under a decompiled name (newJob, create as
+// SettingsScreenLambdas names it and defaultContext as the explorer receivers name it).
 package unnamed;
 
 import kotlinx.coroutines.JobKt;
@@ -9,6 +9,10 @@ public final class KeyValue {
 
     public static JobContext newJob() {
         return new JobContext(JobKt.Job(null));
+    }
+
+    public static CoroutineContextType defaultContext() {
+        return new CoroutineContextType(JobKt.Job(null));
     }
 
     public static JobHandle create() {

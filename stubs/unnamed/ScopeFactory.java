@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(context) under a decompiled name (the same scope
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) under a decompiled name (create, also
+// named scopeOf) (the same scope
 // as Factories.createScope).
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class ScopeFactory {
 
     public static RepoScope create(CoroutineContext context) {
         return Factories.createScope(context);
+    }
+
+    public static RepoScope scopeOf(CoroutineContext context) {
+        return create(context);
     }
 }

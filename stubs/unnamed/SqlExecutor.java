@@ -1,5 +1,5 @@
 // Stand-in for Room's SQLite.execSQL(connection, sql) under a decompiled name. The R8-merged class
-// also holds CoroutineContext.plus as SettingsScreenLambdas case 3 calls it (a job plus a context).
+// also holds CoroutineContext.plus as SettingsScreenLambdas case 3 and the explorer receivers call it (a job plus a context).
 package unnamed;
 
 public final class SqlExecutor {
@@ -9,7 +9,7 @@ public final class SqlExecutor {
         StatementColumns.execSql(connection, sql);
     }
 
-    public static kotlin.coroutines.CoroutineContext plus(JobHandle job, kotlin.coroutines.CoroutineContext context) {
+    public static kotlin.coroutines.CoroutineContext plus(JobContext job, kotlin.coroutines.CoroutineContext context) {
         return job.job.plus(context);
     }
 }

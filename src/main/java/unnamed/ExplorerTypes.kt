@@ -85,13 +85,19 @@ object NarrativeStateGuard {
         if (state.currentYear in 1..7) state else state.copy(currentYear = state.currentYear.coerceIn(1, 7))
 }
 
-/** The daily quota baseline of the coin economy (explorer_economy_baseline); BaselineQuotaResolver implements it. */
-interface BaselineRepository {
+/**
+ * The daily quota baseline of the coin economy (explorer_economy_baseline); BaselineQuotaResolver
+ * implements it, also under the name BaselineProvider (SaveTimeSettleReceiver).
+ */
+interface BaselineRepository : BaselineProvider {
     /** The quota (minutes) that applied on date. */
     suspend fun resolveQuota(date: String): Int
     /** Records quota as date's baseline unless one is recorded; true when it was written. */
     suspend fun freezeBaseline(date: String, quota: Int): Boolean
 }
+
+/** BaselineRepository as SaveTimeSettleReceiver names it. */
+interface BaselineProvider
 
 /** BaselineQuotaResolver's clock: kind 1 is the wall clock (ms). */
 class FixedClock(private val kind: Int) : AuditLog {
