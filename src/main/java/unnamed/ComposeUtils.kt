@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Process-wide mutable slot that starts out null. Readers have to handle it still being unset, and
@@ -424,7 +425,7 @@ fun stateFlowOf(source: hb2): qb3 = sb3.m(source, s52(14))
 /** kotlinx.coroutines' stateIn, as DailyStatsViewModel calls it: the flow's latest value as a read-only state. */
 fun shareAsState(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope,
     started: kotlinx.coroutines.flow.SharingStarted, initialValue: Any?): ReadOnlyState =
-    ReadOnlyState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue))
+    ReadOnlyState(flow.stateIn(scope, started, initialValue))
 
 /**
  * Reads the system property debug.layout by reflection on android.os.SystemProperties, defaulting
