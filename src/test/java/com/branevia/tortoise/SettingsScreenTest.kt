@@ -3,7 +3,9 @@ package com.branevia.tortoise
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import com.branevia.tortoise.core.data.db.TortoiseDatabase
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,34 +13,40 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
-import unnamed.ScreenTimeRepository
-import unnamed.ff3
+import unnamed.DependencyContext
+import unnamed.KoinHolder
+import unnamed.TelemetryHelper
 
-// TortoiseApp's start needs the Koin modules, still out of the build: a plain Application hosts the
-// activity, and the test registers the settings view model itself.
+// The settings screen resolves its view model through the app's Koin modules: the app starts by
+// hand over the test's plain Application, after WorkManager, as in TortoiseAppTest.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreenTest {
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val db: TortoiseDatabase = TortoiseDatabase.migrationHelper.builder(context, null).build()
 
     @Before
-    fun startKoin() {
-        val repository = ScreenTimeRepository(db.configDao(), db.dailyRecordDao(), db.xpLedgerDao(), db.appUsageDao(), context, db, null)
-        GlobalContext.startKoin { modules(module { factory { ff3(repository) } }) }
+    fun startApp() {
+        WorkManager.initialize(context, Configuration.Builder().build())
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val app = TortoiseApp()
+        app.attachBaseContext(context)
+        app.onCreate()
     }
 
     @After
-    fun stopKoin() {
+    fun stopApp() {
         GlobalContext.stopKoin()
-        db.close()
+        TelemetryHelper.sharedRegistry = null
+        KoinHolder.sharedRegistry = null
+        DependencyContext.current = null
+        WorkManagerImpl.setDelegate(null)
     }
 
     private fun open(): MainActivity {
