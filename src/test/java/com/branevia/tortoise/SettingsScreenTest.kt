@@ -3,29 +3,20 @@ package com.branevia.tortoise
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
-import unnamed.DependencyContext
-import unnamed.KoinHolder
-import unnamed.TelemetryHelper
 
-// The settings screen resolves its view model through the app's Koin modules: the app starts by
-// hand over the test's plain Application, after WorkManager, as in TortoiseAppTest.
+// The settings screen resolves its view model through the app's Koin modules (AppHost starts the app).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreenTest {
@@ -33,21 +24,12 @@ class SettingsScreenTest {
 
     @Before
     fun startApp() {
-        WorkManager.initialize(context, Configuration.Builder().build())
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val app = TortoiseApp()
-        app.attachBaseContext(context)
-        app.onCreate()
+        AppHost.prepare(context)
+        AppHost.start(context)
     }
 
     @After
-    fun stopApp() {
-        GlobalContext.stopKoin()
-        TelemetryHelper.sharedRegistry = null
-        KoinHolder.sharedRegistry = null
-        DependencyContext.current = null
-        WorkManagerImpl.setDelegate(null)
-    }
+    fun stopApp() = AppHost.stop()
 
     private fun open(): MainActivity {
         val intent = Intent(context, MainActivity::class.java).putExtra("navigate_to", "settings")

@@ -2,8 +2,6 @@ package com.branevia.tortoise;
 
 import android.app.Application;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -19,10 +17,8 @@ import unnamed.UiNode;
 /**
  * The start command (README): starts MainActivity as the launcher would, with the navigate_to
  * extra from -Dnavigate_to when given, prints what the screen shows, then clicks each label of
- * -Dclick (comma-separated) in turn and prints the screen after each click. Robolectric does not
- * run the manifest's androidx.startup provider before the application's onCreate, so TortoiseApp's
- * start would find no WorkManager: a plain Application hosts the activity, WorkManager is
- * initialised on it as that provider would, then TortoiseApp starts on it (Koin, works, alarm).
+ * -Dclick (comma-separated) in turn and prints the screen after each click. TortoiseApp starts
+ * first (Koin, works, alarm) on a plain Application, as AppHost says why.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -30,10 +26,8 @@ public class Start {
     @Test
     public void run() {
         Application host = RuntimeEnvironment.getApplication();
-        WorkManager.initialize(host, new Configuration.Builder().build());
-        TortoiseApp app = new TortoiseApp();
-        app.attachBaseContext(host);
-        app.onCreate();
+        AppHost.prepare(host);
+        AppHost.start(host);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String route = System.getProperty("navigate_to");
         if (route != null && !route.isEmpty()) {

@@ -19,6 +19,7 @@ import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.branevia.tortoise.receiver.MidnightResetReceiver;
 import com.branevia.tortoise.receiver.ServiceHeartbeatReceiver;
@@ -56,24 +57,16 @@ public class TortoiseAppTest {
     @Before
     public void setUp() {
         host = RuntimeEnvironment.getApplication();
-        // WorkManager on this application (its database work runs on its own background threads).
-        WorkManager.initialize(host, new Configuration.Builder().build());
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        AppHost.prepare(host);
     }
 
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-        TelemetryHelper.sharedRegistry = null;
-        KoinHolder.sharedRegistry = null;
-        DependencyContext.current = null;
-        WorkManagerImpl.setDelegate(null);
+        AppHost.stop();
     }
 
     private TortoiseApp start() {
-        TortoiseApp app = new TortoiseApp();
-        app.attachBaseContext(host);
-        app.onCreate();
+        TortoiseApp app = AppHost.start(host);
         shadowOf(Looper.getMainLooper()).idle();
         return app;
     }
