@@ -9,6 +9,7 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = zc1.x;
     public static final HorizontalAlign start = zc1.z;
     public static final HorizontalAlign centerHorizontally = zc1.A;
+    public static final HorizontalAlign end = new HorizontalAlign("End");
 
     private Alignments() {}
 }

@@ -1,37 +1,12 @@
 // Stand-in for androidx.compose.runtime.Composer under its own name: the last link of the chain
-// (see a80), and the class of the one composer object each composition makes. Its members are the
-// Composer's methods under the names BatteryGuide calls; compoundKeyHash is kept in step.
+// (see a80), and the class of the one composer object each composition makes. Its members under
+// the names BatteryGuide calls sit on UiComposer.
 package unnamed;
 
 import android.content.Context;
 
 public class Composer extends SlotComposer {
-    public long compoundKeyHash;
-
     public Composer(Context context) {
         super(context);
-    }
-
-    @Override
-    protected void setInserting(boolean inserting) {
-        super.setInserting(inserting);
-        compoundKeyHash = getCompoundKeyHash();
-    }
-
-    public final void startReusableNode() {
-        a0();
-    }
-
-    public final void createNode(Object factory) {
-        k(factory);
-    }
-
-    public final void useNode() {
-        j0();
-    }
-
-    /** end(true) ends a node, end(false) a replace group. */
-    public final void end(boolean node) {
-        p(node);
     }
 }

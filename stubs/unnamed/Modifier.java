@@ -2,12 +2,12 @@
 // (the empty modifier, NoOpModifier, drops out); foldIn walks the elements outermost first.
 package unnamed;
 
-public interface Modifier extends w52 {
+public interface Modifier extends w52, UiModifier {
     Object foldIn(Function2 operation, Object initial);
 
     boolean any(Function1 predicate);
 
     default Modifier then(Modifier other) {
-        return other instanceof NoOpModifier || other instanceof t52 ? this : new CombinedModifier(this, other);
+        return other instanceof NoOpModifier || other instanceof t52 || other instanceof ModifierRoot ? this : new CombinedModifier(this, other);
     }
 }

@@ -2,6 +2,6 @@
 // recording runtime records the node startReusableNode started, so it makes nothing itself.
 package unnamed;
 
-public final class NodeConstructor {
+public final class NodeConstructor implements NodeFactory {
     NodeConstructor() {}
 }

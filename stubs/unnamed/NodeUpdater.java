@@ -16,4 +16,13 @@ public final class NodeUpdater {
     public static void init(RecordingComposer composer, NodeSetter initializer) {
         set(composer, initializer, null);
     }
+
+    /** The key-hash set, value first. */
+    public static void updateKeyHash(RecordingComposer composer, Integer keyHash, NodeSetter setter) {
+        set(composer, setter, keyHash);
+    }
+
+    public static void runInit(RecordingComposer composer, NodeAction initializer) {
+        init(composer, initializer);
+    }
 }

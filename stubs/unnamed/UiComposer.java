@@ -1,10 +1,42 @@
-// Stand-in for androidx.compose.runtime.Composer under a decompiled name (see a80).
+// Stand-in for androidx.compose.runtime.Composer under a decompiled name (see a80). Its members
+// are the Composer's methods under the names the decompiled files call (HomeRemainingLambda,
+// BatteryGuide...); compoundKeyHash is kept in step.
 package unnamed;
 
 import android.content.Context;
 
 public class UiComposer extends a80 {
+    public long compoundKeyHash;
+
     protected UiComposer(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void setInserting(boolean inserting) {
+        super.setInserting(inserting);
+        compoundKeyHash = getCompoundKeyHash();
+    }
+
+    public final void startReusableNode() {
+        a0();
+    }
+
+    public final void createNode(Object factory) {
+        k(factory);
+    }
+
+    public final void useNode() {
+        j0();
+    }
+
+    /** end(true) ends a node, end(false) a replace group. */
+    public final void end(boolean node) {
+        p(node);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final qo2 currentLocals() {
+        return currentCompositionLocalMap();
     }
 }

@@ -19,6 +19,8 @@ public final class UiNode {
     public Object onClick;
     public final Map<String, Object> props = new LinkedHashMap<>();
     RecordingComposer owner;
+    /** ComposeUiNode.Companion, as the decompiled layouts reach it (UiNode.COMPANION). */
+    public static final UiNodeCompanion COMPANION = new UiNodeCompanion();
     /** Kinds that only arrange their children: folded in a dump when they show nothing. */
     private static final java.util.Set<String> LAYOUTS = java.util.Set.of("Layout", "Root", "Column", "Row", "Box");
 

@@ -1,7 +1,7 @@
 // Stand-in for Alignment.Vertical (a Row's cross axis) under a decompiled name.
 package unnamed;
 
-public class VerticalAlignment extends Alignment {
+public class VerticalAlignment extends RowAlignment {
     public VerticalAlignment(String name) {
         super(name);
     }

@@ -2,7 +2,7 @@
 // after the key hash, under its obfuscated name: hands on to NodeOps.initializer.
 package unnamed;
 
-public final class l7 implements NodeSetter {
+public final class l7 implements NodeAction {
     private final NodeSetter setter;
 
     l7(NodeSetter setter) {

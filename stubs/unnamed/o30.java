@@ -3,7 +3,7 @@
 // values.
 package unnamed;
 
-public final class o30 {
+public final class o30 extends ThemeColors {
     public final long a = ColorFactory.fromArgb(0xFF6750A4L);
     public final long p = ColorFactory.fromArgb(0xFFECE6F0L);
     public final long C = ColorFactory.fromArgb(0xFF000000L);

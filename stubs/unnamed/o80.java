@@ -2,6 +2,6 @@
 // recording runtime records the node startReusableNode started; see NodeConstructor).
 package unnamed;
 
-public final class o80 {
+public final class o80 implements NodeFactory {
     o80() {}
 }

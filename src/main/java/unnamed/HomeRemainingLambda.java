@@ -86,7 +86,7 @@ public final class HomeRemainingLambda implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer2, setSurfaceColor, rowPolicy);
                     NodeUpdater.set(composer2, setLocals, rowLocals);
-                    ComposeHelpers.updateKeyHashAndInit(i2, composer2, setHashCode, composer2, setCompose);
+                    pd0.t(i2, composer2, setHashCode, composer2, setCompose);
                     NodeUpdater.set(composer2, setComposed, rowModifier);
                     String title = StringResources.get(R.string.home_remaining_card_title, composer2);
                     long titleSize = TextUnits.sp(15);
@@ -112,7 +112,7 @@ public final class HomeRemainingLambda implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer2, setSurfaceColor, valuePolicy);
                     NodeUpdater.set(composer2, setLocals, valueLocals);
-                    ComposeHelpers.updateKeyHashAndInit(i3, composer2, setHashCode, composer2, setCompose);
+                    pd0.t(i3, composer2, setHashCode, composer2, setCompose);
                     NodeUpdater.set(composer2, setComposed, valuesModifier);
                     // The remaining value is formatted into the home_remaining_value string, so
                     // that resource must accept one argument.

@@ -7,8 +7,8 @@ class be1(
     private val chipText: Long,
     private val title: String,
     private val description: String
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
+) : Lambda2 {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
         val c = composer as a80
         sv3.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         sv3.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * App composables under an obfuscated name: o a box drawn over a two-colour background that holds
  * its content (ProgressBackground); g a home card holding its content. Their drawing is not in the
- * code beyond the content they hold.
+ * code beyond the content they hold. Their content takes no scope (HomeRemainingLambda's card
+ * contents are called with the composer and flags only).
  */
 public final class xg2 {
     private xg2() {}
@@ -12,14 +13,14 @@ public final class xg2 {
             int changed, int defaults) {
         UiNode node = composer.startNode("Box");
         composer.applyModifier(node, modifier);
-        content.invoke(BoxScopeImpl.INSTANCE, composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 
     public static void g(w52 modifier, Object second, x50 content, a80 composer, int changed, int defaults) {
         UiNode node = composer.startNode("Card");
         composer.applyModifier(node, modifier);
-        content.invoke(null, composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

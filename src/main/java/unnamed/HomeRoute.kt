@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+/**
+ * The home route's body (ScreenContent kind 2): ComposeUtils' HomeContent over a HomeUiState that
+ * nothing in the code builds; here it is made from today's usage row and the config, read through
+ * ScreenTimeRepository (from Koin): used and limit minutes, today's XP, monitoring on, the stage of
+ * StageCalculator. The total XP, the banner, the message index and details have no source shown.
+ */
+fun HomeRoute(composer: a80) {
+    val scope = cr1.a(composer)
+    @Suppress("UNCHECKED_CAST")
+    val states = composer.remember {
+        val repository = scope.c(ScreenTimeRepository::class, null, null) as ScreenTimeRepository
+        combine(repository.observeTodayUsage(), repository.observeConfig(), ::homeUiState)
+    } as Flow<HomeUiState>
+    // Until the first rows arrive, the state of a day with no usage row and no config.
+    val state = tk3.a(states, homeUiState(null, null), null, composer, 0, 2).value as HomeUiState
+    HomeContent(state, bl2(), false, 0, v71 { i44.a }, composer, 0)
+}
+
+/** Today's home state from its usage row (if any) and the config (if any). */
+fun homeUiState(record: DailyRecord?, config: ConfigRecord?): HomeUiState {
+    val limit = record?.limitMinutes?.takeIf { it >= 0 } ?: config?.dailyLimitMinutes ?: ConfigRecord().dailyLimitMinutes
+    val usedMillis = record?.totalMs ?: 0L
+    val stage = StageCalculator().calculate(limit, usedMillis)
+    val phase = when (stage.stage) {
+        MonitorStage.OVERTIME -> sy2.OVERTIME
+        MonitorStage.RESTRICT -> sy2.TIMES_UP
+        else -> sy2.NORMAL
+    }
+    return HomeUiState(
+        (usedMillis / 60_000L).toString(),
+        limit.toString(),
+        record?.earnedXp ?: 0,
+        0,
+        config?.enabled ?: false,
+        HomeStage(phase, minOf(1f, stage.progressPercent / 100f)),
+        HomeRemaining(stage.remainingMinutes.toString()),
+        null
+    )
+}

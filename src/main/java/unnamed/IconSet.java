@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The home remaining card's badge icon, a remembered composable singleton whose body is not in the code. */
+public final class IconSet {
+    private IconSet() {}
+
+    public static final x50 cardIcon = new x50(0,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitValue.INSTANCE, false);
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout's Arrangement.Vertical under a decompiled name: every bi is one.
+package unnamed;
+
+public class ColumnArrangement extends Arrangement {
+    public ColumnArrangement(String name) {
+        super(name);
+    }
+}

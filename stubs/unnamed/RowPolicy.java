@@ -1,0 +1,9 @@
+// Stand-in for a Row's measure policy (rowMeasurePolicy) under a decompiled name (see
+// LayoutPolicy): every e33 is one.
+package unnamed;
+
+public class RowPolicy extends LayoutPolicy {
+    public RowPolicy(Arrangement arrangement, Alignment alignment) {
+        super(arrangement, alignment);
+    }
+}

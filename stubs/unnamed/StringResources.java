@@ -1,0 +1,15 @@
+// Stand-in for ui's stringResource(id) and stringResource(id, formatArgs) under a decompiled name
+// (see UiResources, ej3).
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String get(int id, RecordingComposer composer) {
+        return UiResources.stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, RecordingComposer composer) {
+        return ej3.l(id, formatArgs, (a80) composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's ColorScheme under a decompiled name (see o30): textColor is onSurface,
+// the light scheme's baseline value.
+package unnamed;
+
+public class ThemeColors {
+    public final long textColor = ColorFactory.fromArgb(0xFF1D1B20L);
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's composition locals under a decompiled name: colors is LocalColorScheme
+// (q30.a), whose value is a ThemeColors.
+package unnamed;
+
+public final class ThemeLocals {
+    public static final CompositionLocal colors = q30.a;
+
+    private ThemeLocals() {}
+}
