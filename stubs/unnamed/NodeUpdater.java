@@ -20,4 +20,13 @@ public final class NodeUpdater {
     public static void run(RecordingComposer composer, NodeSetter initializer) {
         init(composer, initializer);
     }
+
+    /** The key-hash set, value first. */
+    public static void updateKeyHash(RecordingComposer composer, Integer keyHash, NodeSetter setter) {
+        set(composer, setter, keyHash);
+    }
+
+    public static void runInit(RecordingComposer composer, NodeAction initializer) {
+        init(composer, initializer);
+    }
 }

@@ -1,16 +1,21 @@
-// Stand-in for androidx.compose.runtime.Composer under a decompiled name (see a80): shouldRun,
-// startNode, createNode, useNode, endGroup(node) and currentLocals are its members under the names
-// SettingsScreenLambdas calls.
+// Stand-in for androidx.compose.runtime.Composer under a decompiled name (see a80). Its members
+// are the Composer's methods under the names the decompiled files call (HomeRemainingLambda,
+// BatteryGuide, SettingsScreenLambdas...); compoundKeyHash is kept in step.
 package unnamed;
 
 import android.content.Context;
 
 public class UiComposer extends a80 {
-    /** The compound key hash, kept in step by Composer. */
     public long compoundKeyHash;
 
     protected UiComposer(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void setInserting(boolean inserting) {
+        super.setInserting(inserting);
+        compoundKeyHash = getCompoundKeyHash();
     }
 
     public final boolean shouldRun(int flags, boolean parametersChanged) {
@@ -18,6 +23,10 @@ public class UiComposer extends a80 {
     }
 
     public final void startNode() {
+        a0();
+    }
+
+    public final void startReusableNode() {
         a0();
     }
 
@@ -29,12 +38,17 @@ public class UiComposer extends a80 {
         j0();
     }
 
-    /** endGroup(true) ends a node, endGroup(false) a replace group. */
+    /** end(true) or endGroup(true) ends a node, false a replace group. */
+    public final void end(boolean node) {
+        p(node);
+    }
+
     public final void endGroup(boolean node) {
         p(node);
     }
 
-    public final LocalValues currentLocals() {
+    /** currentCompositionLocalMap. */
+    public final qo2 currentLocals() {
         return currentCompositionLocalMap();
     }
 }
