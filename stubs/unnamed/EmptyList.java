@@ -5,6 +5,7 @@ import java.util.List;
 
 public final class EmptyList {
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+    public static final List INSTANCE = EMPTY;
 
     private EmptyList() {}
 }

@@ -5,7 +5,7 @@ import java.util.List;
 public final class ScreenTimeUiState {
     public final ScreenTimeConfig config;
     public final int effectiveLimitMinutes;
-    public final DayRecord todayRecord;
+    public final DailyRecord todayRecord;
     public final StageState stageState;
     public final List appUsageList;
     public final int totalXp;
@@ -19,7 +19,7 @@ public final class ScreenTimeUiState {
      * error. For example, mask 0x60 keeps every argument except XP and streak, and leaves
      * isLoading false.
      */
-    public ScreenTimeUiState(ScreenTimeConfig screenTimeConfig, int i, DayRecord dayRecord, StageState stageState, List list, int i2, int i3, String str, int mask) {
+    public ScreenTimeUiState(ScreenTimeConfig screenTimeConfig, int i, DailyRecord dayRecord, StageState stageState, List list, int i2, int i3, String str, int mask) {
         if ((mask & 1) != 0) {
             screenTimeConfig = null;
         }
@@ -94,7 +94,7 @@ public final class ScreenTimeUiState {
         ScreenTimeConfig screenTimeConfig = this.config;
         int i = (screenTimeConfig == null ? 0 : screenTimeConfig.hashCode()) * 31;
         int i2 = HashUtils.mixInt(this.effectiveLimitMinutes, i, 31);
-        DayRecord dayRecord = this.todayRecord;
+        DailyRecord dayRecord = this.todayRecord;
         int i3 = (i2 + (dayRecord == null ? 0 : dayRecord.hashCode())) * 31;
         int i4 = (this.stageState.hashCode() + i3) * 31;
         int i5 = (this.appUsageList.hashCode() + i4) * 31;
