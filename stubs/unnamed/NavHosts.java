@@ -7,7 +7,7 @@ public final class NavHosts {
     private NavHosts() {}
 
     public static NavigationController rememberNavController(RecordingComposer composer) {
-        return (NavigationController) composer.remember(NavigationController::new);
+        return (NavigationController) composer.remember(() -> new AppNavGraph(composer.context));
     }
 
     public static void NavHost(NavigationController controller, String startRoute, Object builder,

@@ -49,13 +49,13 @@ public final class PermissionSettingsLambda implements Function1 {
                 if ((str.equals("SERVICE_FOREGROUND") || str.equals("BACKGROUND_RESTRICTED") || str.equals("SERVICE_INTERRUPTED")) && VendorSettings.hasStartupAppControl()) {
                     // Starts as FAILED so an exception from openStartupAppControl still leaves a
                     // result to check.
-                    AutoStartResult autoStartResult = AutoStartResult.FAILED;
+                    OpenResult autoStartResult = OpenResult.FAILED;
                     try {
                         autoStartResult = VendorSettings.openStartupAppControl(context);
                     } catch (Exception e) {
                         Log.w("AppNavGraph", "openAutoStartSettings failed for " + str, e);
                     }
-                    if (autoStartResult.isAvailable(VendorSettings.hasStartupAppControl())) {
+                    if (autoStartResult != OpenResult.REACHED_TARGET) {
                         // Category ordinal 0 picks the Huawei hint, 1 the Xiaomi hint, anything
                         // else the generic one. The duration 1 is Toast.LENGTH_LONG.
                         int category = VendorSettings.getManufacturerCategory().ordinal();
