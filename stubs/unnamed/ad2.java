@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper class; I() is kotlinx.coroutines' launch.
+// Stand-in for an R8-merged helper class; I() is kotlinx.coroutines' launch; s, O and S are
+// Compose's ColorMatrix (a 4x5 row-major float[20]): new, reset to identity, and set.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +23,23 @@ public final class ad2 {
     /** The modifier as it is (an outlined cast of a modifier chain to Modifier). */
     public static w52 R(w52 modifier) {
         return modifier;
+    }
+
+    public static float[] s() {
+        float[] matrix = new float[20];
+        O(matrix);
+        return matrix;
+    }
+
+    public static void O(float[] matrix) {
+        java.util.Arrays.fill(matrix, 0f);
+        matrix[0] = 1f;
+        matrix[6] = 1f;
+        matrix[12] = 1f;
+        matrix[18] = 1f;
+    }
+
+    public static void S(float[] matrix, float[] values) {
+        System.arraycopy(values, 0, matrix, 0, 20);
     }
 }
