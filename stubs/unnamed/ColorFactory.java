@@ -10,6 +10,16 @@ public final class ColorFactory {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(long) under the name TaskDispatcher case 24 uses. */
+    public static long fromLong(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** Color(int): the same packing of an ARGB int. */
+    public static long fromInt(int argb) {
+        return fromArgb(argb);
+    }
+
     /**
      * Packs red, green, blue and alpha of colorSpace as Compose does: 8-bit ARGB in the high half
      * for sRGB, otherwise three half floats, a 10-bit alpha and the space's 6-bit id.

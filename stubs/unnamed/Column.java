@@ -2,5 +2,5 @@
 // Compose's delegated semantics setters hand to setValue (Transactions.columns).
 package unnamed;
 
-public final class Column {
+public class Column {
 }

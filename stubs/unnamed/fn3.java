@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class fn3 extends CompositionLocal {
+public class fn3 extends CompositionLocalKey {
     public fn3(String name, Function<RecordingComposer, Object> defaultValue) {
         super(name, defaultValue);
     }

@@ -2,7 +2,7 @@
 // query runs through performSuspending (or createFlow for a table-change flow) with the SQL of
 // the matching DAO case in DatabaseAction, DatabaseTask, TaskDispatcher or ExplorerTask (named
 // beside each method). The cases of merged files in the build run as they are (DatabaseAction,
-// DatabaseTask, ExplorerTask); the SQL of those still out of the build is kept here.
+// DatabaseTask, ExplorerTask, TaskDispatcher); the SQL of those still out of the build is kept here.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -40,9 +40,6 @@ private suspend fun n23.update(sql: String, vararg args: Any?): Int =
 /** Runs an insert in a transaction; returns the new row id, or -1 when nothing was inserted. */
 private suspend fun n23.insertRow(sql: String, vararg args: Any?): Long =
     performSuspending(this, false, true) { insertOn(it, sql, *args) }
-
-private fun <R> n23.observe(table: String, sql: String, vararg args: Any?, read: (Statement) -> R): Flow<R> =
-    createFlow(this, false, arrayOf(table)) { runStatement(it, sql, args, read) }
 
 /** Runs DatabaseAction's case kind with key on the connection; 22 is its default case. */
 @Suppress("UNCHECKED_CAST")
@@ -433,20 +430,12 @@ class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
         "celebratedFamilyCsv",
     )
 
-    private fun read(s: Statement): NarrativeState? = s.firstRow(columns) { r, c ->
-        NarrativeState(
-            r.getLong(c[0]).toInt(), r.getLong(c[1]).toInt(), r.getText(c[2]), r.getLong(c[3]).toInt(), r.longOrNull(c[4]),
-            r.longOrNull(c[5]), r.longOrNull(c[6]), r.getText(c[7]), r.getText(c[8]), r.getLong(c[9]), r.getText(c[10]),
-            r.longOrNull(c[11]), r.longOrNull(c[12]), r.getLong(c[13]).toInt(), r.getLong(c[14]).toInt(), r.getText(c[15]),
-        )
-    }
-
     // TaskDispatcher 4
-    override suspend fun get(): NarrativeState? = database.query("SELECT * FROM narrative_state WHERE id = 1 LIMIT 1") { read(it) }
+    override suspend fun get(): NarrativeState? = performSuspending(database, true, false) { TaskDispatcher(4).invoke(it) as NarrativeState? }
 
     // TaskDispatcher 5
     override fun observeState(): Flow<NarrativeState?> =
-        database.observe("narrative_state", "SELECT * FROM narrative_state WHERE id = 1 LIMIT 1") { read(it) }
+        createFlow(database, false, arrayOf("narrative_state")) { TaskDispatcher(5).invoke(it) as NarrativeState? }
 
     override suspend fun insert(state: NarrativeState) {
         database.insertRow(
@@ -460,7 +449,7 @@ class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
 
     // TaskDispatcher 6
     override suspend fun awaken() {
-        database.update("UPDATE narrative_state SET islandState = ? WHERE id = 1", "AWAKENED")
+        performSuspending(database, false, true) { TaskDispatcher(6).invoke(it) }
     }
 
     // DatabaseAction 18
@@ -556,13 +545,9 @@ class PrefsDao_Impl(override val database: n23) : PrefsDao {
 
     // TaskDispatcher 2
     override suspend fun getUncelebratedSetIds(): List<String> =
-        database.query("SELECT setId FROM narrative_set_progress WHERE celebratedAt IS NULL ORDER BY completedAt ASC") { s ->
-            ArrayList<String>().also { while (s.step()) it.add(s.getText(0)) }
-        }
+        performSuspending(database, true, false) { TaskDispatcher(2).invoke(it) as List<String> }
 
     // TaskDispatcher 3
     override suspend fun getAll(): List<SetProgress> =
-        database.query("SELECT * FROM narrative_set_progress ORDER BY completedAt ASC") {
-            it.rows(arrayOf("setId", "completedAt", "celebratedAt")) { r, c -> SetProgress(r.getText(c[0]), r.getLong(c[1]), r.longOrNull(c[2])) }
-        }
+        performSuspending(database, true, false) { TaskDispatcher(3).invoke(it) as List<SetProgress> }
 }

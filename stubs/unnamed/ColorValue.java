@@ -1,0 +1,13 @@
+// Stand-in for Compose's Color boxed (its packed long) as TaskDispatcher case 24 lists colour
+// stops; DEFAULT_VALUE is Color.Transparent's packed value.
+package unnamed;
+
+public final class ColorValue {
+    public static final long DEFAULT_VALUE = 0L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}
