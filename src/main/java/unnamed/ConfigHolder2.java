@@ -5,6 +5,6 @@ public abstract class ConfigHolder2 {
 
     static {
         // Created once when the class initializes; every reader shares this instance.
-        DEFAULT_CONFIG = new Config(641200809, Defaults.CONTENT, false);
+        DEFAULT_CONFIG = new Config(641200809, Defaults.DEFAULT_CONFIG, false);
     }
 }

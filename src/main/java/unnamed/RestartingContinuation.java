@@ -19,6 +19,6 @@ public final class RestartingContinuation extends tc0 {
         this.result = result;
         // the sign bit marks a resumed call
         stateFlags |= 0x80000000;
-        return owner.load(this);
+        return owner.latestVoyage(this);
     }
 }
