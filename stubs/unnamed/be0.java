@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface be0 extends CoroutineScope {
+    /** The scope's context under its obfuscated name (vk3). */
+    default CoroutineContext n() {
+        return getCoroutineContext();
+    }
+
     static Object adapt(Object scope) {
         return scope instanceof be0 || !(scope instanceof CoroutineScope)
                 ? scope : new Wrapper(((CoroutineScope) scope).getCoroutineContext());

@@ -18,6 +18,6 @@ object ConstraintTracking {
         // This suspends until ConstraintResultFlow emits once, then stops collecting and casts
         // that emission to ConstraintResult.
         val finalState = ConstraintResultFlow(0, instances).first() as ConstraintResult
-        return finalState.code
+        return finalState.reason
     }
 }

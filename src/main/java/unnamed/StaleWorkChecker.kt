@@ -7,7 +7,7 @@ import kotlin.math.min
 /**
  * Retry predicate that logs the failure, waits, then always answers true.
  */
-class StaleWorkChecker(arity: Int, completion: Continuation<Any?>?) : SuspendBlock(arity, completion), FourArgFunction {
+class StaleWorkChecker(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), FourArgFunction {
 
     var label: Int = 0
 

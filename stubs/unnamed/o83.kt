@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated helper that hands a packed offset to a node's channel (v83): a()
+// sends without suspending.
+package unnamed
+
+import kotlinx.coroutines.channels.SendChannel
+
+object o83 {
+    @JvmStatic
+    fun a(channel: SendChannel<Any?>, packed: Long) {
+        channel.trySend(packed)
+    }
+}
