@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Voyage routes, shallow to mystery. */
+/** Voyage routes: shallow, deep, mystery and the weekend mystery. */
 public enum Depth {
-    SHALLOW, DEEP, MYSTERY
+    SHALLOW, DEEP, MYSTERY, WEEKEND
 }
