@@ -25,7 +25,7 @@ public class LiveData {
      * Starts holding an initial value at version 0, rather than unset at -1.
      */
     public LiveData(int i) {
-        this.mData = Defaults.INITIAL;
+        this.mData = LiveDataDefaults.INITIAL;
         this.mVersion = 0;
     }
 
