@@ -37,8 +37,7 @@ public class FunctionReference extends Reflective implements Sized, KFunction, S
                 if (this.name.equals(other.name) && this.signature.equals(other.signature) && this.flags == other.flags && this.arity == other.arity && Equality.areEqual(this.receiver, other.receiver) && Equality.areEqual(getOwner(), other.getOwner())) {
                     return true;
                 }
-            } else if (that instanceof FunctionReference) {
-                // never reached: the same check as above
+            } else if (that instanceof KFunction) {
                 KFunction reflected = this.reflected;
                 if (reflected == null) {
                     normalize();
