@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable blocks chosen by kind. 6: the update dialog's content, the card for the controller's
  * current state. 7: restart block of ComposeHelpers.updateDialogCard. 0: the limit dialog's text, whose
- * content is not in the code. 1: restart block of SettingsScreenKt.LanguageSection.
+ * content is not in the code. 1: restart block of SettingsScreenKt.LanguageSection. 5: restart block
+ * of TeaserComposables.TeaserLabel.
  */
 public final class me3 implements Lambda2 {
     private static final UnknownLabel limitText = new UnknownLabel("settings: limit dialog text");
@@ -42,6 +43,10 @@ public final class me3 implements Lambda2 {
                 return i44.a;
             case 1:
                 SettingsScreenKt.LanguageSection((Language) first, (x71) second, (a80) composer,
+                        ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
+            case 5:
+                TeaserComposables.TeaserLabel((Teaser) first, (w52) second, (a80) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
                 return i44.a;
             case 7:
