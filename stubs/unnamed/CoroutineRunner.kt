@@ -1,6 +1,7 @@
 // Stand-in for library functions under one decompiled name: kotlin's Grouping.eachCount()
 // (eachCount), Room's DBUtil.performSuspending (runInDatabase, runOn) and withTransaction
-// (runInTransaction); see RoomRuntime.kt.
+// (runInTransaction); see RoomRuntime.kt. scaffold: the composable that hosts the help panel
+// (state, theme, content); which one is not in the code, so it only shows its content.
 package unnamed
 
 import kotlin.collections.Grouping
@@ -20,4 +21,9 @@ object CoroutineRunner {
 
     @JvmStatic
     suspend fun <R> runInTransaction(db: n23, block: suspend () -> R): R = withTransaction(db, block)
+
+    @JvmStatic
+    fun scaffold(state: Any?, theme: Any?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
+        content.invoke(composer, 0)
+    }
 }

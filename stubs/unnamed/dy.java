@@ -2,7 +2,7 @@
 // holds (RecordingComposer.EMPTY).
 package unnamed;
 
-public final class dy {
+public final class dy implements EmptyMarker {
     dy() {}
 
     @Override

@@ -793,6 +793,11 @@ public abstract class ComposeHelpers {
         wp0 registered = (wp0) stored;
     }
 
+    /** DisposableEffect(key, effect) as HelpPanelContent names it. */
+    public static void rememberUpdatedEffect(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect::invoke, composer);
+    }
+
     public static final void disposableEffectTwoKeys(Object key, Object key1, x71 effect, a80 composer) {
         boolean changed = composer.f(key) | composer.f(key1);
         Object stored = composer.L();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HelpPanelContent's constructor name for Theme. */
+public final class AppTheme extends Theme {
+}
