@@ -11,5 +11,11 @@ public final class Alignments {
     public static final HorizontalAlign centerHorizontally = zc1.A;
     public static final HorizontalAlign end = new HorizontalAlign("End");
 
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment("Bottom");
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final HorizontalAlign START = start;
+    public static final HorizontalAlign CENTER_HORIZONTALLY = centerHorizontally;
+
     private Alignments() {}
 }

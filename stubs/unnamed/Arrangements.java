@@ -5,5 +5,9 @@ public final class Arrangements {
     public static final bi top = new bi("Top");
     public static final Arrangement start = new Arrangement("Start");
 
+    public static final bi TOP = top;
+    public static final Arrangement START = start;
+    public static final Arrangement SPACE_BETWEEN = fi.g;
+
     private Arrangements() {}
 }

@@ -1,10 +1,17 @@
 // Stand-in for colours the battery guide reads from a class whose body is missing: the unselected
 // chip's fill and the button spinner's colour. Their values are not known; plain ones stand in.
+// Also Compose's Color constants under the same name.
 package unnamed;
 
 public final class Colors {
     public static final long surfaceIdle = ColorFactory.fromArgb(0xFFF0F0F0L);
     public static final long indicator = ColorFactory.fromArgb(0xFFFFFFFFL);
+
+    /** Compose's Color.Transparent, Color.Unspecified, Color.White, Color.Black. */
+    public static final long TRANSPARENT = 0L;
+    public static final long UNSPECIFIED = 16L;
+    public static final long WHITE = ColorFactory.fromArgb(0xFFFFFFFFL);
+    public static final long BLACK = ColorFactory.fromArgb(0xFF000000L);
 
     private Colors() {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
-    public static UiModifier materialize(RecordingComposer composer, UiModifier modifier) {
+    public static Modifier materialize(RecordingComposer composer, UiModifier modifier) {
         return UiKit.materialize(composer, (Modifier) modifier);
     }
 }

@@ -9,7 +9,13 @@ public final class NodeOps {
     public static final NodeSetter modifierSetter = (composer, node, value) -> composer.applyModifier(node, value);
     public static final NodeSetter localsSetter = (composer, node, value) -> { };
     public static final NodeSetter keyHashSetter = (composer, node, value) -> { };
-    public static final NodeSetter initializer = (composer, node, value) -> { };
+    public static final NodeCheck initializer = (composer, node, value) -> { };
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = measurePolicySetter;
+    public static final NodeSetter SET_MODIFIER = modifierSetter;
+    public static final NodeSetter SET_LOCALS = localsSetter;
+    public static final NodeSetter SET_KEY_HASH = keyHashSetter;
+    public static final NodeCheck CHECK_REUSE = initializer;
 
     private NodeOps() {}
 }

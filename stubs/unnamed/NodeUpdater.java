@@ -17,6 +17,10 @@ public final class NodeUpdater {
         set(composer, initializer, null);
     }
 
+    public static void check(RecordingComposer composer, NodeCheck check) {
+        init(composer, check);
+    }
+
     public static void run(RecordingComposer composer, NodeSetter initializer) {
         init(composer, initializer);
     }

@@ -3,8 +3,7 @@
 // content, so invalidate() runs it again from the top.
 package unnamed;
 
-public class RecomposeScope extends RecompositionScope {
-    public Object updateBlock;
+public class RecomposeScope extends RestartScope {
     private final RecordingComposer composer;
 
     RecomposeScope(RecordingComposer composer) {

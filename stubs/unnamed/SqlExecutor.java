@@ -5,6 +5,21 @@ package unnamed;
 public final class SqlExecutor {
     private SqlExecutor() {}
 
+    /** foundation-layout's Modifier.padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave a side at 0. */
+    public static Modifier paddingSidesDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.on(modifier, "padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /**
+     * material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding,
+     * content); mask bit 4 leaves enabled at its default, true.
+     */
+    public static void outlinedButton(TimeoutCallback onClick, Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors,
+            OutlineStroke border, Insets contentPadding, Object content, RecordingComposer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
     public static void execSql(DbConnection connection, String sql) {
         StatementColumns.execSql(connection, sql);
     }

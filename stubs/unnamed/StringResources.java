@@ -13,6 +13,14 @@ public final class StringResources {
         return ej3.l(id, formatArgs, (a80) composer);
     }
 
+    public static String string(int id, RecordingComposer composer) {
+        return get(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, RecordingComposer composer) {
+        return format(id, formatArgs, composer);
+    }
+
     public static String getString(int id, UiComposer composer) {
         return UiResources.stringResource(id, composer);
     }

@@ -22,6 +22,14 @@ public class UiComposer extends a80 {
         return O(flags, parametersChanged);
     }
 
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
     public final void startNode() {
         a0();
     }

@@ -7,6 +7,11 @@ import android.content.Context;
 public final class UiResources {
     private UiResources() {}
 
+    /** foundation's BorderStroke(width, color). */
+    public static OutlineStroke border(float width, long color) {
+        return new OutlineStroke(width, color);
+    }
+
     public static String stringResource(int id, RecordingComposer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);

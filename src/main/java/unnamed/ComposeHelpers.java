@@ -793,6 +793,26 @@ public abstract class ComposeHelpers {
         wp0 registered = (wp0) stored;
     }
 
+    /** pd0.t under the name the layouts call. */
+    public static void setKeyHashAndCheck(int keyHash, a80 composer, NodeSetter keyHashSetter, a80 again, NodeSetter initializer) {
+        pd0.t(keyHash, composer, keyHashSetter, again, initializer);
+    }
+
+    /** pd0.h under the name the layouts call. */
+    public static String spacerThenString(float height, int id, a80 composer, a80 again, w52 base) {
+        return pd0.h(height, id, composer, again, base);
+    }
+
+    /** pd0.p under the name the layouts call. */
+    public static void spacerThenStartGroup(float height, int key, a80 composer, a80 again, w52 base) {
+        pd0.p(height, key, composer, again, base);
+    }
+
+    /** Messages.spacerThenFillWidth under the name the layouts call. */
+    public static Modifier spacerThenFillWidth(Modifier base, float height, a80 composer, Modifier modifier, float fraction) {
+        return Messages.spacerThenFillWidth(base, height, (RecordingComposer) composer, modifier, fraction);
+    }
+
     /** DisposableEffect(key, effect) as HelpPanelContent names it. */
     public static void rememberUpdatedEffect(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect::invoke, composer);

@@ -169,7 +169,7 @@ public abstract class DailyLimitStyles {
             }
             composer.end(false);
             Modifier presetRowModifier = ComposeHelpers.spacerThenFillWidth(noopmodifier, 8.0f, composer, noopmodifier, 1.0f);
-            RowMeasurePolicy presetRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(12, (byte) 0)), top, composer, 6);
+            RowMeasurePolicy presetRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SettingsScreenLambdas(12, (byte) 0)), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals4 = composer.currentLocals();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, presetRowModifier);

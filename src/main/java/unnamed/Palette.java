@@ -10,4 +10,10 @@ public final class Palette {
     public static final long primary = k30.c;
     public static final long muted = k30.j;
     public static final long highlight = k30.b;
+
+    /** The daily limit editor's names (guessed as above). */
+    public static final long ACCENT = primary;
+    public static final long ACCENT_CONTAINER = k30.a;
+    public static final long ON_BACKGROUND = highlight;
+    public static final long MUTED = muted;
 }

@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout's ColumnMeasurePolicy under a decompiled name (z30 is one).
+package unnamed;
+
+public class ColumnMeasurePolicy extends ColumnPolicy {
+    public ColumnMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+        super(arrangement, alignment);
+    }
+}

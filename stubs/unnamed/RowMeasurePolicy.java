@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout's RowMeasurePolicy under a decompiled name (e33 is one).
+package unnamed;
+
+public class RowMeasurePolicy extends RowPolicy {
+    public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+        super(arrangement, alignment);
+    }
+}
