@@ -14,4 +14,10 @@ public final class Colors {
     public static final long BLACK = ColorFactory.fromArgb(0xFF000000L);
 
     private Colors() {}
+
+    /** Color.copy(alpha): an sRGB colour's alpha byte replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long alphaByte = (long) (Math.max(0f, Math.min(alpha, 1f)) * 255.0f + 0.5f);
+        return (color & 0x00FFFFFF00000000L) | (alphaByte << 56);
+    }
 }

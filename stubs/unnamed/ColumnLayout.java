@@ -4,8 +4,9 @@ package unnamed;
 public final class ColumnLayout {
     private ColumnLayout() {}
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, RecordingComposer composer, int changed) {
-        return (ColumnMeasurePolicy) measurePolicy(arrangement, alignment, composer, changed);
+    /** The arrangement as an Arrangement or as an Arrangement.Vertical (VerticalArrangement). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Alignment alignment, RecordingComposer composer, int changed) {
+        return (ColumnMeasurePolicy) measurePolicy((Arrangement) arrangement, alignment, composer, changed);
     }
 
     public static ColumnPolicy measurePolicy(Arrangement arrangement, Alignment alignment, RecordingComposer composer, int changed) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static ComposableLambda rememberLambda(int key, Object block, RecordingComposer composer) {
-        return Factories.rememberComposableLambda(key, block, composer);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, RecordingComposer composer) {
+        return (ComposableLambdaImpl) Factories.rememberComposableLambda(key, block, composer);
     }
 }

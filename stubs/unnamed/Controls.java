@@ -6,6 +6,11 @@ package unnamed;
 public final class Controls {
     private Controls() {}
 
+    /** foundation's Modifier.clickable(enabled, onClickLabel, role, onClick)'s $default: mask bit 1 leaves enabled at true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, TimeoutCallback onClick, int mask) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
     public static void slider(float value, OneArgFunction onValueChange, Modifier modifier, FloatRange valueRange, int steps,
             RecordingComposer composer, int changed) {
         UiNode node = composer.leaf("Slider", null);

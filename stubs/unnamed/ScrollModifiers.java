@@ -9,6 +9,11 @@ public final class ScrollModifiers {
         return (ScrollState) composer.remember(() -> new ScrollState(0));
     }
 
+    /** foundation's Modifier.horizontalScroll(state, enabled): the state's scroll, sideways. */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean reverse) {
+        return scroll(modifier, state, false);
+    }
+
     public static Modifier scroll(Modifier modifier, ScrollState state, boolean vertical) {
         return ModifierElement.on(modifier, vertical ? "verticalScroll" : "horizontalScroll", state);
     }

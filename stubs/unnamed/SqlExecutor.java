@@ -20,6 +20,27 @@ public final class SqlExecutor {
         Buttons.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
+    /** foundation-layout's Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) PaddingModifiers.padding(modifier, all);
+    }
+
+    /** foundation-layout's Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical)'s $default, the receiver last: mask bit 1 leaves horizontal at 0. */
+    public static Modifier paddingSymmetricDefaults(float horizontal, float vertical, int mask, Modifier modifier) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, ..., content); mask bit 4 leaves enabled at true. */
+    public static void textButton(TimeoutCallback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, RecordingComposer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier == null ? NoOpModifier.EMPTY : modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
     public static void execSql(DbConnection connection, String sql) {
         StatementColumns.execSql(connection, sql);
     }

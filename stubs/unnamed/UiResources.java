@@ -5,6 +5,17 @@ package unnamed;
 import android.content.Context;
 
 public final class UiResources {
+    /** material-icons' cached Icons.Filled.KeyboardArrowUp (built on first use by its caller). */
+    public static VectorIcon keyboardArrowUp;
+
+    /**
+     * The apps picker's static composable lambdas (the search field's placeholder and leading icon,
+     * the "All" chip's label): their content is not in the code.
+     */
+    public static final UnknownLabel searchPlaceholder = new UnknownLabel("apps picker: search placeholder");
+    public static final UnknownLabel searchIcon = new UnknownLabel("apps picker: search icon");
+    public static final UnknownLabel allLabel = new UnknownLabel("apps picker: All chip");
+
     private UiResources() {}
 
     /** foundation's BorderStroke(width, color). */

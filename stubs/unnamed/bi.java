@@ -1,8 +1,23 @@
 // Stand-in for foundation-layout's Arrangement.Vertical under its obfuscated name (see Arrangement).
 package unnamed;
 
-public class bi extends ColumnArrangement {
+public class bi extends ColumnArrangement implements VerticalArrangement {
     public bi(String name) {
         super(name);
+    }
+
+    @Override
+    public float spacing() {
+        return 0.0f;
+    }
+
+    /** Arrangement.Top: the children one after another from the top. */
+    @Override
+    public void arrange(int totalSize, DensityInfo density, int[] sizes, int[] outPositions) {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i];
+        }
     }
 }

@@ -2,7 +2,7 @@
 // (key, block, tracked): see ComposableLambda.
 package unnamed;
 
-public class x50 extends ComposableLambda {
+public class x50 extends ComposableLambdaImpl {
     public x50(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -144,7 +144,7 @@ public final class AppsListContent implements ThreeArgFunction {
             }
             TextFields.outlinedTextField(searchText, (OneArgFunction) onSearchChange, fieldModifier, false, null, UiResources.searchPlaceholder, UiResources.searchIcon, ComposableLambdas.rememberLambda(297368499, new TrailingIconLambda(7, mutableState), composer), null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 918553008, 12582912, 1965176);
             Modifier chipRowModifier = ScrollModifiers.horizontalScroll(ComposeHelpers.spacerThenFillWidth(noopmodifier, 10.0f, composer, noopmodifier, 1.0f), ScrollModifiers.rememberScrollState(composer), false);
-            RowMeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(12, (byte) 0)), Alignments.TOP, composer, 6);
+            RowMeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new SettingsScreenLambdas(12, (byte) 0)), Alignments.TOP, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals4 = composer.currentLocals();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, chipRowModifier);
@@ -226,7 +226,7 @@ public final class AppsListContent implements ThreeArgFunction {
                         if (groupApps == null || !groupApps.isEmpty()) {
                             Iterator checkIterator = groupApps.iterator();
                             while (checkIterator.hasNext()) {
-                                if (((AppEntry) ((NamedDrawable) checkIterator.next()).data).selected) {
+                                if (((AppEntry) ((NamedDrawable) checkIterator.next()).first).selected) {
                                     hasSelected = true;
                                     break;
                                 }
@@ -245,7 +245,7 @@ public final class AppsListContent implements ThreeArgFunction {
                         Iterator countIterator = groupApps.iterator();
                         selectedInGroup = 0;
                         while (countIterator.hasNext()) {
-                            if (((AppEntry) ((NamedDrawable) countIterator.next()).data).selected) {
+                            if (((AppEntry) ((NamedDrawable) countIterator.next()).first).selected) {
                                 selectedInGroup++;
                                 // If the count wraps to a negative value, an exception is thrown
                                 // instead of a negative count being shown.

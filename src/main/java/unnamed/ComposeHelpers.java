@@ -813,6 +813,16 @@ public abstract class ComposeHelpers {
         return Messages.spacerThenFillWidth(base, height, (RecordingComposer) composer, modifier, fraction);
     }
 
+    /** Messages.endAndSpace under the name the layouts call. */
+    public static void endNodeThenSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer again) {
+        Messages.endAndSpace(composer, node, modifier, height, again);
+    }
+
+    /** pd0.v under the name the layouts call. */
+    public static void spacerThenEndGroup(w52 base, float height, a80 composer, boolean node) {
+        pd0.v(base, height, composer, node);
+    }
+
     /** DisposableEffect(key, effect) as HelpPanelContent names it. */
     public static void rememberUpdatedEffect(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect::invoke, composer);

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under a decompiled name: the kept composable lambda
+// (x50 is one).
+package unnamed;
+
+public class ComposableLambdaImpl extends ComposableLambda {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ImageVector under a decompiled name: its name and paths.
+package unnamed;
+
+import java.util.List;
+
+public final class VectorIcon {
+    public final String name;
+    public final List paths;
+
+    public VectorIcon(String name, List paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+}
