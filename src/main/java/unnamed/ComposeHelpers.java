@@ -793,6 +793,41 @@ public abstract class ComposeHelpers {
         wp0 registered = (wp0) stored;
     }
 
+    /** pd0.t under the name the layouts call. */
+    public static void setKeyHashAndCheck(int keyHash, a80 composer, NodeSetter keyHashSetter, a80 again, NodeSetter initializer) {
+        pd0.t(keyHash, composer, keyHashSetter, again, initializer);
+    }
+
+    /** pd0.h under the name the layouts call. */
+    public static String spacerThenString(float height, int id, a80 composer, a80 again, w52 base) {
+        return pd0.h(height, id, composer, again, base);
+    }
+
+    /** pd0.p under the name the layouts call. */
+    public static void spacerThenStartGroup(float height, int key, a80 composer, a80 again, w52 base) {
+        pd0.p(height, key, composer, again, base);
+    }
+
+    /** Messages.spacerThenFillWidth under the name the layouts call. */
+    public static Modifier spacerThenFillWidth(Modifier base, float height, a80 composer, Modifier modifier, float fraction) {
+        return Messages.spacerThenFillWidth(base, height, (RecordingComposer) composer, modifier, fraction);
+    }
+
+    /** Messages.endAndSpace under the name the layouts call. */
+    public static void endNodeThenSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer again) {
+        Messages.endAndSpace(composer, node, modifier, height, again);
+    }
+
+    /** pd0.v under the name the layouts call. */
+    public static void spacerThenEndGroup(w52 base, float height, a80 composer, boolean node) {
+        pd0.v(base, height, composer, node);
+    }
+
+    /** DisposableEffect(key, effect) as HelpPanelContent names it. */
+    public static void rememberUpdatedEffect(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect::invoke, composer);
+    }
+
     public static final void disposableEffectTwoKeys(Object key, Object key1, x71 effect, a80 composer) {
         boolean changed = composer.f(key) | composer.f(key1);
         Object stored = composer.L();
