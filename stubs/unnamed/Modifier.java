@@ -8,6 +8,6 @@ public interface Modifier extends w52, UiModifier {
     boolean any(Function1 predicate);
 
     default Modifier then(Modifier other) {
-        return other instanceof NoOpModifier || other instanceof t52 || other instanceof ModifierRoot ? this : new CombinedModifier(this, other);
+        return other instanceof NoOpModifier || other instanceof ModifierRoot ? this : new CombinedModifier(this, other);
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under a decompiled name: the empty modifier
-// (INSTANCE), as NoOpModifier (see t52).
+// (INSTANCE), as NoOpModifier: folding returns the initial value, chaining returns the other
+// modifier. t52 is its obfuscated name.
 package unnamed;
 
-public final class ModifierRoot implements Modifier {
+public class ModifierRoot implements Modifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 
-    private ModifierRoot() {}
+    ModifierRoot() {}
 
     @Override
     public Object foldIn(Function2 operation, Object initial) {

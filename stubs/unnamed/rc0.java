@@ -12,7 +12,7 @@ public interface rc0 extends Continuation<Object> {
                 ? continuation : new Wrapper((Continuation) continuation);
     }
 
-    final class Wrapper implements rc0 {
+    final class Wrapper implements rc0, CoroutineFrame {
         public final Continuation delegate;
 
         Wrapper(Continuation delegate) {
