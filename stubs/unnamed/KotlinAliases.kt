@@ -21,3 +21,4 @@ typealias NoSignal = androidx.work.impl.constraints.ConstraintsState.Constraints
 typealias ConstraintMonitor = androidx.work.impl.constraints.WorkConstraintsTracker
 typealias WorkDescriptor = androidx.work.impl.model.WorkSpec
 typealias ConstraintResult = androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+typealias FlaggedOutcome = Pair<LoadOutcome?, Boolean>
