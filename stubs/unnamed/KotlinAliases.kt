@@ -22,3 +22,5 @@ typealias ConstraintMonitor = androidx.work.impl.constraints.WorkConstraintsTrac
 typealias WorkDescriptor = androidx.work.impl.model.WorkSpec
 typealias ConstraintResult = androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 typealias FlaggedOutcome = Pair<LoadOutcome?, Boolean>
+typealias iq3 = androidx.compose.ui.input.pointer.AwaitPointerEventScope
+typealias vq2 = androidx.compose.ui.input.pointer.PointerEventPass

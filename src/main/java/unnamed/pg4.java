@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The home progress ring under an obfuscated name (b): progress and phase, modifier, size and
- * stroke width, colour and a centre label; recorded as a progress node with its progress.
+ * stroke width, colour and a centre label; recorded as a progress node with its progress. Merged
+ * with it, two pointer tests: f (a change went up) and u (no pointer of an event is pressed).
  */
 public final class pg4 {
     private pg4() {}
@@ -17,5 +18,18 @@ public final class pg4 {
             ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         }
         composer.endNode();
+    }
+
+    public static boolean f(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerInputKt.changedToUp(change);
+    }
+
+    public static boolean u(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (change.getPressed()) {
+                return false;
+            }
+        }
+        return true;
     }
 }
