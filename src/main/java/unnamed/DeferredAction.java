@@ -69,7 +69,7 @@ public final class DeferredAction implements TimeoutCallback {
             case 2: {
                 String input = (String) first;
                 PinVerifyActivity activity = (PinVerifyActivity) second;
-                PinVerifyActivity.completeVerification(input, activity);
+                PinVerifyActivity.onCreate$completeVerification(input, activity);
                 return done;
             }
             case 3: {

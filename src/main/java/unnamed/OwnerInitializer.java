@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initialisers of Koin-injected lazy fields (by inject()), chosen by kind, each with its owner.
+ * 5: PinVerifyActivity's pinStore, the CompensationStore resolved from the global Koin (an
+ * activity is no KoinComponent).
  * 7: TortoiseDeviceAdmin's repository, the CompensationStore resolved from the owner's Koin.
  */
 public final class OwnerInitializer implements Function0<Object> {
@@ -18,6 +20,8 @@ public final class OwnerInitializer implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+                return fm1.G().rootScope.get(TypeKeys.of(CompensationStore.class), null, null);
             case 7:
                 return ((dr1) owner).getKoin().rootScope.get(TypeKeys.of(CompensationStore.class), null, null);
             default:

@@ -1,7 +1,9 @@
 // The PIN pieces that TelemetryHelper.checkPinAndResetLimit uses: the store it reads the hash
-// from, the record it reads, and the check against a PinHasher hash.
+// from, the record it reads, and the check against a PinHasher hash; and the settings' verification
+// stamp that PinVerifyActivity writes.
 package unnamed
 
+import android.content.Context
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.Flow
 
@@ -26,5 +28,16 @@ object PinVerifier {
         }
         val expected = parts[2].chunked(2).map { it.toInt(16).toByte() }.toByteArray()
         return MessageDigest.isEqual(digest, expected)
+    }
+
+    /**
+     * Stamps a passed PIN check where the settings screen's PIN gate reads it
+     * ("settings_pin_verification" / "last_verified_at_ms", valid for five minutes there).
+     */
+    @JvmStatic
+    fun verify(context: Context) {
+        context.applicationContext.getSharedPreferences("settings_pin_verification", 0).edit()
+            .putLong("last_verified_at_ms", System.currentTimeMillis())
+            .commit()
     }
 }

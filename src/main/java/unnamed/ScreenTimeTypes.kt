@@ -5,6 +5,7 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 /** Told of config changes that ScreenTimeRepository saves. */
 interface ScreenTimeConfigChangeListener {
@@ -17,10 +18,12 @@ interface ScreenTimeConfigChangeListener {
 
 /**
  * The screen-time store that ScreenTimeRepository is bound as, with the calls UsageStatsReconciler
- * makes on it; UsageStatsReconciler names the implementation CompensationStoreImpl.
+ * makes on it; UsageStatsReconciler names the implementation CompensationStoreImpl. It is also the
+ * PIN store that TelemetryHelper.checkPinAndResetLimit reads: the PIN hash is the config's pin.
  */
-interface CompensationStore {
+interface CompensationStore : PinSettingsStore {
     fun observeConfig(): Flow<ConfigRecord?>
+    override fun pinFlow(): Flow<PinRecord?> = observeConfig().map { config -> config?.let { PinRecord(it.pin) } }
     fun observeAppUsage(filterDate: String): Flow<List<AppUsageRecord>>
     suspend fun prepareDay(date: String)
     suspend fun setAppUsage(date: String, packageName: String, durationMs: Long)

@@ -1,0 +1,80 @@
+package com.branevia.tortoise
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import com.branevia.tortoise.admin.PinVerifyActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.CompensationStore
+import unnamed.ComposeHost
+import unnamed.ConfigRecord
+import unnamed.PinHasher
+import unnamed.ScreenTimeRepository
+import unnamed.UiNode
+
+// The prompt checks the PIN against the config that the app's Koin store reads (AppHost starts the app).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PinVerifyActivityTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startApp() {
+        AppHost.prepare(context)
+        AppHost.start(context)
+        val store = GlobalContext.get().get<CompensationStore>(CompensationStore::class) as ScreenTimeRepository
+        runBlocking { store.configDao.insert(ConfigRecord(pin = PinHasher.hash("1234"))) }
+    }
+
+    @After
+    fun stopApp() = AppHost.stop()
+
+    private fun settle() {
+        repeat(20) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun UiNode.confirmButton(): UiNode? =
+        children.firstNotNullOfOrNull { it.confirmButton() }
+            ?: takeIf { node -> node.isClickable && node.children.any { it.props["label"] == "settings: PIN dialog confirm button" } }
+
+    private fun enter(activity: Activity, pin: String) {
+        @Suppress("UNCHECKED_CAST")
+        (ComposeHost.treeOf(activity).find("TextField").props["onValueChange"] as (Any?) -> Any?).invoke(pin)
+        ComposeHost.treeOf(activity).confirmButton()!!.click()
+        settle()
+    }
+
+    @Test
+    fun aWrongPinCountsAFailureAndTheRightOneStampsAndReturnsOk() {
+        val activity = Robolectric.buildActivity(PinVerifyActivity::class.java, Intent(context, PinVerifyActivity::class.java)).setup().get()
+        val limiter = context.getSharedPreferences("pin_attempt_limiter", 0)
+
+        enter(activity, "0000")
+        assertEquals(1, limiter.getInt("fail_count", 0))
+        assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.pin_verify_error_gentle)))
+        assertFalse(activity.isFinishing)
+
+        enter(activity, "1234")
+        assertTrue(context.getSharedPreferences("admin_pin_verification", 0).getLong("last_verified_at_ms", 0L) > 0L)
+        assertFalse(limiter.contains("fail_count"))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+    }
+}
