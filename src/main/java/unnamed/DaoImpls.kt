@@ -1,8 +1,10 @@
 // The DAO implementations that DaoFactory builds, in the shape of Room's generated code: each
-// query runs through performSuspending (or createFlow for a table-change flow) with the SQL of
-// the matching DAO case in DatabaseAction, DatabaseTask, TaskDispatcher or ExplorerTask (named
-// beside each method). The cases of merged files in the build run as they are (DatabaseAction,
-// DatabaseTask, ExplorerTask, TaskDispatcher); the SQL of those still out of the build is kept here.
+// method runs through performSuspending (or createFlow for a table-change flow) the DAO case of
+// DatabaseAction, DatabaseTask, TaskDispatcher or ExplorerTask that holds its statement (named
+// beside each method), with the values it binds as that case's captured values. The inserts of the
+// explorer's coin ledger, dispatch, loot, diary and economy baseline rows run the write blocks that
+// bind those rows (DaoWriteTask 19, 20, 21, 23 and ServiceSuspend 22, ExplorerQueries.kt) through
+// the insert statements kept here.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -18,58 +20,27 @@ private fun bindAll(statement: Statement, args: Array<out Any?>) {
     }
 }
 
-private fun <R> runStatement(connection: Any?, sql: String, args: Array<out Any?>, read: (Statement) -> R): R =
-    (connection as Database).prepare(sql).use { bindAll(it, args); read(it) }
-
 /** Runs an insert on the connection; returns the new row id, or -1 when nothing was inserted. */
 private fun insertOn(connection: Any?, sql: String, vararg args: Any?): Long {
-    runStatement(connection, sql, args) { it.step() }
-    return StatementColumns.lastInsertedRowId(connection as Database)
+    (connection as Database).prepare(sql).use { bindAll(it, args); it.step() }
+    return StatementColumns.lastInsertedRowId(connection)
 }
 
-private suspend fun <R> n23.query(sql: String, vararg args: Any?, read: (Statement) -> R): R =
-    performSuspending(this, true, false) { runStatement(it, sql, args, read) }
-
-/** Runs a write in a transaction; returns the changed row count. */
-private suspend fun n23.update(sql: String, vararg args: Any?): Int =
-    performSuspending(this, false, true) { c ->
-        runStatement(c, sql, args) { it.step() }
-        StatementColumns.totalChangedRows(c as Database)
-    }
-
-/** Runs an insert in a transaction; returns the new row id, or -1 when nothing was inserted. */
-private suspend fun n23.insertRow(sql: String, vararg args: Any?): Long =
-    performSuspending(this, false, true) { insertOn(it, sql, *args) }
-
-/** Runs DatabaseAction's case kind with key on the connection; 22 is its default case. */
+/** Runs DatabaseAction's case kind with key (and the other captured values) on the connection; 22 is its default case. */
 @Suppress("UNCHECKED_CAST")
-private fun <R> action(kind: Int, key: String, connection: Any?): R = DatabaseAction(key, kind).invoke(connection) as R
+private fun <R> action(kind: Int, key: String?, connection: Any?, vararg values: Any?): R =
+    (if (values.isEmpty()) DatabaseAction(key, kind) else DatabaseAction(key, kind, *values)).invoke(connection) as R
 
-private suspend fun <R> n23.readAction(kind: Int, key: String): R = performSuspending(this, true, false) { action<R>(kind, key, it) }
+private suspend fun <R> n23.readAction(kind: Int, key: String?, vararg values: Any?): R =
+    performSuspending(this, true, false) { action<R>(kind, key, it, *values) }
 
-private suspend fun <R> n23.writeAction(kind: Int, key: String): R = performSuspending(this, false, true) { action<R>(kind, key, it) }
+private suspend fun <R> n23.writeAction(kind: Int, key: String?, vararg values: Any?): R =
+    performSuspending(this, false, true) { action<R>(kind, key, it, *values) }
 
-/** Runs DatabaseTask's case kind with argument on the connection; 11 is its default case. */
+/** Runs DatabaseTask's case kind with argument (and the other captured values) on the connection; 11 is its default case. */
 @Suppress("UNCHECKED_CAST")
-private fun <R> task(kind: Int, argument: Long, connection: Any?): R = DatabaseTask(kind, argument).invoke(connection) as R
-
-/** Maps every row of the statement, finding the columns by name first (as Room does). */
-private fun <T> Statement.rows(columns: Array<String>, map: (Statement, IntArray) -> T): List<T> {
-    val index = IntArray(columns.size) { StatementColumns.columnIndexOrThrow(this, columns[it]) }
-    val list = ArrayList<T>()
-    while (step()) list.add(map(this, index))
-    return list
-}
-
-private fun <T> Statement.firstRow(columns: Array<String>, map: (Statement, IntArray) -> T): T? {
-    val index = IntArray(columns.size) { StatementColumns.columnIndexOrThrow(this, columns[it]) }
-    return if (step()) map(this, index) else null
-}
-
-private fun Statement.longOrNull(i: Int): Long? = if (isNull(i)) null else getLong(i)
-private fun Statement.textOrNull(i: Int): String? = if (isNull(i)) null else getText(i)
-private fun Statement.flag(i: Int): Boolean = getLong(i).toInt() != 0
-private fun Statement.intAt0(): Int = if (step()) getLong(0).toInt() else 0
+private fun <R> task(kind: Int, argument: Long, connection: Any?, vararg values: Any?): R =
+    (if (values.isEmpty()) DatabaseTask(kind, argument) else DatabaseTask(kind, argument, *values)).invoke(connection) as R
 
 class ConfigDao_Impl(override val database: n23) : ConfigDao {
     // ExplorerTask 13
@@ -77,17 +48,12 @@ class ConfigDao_Impl(override val database: n23) : ConfigDao {
 
     override suspend fun get(): ConfigRecord? = performSuspending(database, true, false) { ExplorerTask(13).j(it) as ConfigRecord? }
 
+    // ExplorerTask 30
     override suspend fun insert(record: ConfigRecord) {
-        database.insertRow(
-            "INSERT INTO config (id, selectedApps, dailyLimitMinutes, parentPin, onboardingCompleted, createdAt, monitoringEnabled, " +
-                "explorerEnabled, lastDispatchCompletedAt, isExplorerFirstLaunchDone, parentWelcomeSeen, childWelcomeSeen, " +
-                "welcomeCurrentPage) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            record.id, record.selectedApps, record.dailyLimitMinutes, record.parentPin, record.onboardingCompleted, record.createdAt,
-            record.monitoringEnabled, record.explorerEnabled, record.lastDispatchCompletedAt, record.isExplorerFirstLaunchDone,
-            record.parentWelcomeSeen, record.childWelcomeSeen, record.welcomeCurrentPage,
-        )
+        performSuspending(database, false, true) { ExplorerTask(30, record).j(it) }
     }
 
+    // ExplorerTask 31
     override suspend fun updateConfig(
         selectedApps: String,
         dailyLimitMinutes: Int,
@@ -97,15 +63,16 @@ class ConfigDao_Impl(override val database: n23) : ConfigDao {
         explorerEnabled: Boolean,
         parentWelcomeSeen: Boolean,
     ) {
-        database.update(
-            "UPDATE config SET selectedApps = ?, dailyLimitMinutes = ?, parentPin = ?, onboardingCompleted = ?, " +
-                "monitoringEnabled = ?, explorerEnabled = ?, parentWelcomeSeen = ? WHERE id = 1",
-            selectedApps, dailyLimitMinutes, parentPin, onboardingCompleted, monitoringEnabled, explorerEnabled, parentWelcomeSeen,
-        )
+        performSuspending(database, false, true) {
+            ExplorerTask(
+                31, selectedApps, dailyLimitMinutes, parentPin, onboardingCompleted, monitoringEnabled, explorerEnabled, parentWelcomeSeen,
+            ).j(it)
+        }
     }
 
+    // ExplorerTask 32
     override suspend fun updateEnabled(enabled: Boolean) {
-        database.update("UPDATE config SET monitoringEnabled = ? WHERE id = 1", enabled)
+        performSuspending(database, false, true) { ExplorerTask(32, enabled).j(it) }
     }
 
     // DatabaseAction 6
@@ -133,17 +100,6 @@ class ConfigDao_Impl(override val database: n23) : ConfigDao {
 }
 
 class UsageDao_Impl(override val database: n23) : UsageDao {
-    private val columns = arrayOf(
-        "id", "date", "usedMillis", "earnedXp", "goalAchieved", "stageCounts", "stage3ShownToday", "effectiveLimitMinutes",
-    )
-
-    private val map: (Statement, IntArray) -> DailyRecord = { r, c ->
-        DailyRecord(
-            r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]), r.getLong(c[3]).toInt(), r.flag(c[4]), r.getText(c[5]), r.flag(c[6]),
-            r.getLong(c[7]).toInt(),
-        )
-    }
-
     // DatabaseAction 8
     override fun observe(date: String): Flow<DailyRecord?> = createFlow(database, false, arrayOf("daily_record")) { action<DailyRecord?>(8, date, it) }
 
@@ -155,29 +111,28 @@ class UsageDao_Impl(override val database: n23) : UsageDao {
     // DatabaseAction 8
     override suspend fun getByDate(date: String): DailyRecord? = database.readAction(8, date)
 
-    override suspend fun getAll(): List<DailyRecord> = database.query("SELECT * FROM daily_record") { it.rows(columns, map) }
+    // ExplorerTask 33
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAll(): List<DailyRecord> = performSuspending(database, true, false) { ExplorerTask(33).j(it) as List<DailyRecord> }
 
     // ExplorerTask 18
     @Suppress("UNCHECKED_CAST")
     override suspend fun getGoalAchievedRecent(): List<DailyRecord> =
         performSuspending(database, true, false) { ExplorerTask(18).j(it) as List<DailyRecord> }
 
+    // DatabaseAction 23
     override suspend fun upsert(record: DailyRecord) {
-        database.insertRow(
-            "INSERT OR REPLACE INTO daily_record (id, date, usedMillis, earnedXp, goalAchieved, stageCounts, stage3ShownToday, " +
-                "effectiveLimitMinutes) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?)",
-            record.id, record.date, record.usedMillis, record.earnedXp, record.goalAchieved, record.stageCounts,
-            record.stage3ShownToday, record.effectiveLimitMinutes,
-        )
+        database.writeAction<Unit>(23, null, record)
     }
 
+    // DatabaseAction 24
     override suspend fun updateDailyLimit(limitMinutes: Int, date: String) {
-        database.update("UPDATE daily_record SET effectiveLimitMinutes = ? WHERE date = ?", limitMinutes, date)
+        database.writeAction<Unit>(24, date, limitMinutes)
     }
 
-    // DatabaseAction 9's statement with the caller's total bound (that case binds 0 only)
+    // DatabaseAction 25 (kind 9 binds 0 only)
     override suspend fun updateTotalMs(totalMs: Long, date: String) {
-        database.update("UPDATE daily_record SET usedMillis = ? WHERE date = ?", totalMs, date)
+        database.writeAction<Unit>(25, date, totalMs)
     }
 
     // DatabaseAction 9
@@ -197,23 +152,16 @@ class UsageDao_Impl(override val database: n23) : UsageDao {
 }
 
 class AppUsageTracker_Impl(override val database: n23) : AppUsageTracker {
+    // DatabaseAction 26
     override suspend fun record(date: String, reason: String, xpDelta: Int): Boolean =
-        database.insertRow(
-            "INSERT OR IGNORE INTO xp_ledger (date, xpDelta, reason, totalXp) " +
-                "VALUES (?, ?, ?, (SELECT COALESCE(SUM(xpDelta), 0) FROM xp_ledger) + ?)",
-            date, xpDelta, reason, xpDelta,
-        ) != -1L
+        database.writeAction<Long>(26, date, reason, xpDelta) != -1L
 
     override suspend fun getAll(): List<XpLedgerEntry> = performSuspending(database, true, false) { xpLedgerEntries(it) }
 }
 
-/** The xp_ledger entries in the order they were recorded. */
-fun xpLedgerEntries(connection: Any?): List<XpLedgerEntry> =
-    runStatement(connection, "SELECT * FROM xp_ledger ORDER BY id", emptyArray()) {
-        it.rows(arrayOf("id", "date", "xpDelta", "reason", "totalXp")) { r, c ->
-            XpLedgerEntry(r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]).toInt(), r.getText(c[3]), r.getLong(c[4]).toInt())
-        }
-    }
+// ExplorerTask 34
+@Suppress("UNCHECKED_CAST")
+fun xpLedgerEntries(connection: Any?): List<XpLedgerEntry> = ExplorerTask(34).j(connection) as List<XpLedgerEntry>
 
 class ExplorerCodexDao_Impl(override val database: n23) : ExplorerCodexDao
 
@@ -225,12 +173,14 @@ class EventDao_Impl(override val database: n23) : EventDao {
     // DatabaseAction 1
     override suspend fun getUsage(date: String): List<AppUsageRecord> = database.readAction(1, date)
 
+    // DatabaseAction 27
     override suspend fun insert(row: AppUsageRow) {
-        database.insertRow("INSERT OR REPLACE INTO app_usage (date, packageName, usedMillis) VALUES (?, ?, ?)", row.date, row.packageName, row.usedMillis)
+        database.writeAction<Unit>(27, null, row)
     }
 
+    // DatabaseAction 28
     override suspend fun addDuration(durationMs: Long, packageName: String, date: String) {
-        database.update("UPDATE app_usage SET usedMillis = usedMillis + ? WHERE packageName = ? AND date = ?", durationMs, packageName, date)
+        database.writeAction<Unit>(28, date, durationMs, packageName)
     }
 
     // DatabaseAction 0
@@ -240,12 +190,9 @@ class EventDao_Impl(override val database: n23) : EventDao {
 }
 
 class NarrativeStateDao_Impl(override val database: n23) : NarrativeStateDao {
+    // DatabaseAction 29
     override suspend fun insert(event: TimingEvent) {
-        database.insertRow(
-            "INSERT INTO timing_events (id, packageName, timestampElapsed, timestampWall, eventType, source, date) " +
-                "VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?)",
-            event.id, event.packageName, event.timestampElapsed, event.timestampWall, event.eventType, event.source, event.date,
-        )
+        database.writeAction<Unit>(29, null, event)
     }
 
     // DatabaseAction default
@@ -266,22 +213,8 @@ fun insertCoinLedgerEntry(connection: Any?, entry: CoinLedgerEntry): Long =
         entry.date_iso, entry.event_key, entry.delta_sec, entry.remaining_sec, entry.reason, entry.created_at,
     )
 
-/** Whether the ledger holds an entry for (date, reason). */
-fun hasCoinLedgerEntry(connection: Any?, date: String, reason: String): Boolean =
-    runStatement(connection, "SELECT COUNT(*) FROM explorer_coin_ledger WHERE date = ? AND reason = ?", arrayOf(date, reason)) {
-        it.intAt0() > 0
-    }
-
-private val dispatchColumns = arrayOf(
-    "id", "routeType", "coinCost", "dispatchedAtWall", "dispatchedAtElapsed", "expectedDurationMs", "state", "returnedAtWall",
-    "openedAtWall", "notificationSentAt",
-)
-private val dispatchRow: (Statement, IntArray) -> Dispatch = { r, c ->
-    Dispatch(
-        r.getLong(c[0]), r.getText(c[1]), r.getLong(c[2]).toInt(), r.getLong(c[3]), r.getLong(c[4]), r.getLong(c[5]), r.getText(c[6]),
-        r.longOrNull(c[7]), r.longOrNull(c[8]), r.longOrNull(c[9]),
-    )
-}
+/** Whether the ledger holds an entry for (date, reason); ExplorerTask 37. */
+fun hasCoinLedgerEntry(connection: Any?, date: String, reason: String): Boolean = ExplorerTask(37, date, reason).j(connection) as Boolean
 
 fun insertDispatch(connection: Any?, dispatch: Dispatch): Long =
     insertOn(
@@ -295,26 +228,16 @@ fun insertDispatch(connection: Any?, dispatch: Dispatch): Long =
 // DatabaseTask 5
 fun dispatchById(connection: Any?, id: Long): Dispatch? = task(5, id, connection)
 
-/** The newest dispatch, or the newest in state when state is given. */
+/** The newest dispatch (DatabaseTask 12), or the newest in state when state is given (DatabaseTask 13). */
 fun latestDispatch(connection: Any?, state: String? = null): Dispatch? =
-    if (state == null) {
-        runStatement(connection, "SELECT * FROM explorer_dispatch ORDER BY id DESC LIMIT 1", emptyArray()) {
-            it.firstRow(dispatchColumns, dispatchRow)
-        }
-    } else {
-        runStatement(connection, "SELECT * FROM explorer_dispatch WHERE state = ? ORDER BY id DESC LIMIT 1", arrayOf(state)) {
-            it.firstRow(dispatchColumns, dispatchRow)
-        }
-    }
+    if (state == null) task(12, 0L, connection) else task(13, 0L, connection, state)
 
-/** Moves the dispatch from state `from` to `to`, stamping at into the column of `to`; returns the changed row count. */
-fun moveDispatch(connection: Any?, id: Long, from: String, to: String, at: Long): Int {
-    val column = if (to == "RETURNED") "returnedAtWall" else "openedAtWall"
-    runStatement(connection, "UPDATE explorer_dispatch SET state = ?, $column = ? WHERE id = ? AND state = ?", arrayOf<Any?>(to, at, id, from)) {
-        it.step()
-    }
-    return StatementColumns.totalChangedRows(connection as Database)
-}
+/**
+ * Moves the dispatch from state `from` to `to`, stamping at into the column of `to` (DatabaseTask
+ * 14 returnedAtWall for RETURNED, 15 openedAtWall otherwise); returns the changed row count.
+ */
+fun moveDispatch(connection: Any?, id: Long, from: String, to: String, at: Long): Int =
+    task(if (to == "RETURNED") 14 else 15, id, connection, from, to, at)
 
 fun insertLoot(connection: Any?, loot: Loot): Long =
     insertOn(
@@ -344,7 +267,8 @@ fun diaryMaxEntryNumber(connection: Any?): Int = ExplorerTask(29).j(connection) 
 fun codexItemIds(connection: Any?): List<String> = ExplorerTask(25).j(connection) as List<String>
 
 class TimeRepository_Impl(override val database: n23) : TimeRepository {
-    override suspend fun insert(entry: CoinLedgerEntry): Long = performSuspending(database, false, true) { insertCoinLedgerEntry(it, entry) }
+    // DaoWriteTask 19
+    override suspend fun insert(entry: CoinLedgerEntry): Long = performSuspending(database, false, true, DaoWriteTask(19, this, entry)) as Long
 
     override suspend fun hasEntry(date: String, reason: String): Boolean =
         performSuspending(database, true, false) { hasCoinLedgerEntry(it, date, reason) }
@@ -355,7 +279,8 @@ class TimeRepository_Impl(override val database: n23) : TimeRepository {
 }
 
 class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
-    override suspend fun insert(dispatch: Dispatch): Long = performSuspending(database, false, true) { insertDispatch(it, dispatch) }
+    // DaoWriteTask 21
+    override suspend fun insert(dispatch: Dispatch): Long = performSuspending(database, false, true, DaoWriteTask(21, this, dispatch)) as Long
 
     override suspend fun getById(id: Long): Dispatch? = performSuspending(database, true, false) { dispatchById(it, id) }
 
@@ -376,22 +301,20 @@ class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
 // DatabaseAction 12
 fun openedCountOn(connection: Any?, date: String): Int = action(12, date, connection)
 
-/** The timing_events of eventType dated from startDate to endDate, both included. */
+/** The timing_events of eventType dated from startDate to endDate, both included; DatabaseAction 30. */
 fun eventCountInRange(connection: Any?, startDate: String, endDate: String, eventType: String): Int =
-    runStatement(
-        connection,
-        "SELECT COUNT(*) FROM timing_events WHERE eventType = ? AND date >= ? AND date <= ?",
-        arrayOf(eventType, startDate, endDate),
-    ) { it.intAt0() }
+    action(30, eventType, connection, startDate, endDate)
 
 class RewardRepository_Impl(override val database: n23) : RewardRepository {
-    override suspend fun insert(loot: Loot): Long = performSuspending(database, false, true) { insertLoot(it, loot) }
+    // DaoWriteTask 23
+    override suspend fun insert(loot: Loot): Long = performSuspending(database, false, true, DaoWriteTask(23, this, loot)) as Long
 
     override suspend fun getByDispatch(dispatchId: Long): List<Loot> = performSuspending(database, true, false) { lootByDispatch(it, dispatchId) }
 }
 
 class LedgerRepository_Impl(override val database: n23) : LedgerRepository {
-    override suspend fun insert(entry: DiaryEntry): Long = performSuspending(database, false, true) { insertDiary(it, entry) }
+    // DaoWriteTask 20
+    override suspend fun insert(entry: DiaryEntry): Long = performSuspending(database, false, true, DaoWriteTask(20, this, entry)) as Long
 
     override suspend fun getByDispatch(dispatchId: Long): DiaryEntry? = performSuspending(database, true, false) { diaryByDispatch(it, dispatchId) }
 
@@ -399,19 +322,15 @@ class LedgerRepository_Impl(override val database: n23) : LedgerRepository {
 }
 
 class CacheStore_Impl(override val database: n23) : CacheStore {
+    // ExplorerTask 35
     override suspend fun insert(entry: CodexEntry) {
-        database.insertRow(
-            "INSERT OR REPLACE INTO explorer_codex (itemId, firstDiscoveredAtWall, totalCount, lastDispatchId, family) VALUES (?, ?, ?, ?, ?)",
-            entry.itemId, entry.firstDiscoveredAtWall, entry.totalCount, entry.lastDispatchId, entry.family,
-        )
+        performSuspending(database, false, true) { ExplorerTask(35, entry).j(it) }
     }
 
+    // ExplorerTask 36
     override suspend fun settleItem(itemId: String, settledAt: Long, dispatchId: Long) {
-        database.insertRow(
-            "INSERT INTO explorer_codex (itemId, firstDiscoveredAtWall, totalCount, lastDispatchId, family) VALUES (?, ?, 1, ?, ?) " +
-                "ON CONFLICT(itemId) DO UPDATE SET totalCount = totalCount + 1, lastDispatchId = excluded.lastDispatchId",
-            itemId, settledAt, dispatchId, ItemPool.findItem(itemId)?.affinity?.name,
-        )
+        val family = ItemPool.findItem(itemId)?.affinity?.name
+        performSuspending(database, false, true) { ExplorerTask(36, itemId, settledAt, dispatchId, family).j(it) }
     }
 
     override suspend fun itemIds(): List<String> = performSuspending(database, true, false) { codexItemIds(it) }
@@ -423,13 +342,6 @@ class CacheStore_Impl(override val database: n23) : CacheStore {
 }
 
 class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
-    private val columns = arrayOf(
-        "id", "narrativeVersion", "islandState", "currentChapter", "familyLuminaCompleteAt", "familyUmbraCompleteAt",
-        "familyEchoCompleteAt", "pendingChapterQueueCsv", "distantBeaconThresholdsFiredCsv", "lifetimeSavedMinutes",
-        "savedMinutes7DayCsv", "pendingDistantBeaconThreshold", "pendingBeaconGraceUntil", "currentYear", "currentChapterIndex",
-        "celebratedFamilyCsv",
-    )
-
     // TaskDispatcher 4
     override suspend fun get(): NarrativeState? = performSuspending(database, true, false) { TaskDispatcher(4).invoke(it) as NarrativeState? }
 
@@ -437,14 +349,9 @@ class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
     override fun observeState(): Flow<NarrativeState?> =
         createFlow(database, false, arrayOf("narrative_state")) { TaskDispatcher(5).invoke(it) as NarrativeState? }
 
+    // TaskDispatcher 30
     override suspend fun insert(state: NarrativeState) {
-        database.insertRow(
-            "INSERT INTO narrative_state (" + columns.joinToString(", ") + ") VALUES (" + columns.joinToString(", ") { "?" } + ")",
-            state.id, state.narrativeVersion, state.islandState, state.currentChapter, state.familyLuminaCompleteAt,
-            state.familyUmbraCompleteAt, state.familyEchoCompleteAt, state.pendingChapterQueueCsv, state.distantBeaconThresholdsFiredCsv,
-            state.lifetimeSavedMinutes, state.savedMinutes7DayCsv, state.pendingDistantBeaconThreshold, state.pendingBeaconGraceUntil,
-            state.currentYear, state.currentChapterIndex, state.celebratedFamilyCsv,
-        )
+        performSuspending(database, false, true) { TaskDispatcher(30, state).invoke(it) }
     }
 
     // TaskDispatcher 6
@@ -464,23 +371,26 @@ class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
     // DatabaseTask default
     override suspend fun markLuminaComplete(at: Long): Int = performSuspending(database, false, true) { task(11, at, it) }
 
+    // DatabaseTask 16
     override suspend fun updateCurrentYear(year: Int) {
-        database.update("UPDATE narrative_state SET currentYear = ? WHERE id = 1", year)
+        performSuspending(database, false, true) { task<Unit>(16, year.toLong(), it) }
     }
 
+    // DatabaseTask 17
     override suspend fun updateCurrentChapterIndex(index: Int) {
-        database.update("UPDATE narrative_state SET currentChapterIndex = ? WHERE id = 1", index)
+        performSuspending(database, false, true) { task<Unit>(17, index.toLong(), it) }
     }
 
+    // TaskDispatcher 31
     override suspend fun deleteAll() {
-        database.update("DELETE FROM narrative_state")
+        performSuspending(database, false, true) { TaskDispatcher(31).invoke(it) }
     }
 
-    override suspend fun countByAffinity(family: String): Int =
-        database.query("SELECT COUNT(*) FROM explorer_codex WHERE family = ?", family) { it.intAt0() }
+    // DatabaseAction 32
+    override suspend fun countByAffinity(family: String): Int = database.readAction(32, family)
 
-    private suspend fun countSince(family: Affinity, since: Long): Int =
-        database.query("SELECT COUNT(*) FROM explorer_codex WHERE family = ? AND firstDiscoveredAtWall >= ?", family.name, since) { it.intAt0() }
+    // DatabaseAction 33
+    private suspend fun countSince(family: Affinity, since: Long): Int = database.readAction(33, family.name, since)
 
     override suspend fun countLightSince(since: Long): Int = countSince(Affinity.LUMINA, since)
 
@@ -505,43 +415,37 @@ fun configChangeOnOrBefore(connection: Any?, date: String): ConfigChange? = acti
 class TimingEventDao_Impl(override val database: n23) : TimingEventDao {
     override suspend fun getByDate(date: String): EconomyBaseline? = performSuspending(database, true, false) { baselineByDate(it, date) }
 
-    override suspend fun insert(snapshot: EconomyBaseline): Long = performSuspending(database, false, true) { insertBaseline(it, snapshot) }
+    // ServiceSuspend 22
+    override suspend fun insert(snapshot: EconomyBaseline): Long = performSuspending(database, false, true, ServiceSuspend(22, this, snapshot)) as Long
 }
 
 class StatsDao_Impl(override val database: n23) : StatsDao {
+    // DatabaseAction 31
     override suspend fun insert(change: ConfigChange) {
-        database.insertRow(
-            "INSERT INTO config_change_audit (date, changedAt, oldLimit, newLimit, source) VALUES (?, ?, ?, ?, ?)",
-            change.date, change.changedAt, change.oldLimit, change.newLimit, change.source,
-        )
+        database.writeAction<Unit>(31, null, change)
     }
 
     override suspend fun findByDate(date: String): ConfigChange? = performSuspending(database, true, false) { configChangeOnOrBefore(it, date) }
 }
 
 class ExplorerDiaryDao_Impl(override val database: n23) : ExplorerDiaryDao {
+    // TaskDispatcher 32
     override suspend fun insert(record: YearRecord) {
-        database.insertRow(
-            "INSERT OR REPLACE INTO narrative_year_progress (year, startedAt, codexCount) VALUES (?, ?, ?)",
-            record.year, record.startedAt, record.codexCount,
-        )
+        performSuspending(database, false, true) { TaskDispatcher(32, record).invoke(it) }
     }
 
-    override suspend fun getAll(): List<YearRecord> =
-        database.query("SELECT * FROM narrative_year_progress ORDER BY year") {
-            it.rows(arrayOf("year", "startedAt", "codexCount")) { r, c -> YearRecord(r.getLong(c[0]).toInt(), r.getLong(c[1]), r.getLong(c[2]).toInt()) }
-        }
+    // TaskDispatcher 33
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAll(): List<YearRecord> = performSuspending(database, true, false) { TaskDispatcher(33).invoke(it) as List<YearRecord> }
 }
 
 class PrefsDao_Impl(override val database: n23) : PrefsDao {
-    override suspend fun insert(entry: SetProgress): Long =
-        database.insertRow(
-            "INSERT OR IGNORE INTO narrative_set_progress (setId, completedAt, celebratedAt) VALUES (?, ?, ?)",
-            entry.setId, entry.completedAt, entry.celebratedAt,
-        )
+    // TaskDispatcher 34
+    override suspend fun insert(entry: SetProgress): Long = performSuspending(database, false, true) { TaskDispatcher(34, entry).invoke(it) as Long }
 
+    // TaskDispatcher 35
     override suspend fun count(completedAt: Long, setId: String): Int =
-        database.query("SELECT COUNT(*) FROM narrative_set_progress WHERE setId = ? AND completedAt <= ?", setId, completedAt) { it.intAt0() }
+        performSuspending(database, true, false) { TaskDispatcher(35, setId, completedAt).invoke(it) as Int }
 
     // TaskDispatcher 2
     override suspend fun getUncelebratedSetIds(): List<String> =

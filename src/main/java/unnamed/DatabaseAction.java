@@ -6,9 +6,10 @@ import android.content.pm.ApplicationInfo;
 import java.util.ArrayList;
 
 /**
- * Runs one of 22 single-argument actions chosen by kind. The type of the argument depends on kind:
+ * Runs one of 33 single-argument actions chosen by kind. The type of the argument depends on kind:
  * a Database, a Transaction, an ApplicationInfo or a String. key is the text each action binds,
- * stores or compares. Any kind outside 0 to 21 runs the timing_events cleanup.
+ * stores or compares; values holds the other captured values of kinds 23 to 33. Kind 22, like any
+ * kind outside 0 to 33, runs the timing_events cleanup.
  */
 public final class DatabaseAction implements OneArgFunction {
 
@@ -16,9 +17,18 @@ public final class DatabaseAction implements OneArgFunction {
 
     public final String key;
 
+    public final Object[] values;
+
     public DatabaseAction( String key, int kind) {
         this.kind = kind;
         this.key = key;
+        this.values = null;
+    }
+
+    public DatabaseAction(String key, int kind, Object... values) {
+        this.kind = kind;
+        this.key = key;
+        this.values = values;
     }
 
     /**
@@ -288,6 +298,175 @@ public final class DatabaseAction implements OneArgFunction {
                     transaction6.getClass();
                     Transactions.putPrimary(transaction6, key);
                     return unit;
+                case 23:
+                    Database database13 = (Database) object;
+                    database13.getClass();
+                    // The whole row; a row of the same date replaces the old one, and an id of 0
+                    // lets SQLite pick the id.
+                    DailyRecord record = (DailyRecord) this.values[0];
+                    Statement recordUpsert = database13.prepare("INSERT OR REPLACE INTO daily_record (id, date, usedMillis, earnedXp, goalAchieved, stageCounts, stage3ShownToday, effectiveLimitMinutes) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?)");
+                    try {
+                        recordUpsert.bindLong(1, record.getId());
+                        recordUpsert.bindText(2, record.getDate());
+                        recordUpsert.bindLong(3, record.getUsedMillis());
+                        recordUpsert.bindLong(4, record.getEarnedXp());
+                        recordUpsert.bindLong(5, record.getGoalAchieved() ? 1L : 0L);
+                        recordUpsert.bindText(6, record.getStageCounts());
+                        recordUpsert.bindLong(7, record.getStage3ShownToday() ? 1L : 0L);
+                        recordUpsert.bindLong(8, record.getEffectiveLimitMinutes());
+                        recordUpsert.step();
+                        return unit;
+                    } finally {
+                        recordUpsert.close();
+                    }
+                case 24:
+                    Database database14 = (Database) object;
+                    database14.getClass();
+                    Statement limitUpdate = database14.prepare("UPDATE daily_record SET effectiveLimitMinutes = ? WHERE date = ?");
+                    try {
+                        limitUpdate.bindLong(1, ((Number) this.values[0]).longValue());
+                        limitUpdate.bindText(2, key);
+                        limitUpdate.step();
+                        return unit;
+                    } finally {
+                        limitUpdate.close();
+                    }
+                case 25:
+                    Database database15 = (Database) object;
+                    database15.getClass();
+                    // The statement of kind 9 with the given total bound instead of 0.
+                    Statement totalUpdate = database15.prepare("UPDATE daily_record SET usedMillis = ? WHERE date = ?");
+                    try {
+                        totalUpdate.bindLong(1, ((Number) this.values[0]).longValue());
+                        totalUpdate.bindText(2, key);
+                        totalUpdate.step();
+                        return unit;
+                    } finally {
+                        totalUpdate.close();
+                    }
+                case 26:
+                    Database database16 = (Database) object;
+                    database16.getClass();
+                    // key is the date. The running total is the sum so far plus this delta; a
+                    // (date, reason) pair already recorded is ignored and gives -1.
+                    Statement xpInsert = database16.prepare("INSERT OR IGNORE INTO xp_ledger (date, xpDelta, reason, totalXp) VALUES (?, ?, ?, (SELECT COALESCE(SUM(xpDelta), 0) FROM xp_ledger) + ?)");
+                    try {
+                        long xpDelta = ((Number) this.values[1]).longValue();
+                        xpInsert.bindText(1, key);
+                        xpInsert.bindLong(2, xpDelta);
+                        xpInsert.bindText(3, (String) this.values[0]);
+                        xpInsert.bindLong(4, xpDelta);
+                        xpInsert.step();
+                    } finally {
+                        xpInsert.close();
+                    }
+                    return Long.valueOf(StatementColumns.lastInsertedRowId(database16));
+                case 27:
+                    Database database17 = (Database) object;
+                    database17.getClass();
+                    // The (date, packageName) row is replaced when there is one.
+                    AppUsageRow usageRow = (AppUsageRow) this.values[0];
+                    Statement usageInsert = database17.prepare("INSERT OR REPLACE INTO app_usage (date, packageName, usedMillis) VALUES (?, ?, ?)");
+                    try {
+                        usageInsert.bindText(1, usageRow.getDate());
+                        usageInsert.bindText(2, usageRow.getPackageName());
+                        usageInsert.bindLong(3, usageRow.getUsedMillis());
+                        usageInsert.step();
+                        return unit;
+                    } finally {
+                        usageInsert.close();
+                    }
+                case 28:
+                    Database database18 = (Database) object;
+                    database18.getClass();
+                    // key is the date; values holds the duration and the package name.
+                    Statement durationUpdate = database18.prepare("UPDATE app_usage SET usedMillis = usedMillis + ? WHERE packageName = ? AND date = ?");
+                    try {
+                        durationUpdate.bindLong(1, ((Number) this.values[0]).longValue());
+                        durationUpdate.bindText(2, (String) this.values[1]);
+                        durationUpdate.bindText(3, key);
+                        durationUpdate.step();
+                        return unit;
+                    } finally {
+                        durationUpdate.close();
+                    }
+                case 29:
+                    Database database19 = (Database) object;
+                    database19.getClass();
+                    TimingEvent event = (TimingEvent) this.values[0];
+                    Statement eventInsert = database19.prepare("INSERT INTO timing_events (id, packageName, timestampElapsed, timestampWall, eventType, source, date) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?)");
+                    try {
+                        eventInsert.bindLong(1, event.getId());
+                        eventInsert.bindText(2, event.getPackageName());
+                        eventInsert.bindLong(3, event.getTimestampElapsed());
+                        eventInsert.bindLong(4, event.getTimestampWall());
+                        eventInsert.bindText(5, event.getEventType());
+                        eventInsert.bindText(6, event.getSource());
+                        eventInsert.bindText(7, event.getDate());
+                        eventInsert.step();
+                        return unit;
+                    } finally {
+                        eventInsert.close();
+                    }
+                case 30:
+                    Database database20 = (Database) object;
+                    database20.getClass();
+                    // key is the event type; both dates of the range in values are included.
+                    Statement rangeQuery = database20.prepare("SELECT COUNT(*) FROM timing_events WHERE eventType = ? AND date >= ? AND date <= ?");
+                    try {
+                        rangeQuery.bindText(1, key);
+                        rangeQuery.bindText(2, (String) this.values[0]);
+                        rangeQuery.bindText(3, (String) this.values[1]);
+                        Integer eventCount = rangeQuery.step() ? Integer.valueOf((int) rangeQuery.getLong(0)) : Integer.valueOf(0);
+                        return eventCount;
+                    } finally {
+                        rangeQuery.close();
+                    }
+                case 31:
+                    Database database21 = (Database) object;
+                    database21.getClass();
+                    ConfigChange change = (ConfigChange) this.values[0];
+                    Statement auditInsert = database21.prepare("INSERT INTO config_change_audit (date, changedAt, oldLimit, newLimit, source) VALUES (?, ?, ?, ?, ?)");
+                    try {
+                        auditInsert.bindText(1, change.getDate());
+                        auditInsert.bindLong(2, change.getChangedAt());
+                        if (change.getOldLimit() == null) {
+                            auditInsert.bindNull(3);
+                        } else {
+                            auditInsert.bindLong(3, change.getOldLimit().intValue());
+                        }
+                        auditInsert.bindLong(4, change.getNewLimit());
+                        auditInsert.bindText(5, change.getSource());
+                        auditInsert.step();
+                        return unit;
+                    } finally {
+                        auditInsert.close();
+                    }
+                case 32:
+                    Database database22 = (Database) object;
+                    database22.getClass();
+                    // key is the family (an Affinity name).
+                    Statement familyCount = database22.prepare("SELECT COUNT(*) FROM explorer_codex WHERE family = ?");
+                    try {
+                        familyCount.bindText(1, key);
+                        Integer familyItems = familyCount.step() ? Integer.valueOf((int) familyCount.getLong(0)) : Integer.valueOf(0);
+                        return familyItems;
+                    } finally {
+                        familyCount.close();
+                    }
+                case 33:
+                    Database database23 = (Database) object;
+                    database23.getClass();
+                    // As kind 32, counting only the items first found at or after the time in values.
+                    Statement familySince = database23.prepare("SELECT COUNT(*) FROM explorer_codex WHERE family = ? AND firstDiscoveredAtWall >= ?");
+                    try {
+                        familySince.bindText(1, key);
+                        familySince.bindLong(2, ((Number) this.values[0]).longValue());
+                        Integer sinceItems = familySince.step() ? Integer.valueOf((int) familySince.getLong(0)) : Integer.valueOf(0);
+                        return sinceItems;
+                    } finally {
+                        familySince.close();
+                    }
                 default:
                     Database database12 = (Database) object;
                     database12.getClass();

@@ -5,16 +5,24 @@ import java.util.ArrayList;
 
 /**
  * Each instance runs one fixed action chosen by variant, and argument is read differently per
- * variant. Variants 0 to 10 are named cases; any other value, negative ones included, runs the
- * default update.
+ * variant. Variants 0 to 10 and 12 to 17 are named cases (values holds the other captured values of
+ * 13 to 15); any other value, 11 and negative ones included, runs the default update.
  */
 public final class DatabaseTask implements Function1 {
     public final int variant;
     public final long argument;
+    public final Object[] values;
 
     public DatabaseTask(int variant, long argument) {
         this.variant = variant;
         this.argument = argument;
+        this.values = null;
+    }
+
+    public DatabaseTask(int variant, long argument, Object... values) {
+        this.variant = variant;
+        this.argument = argument;
+        this.values = values;
     }
 
     @Override
@@ -228,10 +236,121 @@ public final class DatabaseTask implements Function1 {
                 }
                 return markComplete;
             }
+            case 12: {
+                DbConnection connection = (DbConnection) obj;
+                // The newest dispatch (highest id), or null when there is none; argument is not
+                // read.
+                DbCursor statement = connection.prepare("SELECT * FROM explorer_dispatch ORDER BY id DESC LIMIT 1");
+                Dispatch dispatch;
+                try {
+                    int idIndex = CursorColumns.getColumnIndex(statement, "id");
+                    int routeTypeIndex = CursorColumns.getColumnIndex(statement, "routeType");
+                    int coinCostIndex = CursorColumns.getColumnIndex(statement, "coinCost");
+                    int dispatchedAtWallIndex = CursorColumns.getColumnIndex(statement, "dispatchedAtWall");
+                    int dispatchedAtElapsedIndex = CursorColumns.getColumnIndex(statement, "dispatchedAtElapsed");
+                    int expectedDurationMsIndex = CursorColumns.getColumnIndex(statement, "expectedDurationMs");
+                    int stateIndex = CursorColumns.getColumnIndex(statement, "state");
+                    int returnedAtWallIndex = CursorColumns.getColumnIndex(statement, "returnedAtWall");
+                    int openedAtWallIndex = CursorColumns.getColumnIndex(statement, "openedAtWall");
+                    int notificationSentAtIndex = CursorColumns.getColumnIndex(statement, "notificationSentAt");
+                    if (statement.next()) {
+                        dispatch = new Dispatch(statement.getLong(idIndex), statement.getString(routeTypeIndex), (int) statement.getLong(coinCostIndex), statement.getLong(dispatchedAtWallIndex), statement.getLong(dispatchedAtElapsedIndex), statement.getLong(expectedDurationMsIndex), statement.getString(stateIndex), statement.isNull(returnedAtWallIndex) ? null : Long.valueOf(statement.getLong(returnedAtWallIndex)), statement.isNull(openedAtWallIndex) ? null : Long.valueOf(statement.getLong(openedAtWallIndex)), statement.isNull(notificationSentAtIndex) ? null : Long.valueOf(statement.getLong(notificationSentAtIndex)));
+                    } else {
+                        dispatch = null;
+                    }
+                } finally {
+                    statement.close();
+                }
+                return dispatch;
+            }
+            case 13: {
+                DbConnection connection = (DbConnection) obj;
+                // As case 12, among the dispatches in the state held in values.
+                DbCursor statement = connection.prepare("SELECT * FROM explorer_dispatch WHERE state = ? ORDER BY id DESC LIMIT 1");
+                Dispatch dispatch;
+                try {
+                    statement.bindText(1, (String) this.values[0]);
+                    int idIndex = CursorColumns.getColumnIndex(statement, "id");
+                    int routeTypeIndex = CursorColumns.getColumnIndex(statement, "routeType");
+                    int coinCostIndex = CursorColumns.getColumnIndex(statement, "coinCost");
+                    int dispatchedAtWallIndex = CursorColumns.getColumnIndex(statement, "dispatchedAtWall");
+                    int dispatchedAtElapsedIndex = CursorColumns.getColumnIndex(statement, "dispatchedAtElapsed");
+                    int expectedDurationMsIndex = CursorColumns.getColumnIndex(statement, "expectedDurationMs");
+                    int stateIndex = CursorColumns.getColumnIndex(statement, "state");
+                    int returnedAtWallIndex = CursorColumns.getColumnIndex(statement, "returnedAtWall");
+                    int openedAtWallIndex = CursorColumns.getColumnIndex(statement, "openedAtWall");
+                    int notificationSentAtIndex = CursorColumns.getColumnIndex(statement, "notificationSentAt");
+                    if (statement.next()) {
+                        dispatch = new Dispatch(statement.getLong(idIndex), statement.getString(routeTypeIndex), (int) statement.getLong(coinCostIndex), statement.getLong(dispatchedAtWallIndex), statement.getLong(dispatchedAtElapsedIndex), statement.getLong(expectedDurationMsIndex), statement.getString(stateIndex), statement.isNull(returnedAtWallIndex) ? null : Long.valueOf(statement.getLong(returnedAtWallIndex)), statement.isNull(openedAtWallIndex) ? null : Long.valueOf(statement.getLong(openedAtWallIndex)), statement.isNull(notificationSentAtIndex) ? null : Long.valueOf(statement.getLong(notificationSentAtIndex)));
+                    } else {
+                        dispatch = null;
+                    }
+                } finally {
+                    statement.close();
+                }
+                return dispatch;
+            }
+            case 14: {
+                DbConnection connection = (DbConnection) obj;
+                // Moves dispatch argument from state values[0] to values[1], stamping values[2] as
+                // returnedAtWall; returns the changed row count (0 when it is not in values[0]).
+                DbCursor statement = connection.prepare("UPDATE explorer_dispatch SET state = ?, returnedAtWall = ? WHERE id = ? AND state = ?");
+                int changed;
+                try {
+                    statement.bindText(1, (String) this.values[1]);
+                    statement.bindLong(2, ((Number) this.values[2]).longValue());
+                    statement.bindLong(3, this.argument);
+                    statement.bindText(4, (String) this.values[0]);
+                    statement.next();
+                    changed = NarrativeDao2.markComplete(connection);
+                } finally {
+                    statement.close();
+                }
+                return changed;
+            }
+            case 15: {
+                DbConnection connection = (DbConnection) obj;
+                // Same move as case 14, stamping openedAtWall.
+                DbCursor statement = connection.prepare("UPDATE explorer_dispatch SET state = ?, openedAtWall = ? WHERE id = ? AND state = ?");
+                int changed;
+                try {
+                    statement.bindText(1, (String) this.values[1]);
+                    statement.bindLong(2, ((Number) this.values[2]).longValue());
+                    statement.bindLong(3, this.argument);
+                    statement.bindText(4, (String) this.values[0]);
+                    statement.next();
+                    changed = NarrativeDao2.markComplete(connection);
+                } finally {
+                    statement.close();
+                }
+                return changed;
+            }
+            case 16: {
+                DbConnection connection = (DbConnection) obj;
+                DbCursor statement = connection.prepare("UPDATE narrative_state SET currentYear = ? WHERE id = 1");
+                try {
+                    statement.bindLong(1, this.argument);
+                    statement.next();
+                } finally {
+                    statement.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                DbConnection connection = (DbConnection) obj;
+                DbCursor statement = connection.prepare("UPDATE narrative_state SET currentChapterIndex = ? WHERE id = 1");
+                try {
+                    statement.bindLong(1, this.argument);
+                    statement.next();
+                } finally {
+                    statement.close();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 DbConnection connection = (DbConnection) obj;
-                // Same once-only rule for the Lumina family, reached by every variant above 10 or
-                // below 0.
+                // Same once-only rule for the Lumina family, reached by variant 11 and every variant
+                // above 17 or below 0.
                 DbCursor statement = connection.prepare("\n        UPDATE narrative_state\n        SET familyLuminaCompleteAt = ?\n        WHERE id = 1 AND familyLuminaCompleteAt IS NULL\n    ");
                 int markComplete;
                 try {

@@ -16,8 +16,17 @@ import java.util.List;
 public final class ExplorerTask implements x71 {
     public final int classId;
 
+    /** The values the table cases 30, 31, 32, 35, 36 and 37 bind. */
+    public final Object[] values;
+
     public ExplorerTask(int classId) {
         this.classId = classId;
+        this.values = null;
+    }
+
+    public ExplorerTask(int classId, Object... values) {
+        this.classId = classId;
+        this.values = values;
     }
 
     @Override
@@ -453,6 +462,184 @@ public final class ExplorerTask implements x71 {
                         statement.close();
                     }
                     return coins;
+                }
+                case 30: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // Writes the whole config row held in values; parentPin and
+                    // lastDispatchCompletedAt bind NULL for a null value.
+                    ConfigRecord config = (ConfigRecord) this.values[0];
+                    o33 statement = connection.Q("INSERT INTO config (id, selectedApps, dailyLimitMinutes, parentPin, onboardingCompleted, createdAt, monitoringEnabled, explorerEnabled, lastDispatchCompletedAt, isExplorerFirstLaunchDone, parentWelcomeSeen, childWelcomeSeen, welcomeCurrentPage) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                    try {
+                        statement.h(1, config.getId());
+                        statement.bindText(2, config.getSelectedApps());
+                        statement.h(3, config.getDailyLimitMinutes());
+                        if (config.getParentPin() == null) {
+                            statement.bindNull(4);
+                        } else {
+                            statement.bindText(4, config.getParentPin());
+                        }
+                        statement.h(5, config.getOnboardingCompleted() ? 1L : 0L);
+                        statement.h(6, config.getCreatedAt());
+                        statement.h(7, config.getMonitoringEnabled() ? 1L : 0L);
+                        statement.h(8, config.getExplorerEnabled() ? 1L : 0L);
+                        Long lastDispatchCompletedAt = config.getLastDispatchCompletedAt();
+                        if (lastDispatchCompletedAt == null) {
+                            statement.bindNull(9);
+                        } else {
+                            statement.h(9, lastDispatchCompletedAt.longValue());
+                        }
+                        statement.h(10, config.isExplorerFirstLaunchDone() ? 1L : 0L);
+                        statement.h(11, config.getParentWelcomeSeen() ? 1L : 0L);
+                        statement.h(12, config.getChildWelcomeSeen() ? 1L : 0L);
+                        statement.h(13, config.getWelcomeCurrentPage());
+                        statement.I();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 31: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // values holds the seven columns in the order of the SET list; only row id 1 is
+                    // touched.
+                    o33 statement = connection.Q("UPDATE config SET selectedApps = ?, dailyLimitMinutes = ?, parentPin = ?, onboardingCompleted = ?, monitoringEnabled = ?, explorerEnabled = ?, parentWelcomeSeen = ? WHERE id = 1");
+                    try {
+                        statement.bindText(1, (String) this.values[0]);
+                        statement.h(2, ((Number) this.values[1]).longValue());
+                        if (this.values[2] == null) {
+                            statement.bindNull(3);
+                        } else {
+                            statement.bindText(3, (String) this.values[2]);
+                        }
+                        statement.h(4, ((Boolean) this.values[3]) ? 1L : 0L);
+                        statement.h(5, ((Boolean) this.values[4]) ? 1L : 0L);
+                        statement.h(6, ((Boolean) this.values[5]) ? 1L : 0L);
+                        statement.h(7, ((Boolean) this.values[6]) ? 1L : 0L);
+                        statement.I();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 32: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    o33 statement = connection.Q("UPDATE config SET monitoringEnabled = ? WHERE id = 1");
+                    try {
+                        statement.h(1, ((Boolean) this.values[0]) ? 1L : 0L);
+                        statement.I();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 33: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // Every day's record, in no fixed order.
+                    o33 statement = connection.Q("SELECT * FROM daily_record");
+                    ArrayList records;
+                    try {
+                        int idColumn = CursorColumns.n(statement, "id");
+                        int dateColumn = CursorColumns.n(statement, "date");
+                        int usedMillisColumn = CursorColumns.n(statement, "usedMillis");
+                        int earnedXpColumn = CursorColumns.n(statement, "earnedXp");
+                        int goalAchievedColumn = CursorColumns.n(statement, "goalAchieved");
+                        int stageCountsColumn = CursorColumns.n(statement, "stageCounts");
+                        int stage3ShownColumn = CursorColumns.n(statement, "stage3ShownToday");
+                        int effectiveLimitColumn = CursorColumns.n(statement, "effectiveLimitMinutes");
+                        records = new ArrayList();
+                        while (statement.I()) {
+                            records.add(new DailyRecord(statement.getLong(idColumn), statement.k(dateColumn), statement.getLong(usedMillisColumn), (int) statement.getLong(earnedXpColumn), ((int) statement.getLong(goalAchievedColumn)) != 0, statement.k(stageCountsColumn), ((int) statement.getLong(stage3ShownColumn)) != 0, (int) statement.getLong(effectiveLimitColumn)));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return records;
+                }
+                case 34: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // The xp_ledger entries in the order they were recorded.
+                    o33 statement = connection.Q("SELECT * FROM xp_ledger ORDER BY id");
+                    ArrayList entries;
+                    try {
+                        int idColumn = CursorColumns.n(statement, "id");
+                        int dateColumn = CursorColumns.n(statement, "date");
+                        int xpDeltaColumn = CursorColumns.n(statement, "xpDelta");
+                        int reasonColumn = CursorColumns.n(statement, "reason");
+                        int totalXpColumn = CursorColumns.n(statement, "totalXp");
+                        entries = new ArrayList();
+                        while (statement.I()) {
+                            entries.add(new XpLedgerEntry(statement.getLong(idColumn), statement.k(dateColumn), (int) statement.getLong(xpDeltaColumn), statement.k(reasonColumn), (int) statement.getLong(totalXpColumn)));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return entries;
+                }
+                case 35: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // A row of the same itemId is replaced.
+                    CodexEntry entry = (CodexEntry) this.values[0];
+                    o33 statement = connection.Q("INSERT OR REPLACE INTO explorer_codex (itemId, firstDiscoveredAtWall, totalCount, lastDispatchId, family) VALUES (?, ?, ?, ?, ?)");
+                    try {
+                        statement.bindText(1, entry.getItemId());
+                        statement.h(2, entry.getFirstDiscoveredAtWall());
+                        statement.h(3, entry.getTotalCount());
+                        if (entry.getLastDispatchId() == null) {
+                            statement.bindNull(4);
+                        } else {
+                            statement.h(4, entry.getLastDispatchId().longValue());
+                        }
+                        if (entry.getFamily() == null) {
+                            statement.bindNull(5);
+                        } else {
+                            statement.bindText(5, entry.getFamily());
+                        }
+                        statement.I();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 36: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // values holds itemId, the settle time, the dispatch id and the family (may be
+                    // null). A new item gets a row counted once; a known one counts one more and
+                    // keeps its first discovery time and family.
+                    o33 statement = connection.Q("INSERT INTO explorer_codex (itemId, firstDiscoveredAtWall, totalCount, lastDispatchId, family) VALUES (?, ?, 1, ?, ?) ON CONFLICT(itemId) DO UPDATE SET totalCount = totalCount + 1, lastDispatchId = excluded.lastDispatchId");
+                    try {
+                        statement.bindText(1, (String) this.values[0]);
+                        statement.h(2, ((Number) this.values[1]).longValue());
+                        statement.h(3, ((Number) this.values[2]).longValue());
+                        if (this.values[3] == null) {
+                            statement.bindNull(4);
+                        } else {
+                            statement.bindText(4, (String) this.values[3]);
+                        }
+                        statement.I();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 37: {
+                    i33 connection = (i33) obj;
+                    connection.getClass();
+                    // Whether the ledger holds an entry for the date and reason in values.
+                    o33 statement = connection.Q("SELECT COUNT(*) FROM explorer_coin_ledger WHERE date = ? AND reason = ?");
+                    try {
+                        statement.bindText(1, (String) this.values[0]);
+                        statement.bindText(2, (String) this.values[1]);
+                        return statement.I() && ((int) statement.getLong(0)) > 0;
+                    } finally {
+                        statement.close();
+                    }
                 }
                 default: {
                     i33 connection = (i33) obj;

@@ -22,16 +22,26 @@ public final class TaskDispatcher
 implements UnaryFunction {
     public final int type;
 
+    /** The values the narrative table cases 30, 32, 34 and 35 bind. */
+    public final Object[] values;
+
     /**
      * The marker argument is ignored; this constructor always selects case 25, which rejects every
      * argument.
      */
     public TaskDispatcher(ErrorMarker marker) {
         this.type = 25;
+        this.values = null;
     }
 
     public TaskDispatcher(int i) {
         this.type = i;
+        this.values = null;
+    }
+
+    public TaskDispatcher(int i, Object... values) {
+        this.type = i;
+        this.values = values;
     }
 
     @Override
@@ -394,9 +404,142 @@ implements UnaryFunction {
                     receiver.set(key, token);
                     return unit;
                 }
+                case 30: {
+                    DbConnection connection = (DbConnection) object;
+                    // Writes the whole state row held in values; the nullable columns bind NULL
+                    // for a null value.
+                    NarrativeState state = (NarrativeState) this.values[0];
+                    DbStatement statement = connection.prepare("INSERT INTO narrative_state (id, narrativeVersion, islandState, currentChapter, familyLuminaCompleteAt, familyUmbraCompleteAt, familyEchoCompleteAt, pendingChapterQueueCsv, distantBeaconThresholdsFiredCsv, lifetimeSavedMinutes, savedMinutes7DayCsv, pendingDistantBeaconThreshold, pendingBeaconGraceUntil, currentYear, currentChapterIndex, celebratedFamilyCsv) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                    try {
+                        statement.bindLong(1, state.getId());
+                        statement.bindLong(2, state.getNarrativeVersion());
+                        statement.bindText(3, state.getIslandState());
+                        statement.bindLong(4, state.getCurrentChapter());
+                        Long luminaCompleteAt = state.getFamilyLuminaCompleteAt();
+                        if (luminaCompleteAt == null) {
+                            statement.bindNull(5);
+                        } else {
+                            statement.bindLong(5, luminaCompleteAt.longValue());
+                        }
+                        Long umbraCompleteAt = state.getFamilyUmbraCompleteAt();
+                        if (umbraCompleteAt == null) {
+                            statement.bindNull(6);
+                        } else {
+                            statement.bindLong(6, umbraCompleteAt.longValue());
+                        }
+                        Long echoCompleteAt = state.getFamilyEchoCompleteAt();
+                        if (echoCompleteAt == null) {
+                            statement.bindNull(7);
+                        } else {
+                            statement.bindLong(7, echoCompleteAt.longValue());
+                        }
+                        statement.bindText(8, state.getPendingChapterQueueCsv());
+                        statement.bindText(9, state.getDistantBeaconThresholdsFiredCsv());
+                        statement.bindLong(10, state.getLifetimeSavedMinutes());
+                        statement.bindText(11, state.getSavedMinutes7DayCsv());
+                        Long threshold = state.getPendingDistantBeaconThreshold();
+                        if (threshold == null) {
+                            statement.bindNull(12);
+                        } else {
+                            statement.bindLong(12, threshold.longValue());
+                        }
+                        Long graceUntil = state.getPendingBeaconGraceUntil();
+                        if (graceUntil == null) {
+                            statement.bindNull(13);
+                        } else {
+                            statement.bindLong(13, graceUntil.longValue());
+                        }
+                        statement.bindLong(14, state.getCurrentYear());
+                        statement.bindLong(15, state.getCurrentChapterIndex());
+                        statement.bindText(16, state.getCelebratedFamilyCsv());
+                        statement.step();
+                    }
+                    finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 31: {
+                    DbConnection connection = (DbConnection) object;
+                    DbStatement statement = connection.prepare("DELETE FROM narrative_state");
+                    try {
+                        statement.step();
+                    }
+                    finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 32: {
+                    DbConnection connection = (DbConnection) object;
+                    // A row of the same year is replaced.
+                    YearRecord record = (YearRecord) this.values[0];
+                    DbStatement statement = connection.prepare("INSERT OR REPLACE INTO narrative_year_progress (year, startedAt, codexCount) VALUES (?, ?, ?)");
+                    try {
+                        statement.bindLong(1, record.getYear());
+                        statement.bindLong(2, record.getStartedAt());
+                        statement.bindLong(3, record.getCodexCount());
+                        statement.step();
+                    }
+                    finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 33: {
+                    DbConnection connection = (DbConnection) object;
+                    DbStatement statement = connection.prepare("SELECT * FROM narrative_year_progress ORDER BY year");
+                    ArrayList list;
+                    try {
+                        int yearIndex = CursorColumns.getColumnIndexOrThrow(statement, "year");
+                        int startedAtIndex = CursorColumns.getColumnIndexOrThrow(statement, "startedAt");
+                        int codexCountIndex = CursorColumns.getColumnIndexOrThrow(statement, "codexCount");
+                        list = new ArrayList<>();
+                        while (statement.step()) {
+                            list.add(new YearRecord((int) statement.getLong(yearIndex), statement.getLong(startedAtIndex), (int) statement.getLong(codexCountIndex)));
+                        }
+                    }
+                    finally {
+                        statement.close();
+                    }
+                    return list;
+                }
+                case 34: {
+                    DbConnection connection = (DbConnection) object;
+                    // A set already recorded is ignored; the result is the new row id, or -1 then.
+                    SetProgress entry = (SetProgress) this.values[0];
+                    DbStatement statement = connection.prepare("INSERT OR IGNORE INTO narrative_set_progress (setId, completedAt, celebratedAt) VALUES (?, ?, ?)");
+                    try {
+                        statement.bindText(1, entry.getSetId());
+                        statement.bindLong(2, entry.getCompletedAt());
+                        if (entry.getCelebratedAt() == null) {
+                            statement.bindNull(3);
+                        } else {
+                            statement.bindLong(3, entry.getCelebratedAt().longValue());
+                        }
+                        statement.step();
+                    }
+                    finally {
+                        statement.close();
+                    }
+                    return Long.valueOf(StatementColumns.lastInsertedRowId(connection));
+                }
+                case 35: {
+                    DbConnection connection = (DbConnection) object;
+                    // values holds the set id and the completion time, which is included.
+                    DbStatement statement = connection.prepare("SELECT COUNT(*) FROM narrative_set_progress WHERE setId = ? AND completedAt <= ?");
+                    try {
+                        statement.bindText(1, (String) this.values[0]);
+                        statement.bindLong(2, ((Number) this.values[1]).longValue());
+                        return statement.step() ? (int) statement.getLong(0) : 0;
+                    }
+                    finally {
+                        statement.close();
+                    }
+                }
                 default: {
-                    // Any type from 29 up lands here; the argument must be a Boolean or null, and
-                    // null is logged as "changed=null".
+                    // Type 29 and any type from 36 up land here; the argument must be a Boolean or
+                    // null, and null is logged as "changed=null".
                     Log.i("RemoteConfigManager", "RemoteConfig fetchAndActivate done, changed=" + (Boolean) object);
                     return unit;
                 }

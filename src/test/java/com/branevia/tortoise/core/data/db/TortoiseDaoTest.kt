@@ -175,6 +175,17 @@ class TortoiseDaoTest {
     }
 
     @Test
+    fun narrativeChapterIndexIsSetAndTheRowDeleted() = runBlocking {
+        val dao = db.narrativeStateDao()
+        val state = NarrativeState(1, 2, "AWAKENED", 3, 4L, 5L, 6L, "1", "10", 7L, "1,0,0,0,0,0,0", 20L, 8L, 2, 0, "ECHO")
+        dao.insert(state)
+        dao.updateCurrentChapterIndex(4)
+        assertEquals(state.copy(currentChapterIndex = 4), dao.get())
+        dao.deleteAll()
+        assertNull(dao.get())
+    }
+
+    @Test
     fun baselineAuditYearAndSetRowsAreReadBack() = runBlocking {
         val baseline = db.explorerEconomyDao()
         assertTrue(baseline.insert(EconomyBaseline(60, 1L, "2024-05-01", "DAILY_RESET_WORKER")) > 0)
