@@ -3,8 +3,10 @@
 // DatabaseAction, DatabaseTask, TaskDispatcher or ExplorerTask that holds its statement (named
 // beside each method), with the values it binds as that case's captured values. The inserts of the
 // explorer's coin ledger, dispatch, loot, diary and economy baseline rows run the write blocks that
-// bind those rows (DaoWriteTask 19, 20, 21, 23 and ServiceSuspend 22, ExplorerQueries.kt) through
-// the insert statements kept here.
+// ExplorerRepository and BaselineQuotaResolver use (DaoWriteTask 19, 20, 21, 23 and ServiceSuspend
+// 22, ExplorerQueries.kt); the insert statements those blocks bind the rows with are the only SQL
+// kept here (insertCoinLedgerEntry, insertDispatch, insertLoot, insertDiary, insertBaseline), as
+// Room keeps an entity's insert adapter in its DAO implementation.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
