@@ -16,6 +16,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.plus(elements, element);
     }
 
+    /** Collection.plus(element) under DispatchingTask's name. */
+    public static List concat(Collection elements, Object element) {
+        return plus(elements, element);
+    }
+
     public static Set toSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }

@@ -4,6 +4,11 @@ package unnamed;
 public final class Effects {
     private Effects() {}
 
+    /** rememberCoroutineScope's scope, on the composition's effect context (see ry2). */
+    public static EffectScope rememberScope(UiComposer composer) {
+        return new ry2(composer.R);
+    }
+
     public static void launchedEffect(a80 composer, ComposeFunction block, Object key) {
         ComposeHelpers.launchedEffect(composer, new l81() {
             @Override

@@ -1,5 +1,5 @@
 // Stand-in for lifecycle's CreationExtras under a decompiled name (see mg0).
 package unnamed;
 
-public abstract class ExtrasBundle extends androidx.lifecycle.viewmodel.CreationExtras {
+public abstract class ExtrasBundle extends ViewModelExtras {
 }

@@ -2,7 +2,7 @@
 // is getViewModelStore().
 package unnamed;
 
-public interface ModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+public interface ModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner, ViewModelOwner {
     default androidx.lifecycle.ViewModelStore getStore() {
         return getViewModelStore();
     }

@@ -16,6 +16,12 @@ public final class NodeOps {
     public static final NodeSetter SET_LOCALS = localsSetter;
     public static final NodeSetter SET_KEY_HASH = keyHashSetter;
     public static final NodeCheck CHECK_REUSE = initializer;
+    /** TortoiseUtils' names. */
+    public static final NodeSetter setMeasurePolicy = measurePolicySetter;
+    public static final NodeSetter setModifier = modifierSetter;
+    public static final NodeSetter setLocalMap = localsSetter;
+    public static final NodeSetter setKeyHash = keyHashSetter;
+    public static final NodeUpdate keyHashUpdate = initializer::apply;
 
     private NodeOps() {}
 }

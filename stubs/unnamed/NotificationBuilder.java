@@ -23,6 +23,7 @@ public final class NotificationBuilder {
     public String category;
     public boolean silent;
     public int priority;
+    public NotificationStyle style;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -31,6 +32,10 @@ public final class NotificationBuilder {
 
     public static CharSequence limitCharSequenceLength(CharSequence text) {
         return text != null && text.length() > MAX_CHARSEQUENCE_LENGTH ? text.subSequence(0, MAX_CHARSEQUENCE_LENGTH) : text;
+    }
+
+    public void setStyle(NotificationStyle style) {
+        this.style = style;
     }
 
     public void setFlag(int mask, boolean value) {
@@ -49,6 +54,9 @@ public final class NotificationBuilder {
                 .setVibrate(notification.vibrate)
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        if (style != null) {
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(style.bigText));
+        }
         if (fullScreenIntent != null) {
             builder.setFullScreenIntent(fullScreenIntent, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0);
         }

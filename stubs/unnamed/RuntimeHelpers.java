@@ -11,6 +11,13 @@ import kotlinx.coroutines.Job;
 public final class RuntimeHelpers {
     private RuntimeHelpers() {}
 
+    /** ui-unit's Size.roundToIntSize: a packed Size (two floats) to a packed IntSize. */
+    public static long roundToSize(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }

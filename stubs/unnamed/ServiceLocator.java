@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
-public class ServiceLocator extends c63 {
+public class ServiceLocator extends c63 implements ModelFactory {
     protected ServiceLocator(Scope scope) {
         super(scope);
     }

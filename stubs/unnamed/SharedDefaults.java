@@ -5,6 +5,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class SharedDefaults {
+    /** ui's RectangleShape (see b30.i). */
+    public static final Object rectangleShape = b30.i;
+
     private SharedDefaults() {}
 
     @SafeVarargs

@@ -22,4 +22,9 @@ public final class SizeModifiers {
     public static Modifier height(Modifier modifier, float height) {
         return ModifierElement.on(modifier, "height", height);
     }
+
+    /** fillMaxWidth under TortoiseUtils' name. */
+    public static Modifier fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth((Modifier) modifier, fraction);
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
 public final class Strings {
     private Strings() {}
 
+    /** kotlin's collectionSizeOrDefault under DispatchingTask's name (see CollectionUtils). */
+    public static int sizeOrDefault(Iterable iterable, int fallback) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, fallback);
+    }
+
     public static boolean isBoundary(String chunk) {
         return kotlin.text.StringsKt.isBlank(chunk);
     }

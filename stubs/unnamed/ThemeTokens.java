@@ -2,7 +2,7 @@
 // the settings dialogs read (which of v24's letters they are, is not known).
 package unnamed;
 
-public abstract class ThemeTokens {
+public abstract class ThemeTokens extends TypographySet {
     public final TypeStyle titleStyle = new jw3(null);
     public final TypeStyle bodyStyle = new jw3(null);
 }

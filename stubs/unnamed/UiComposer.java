@@ -59,4 +59,21 @@ public class UiComposer extends a80 {
     public final qo2 currentLocals() {
         return currentCompositionLocalMap();
     }
+
+    /** TortoiseUtils' names: currentCompositionLocalMap, startDefaults, endDefaults, defaultsInvalid. */
+    public final LocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void startDefaults() {
+        T();
+    }
+
+    public final void endDefaults() {
+        q();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return y();
+    }
 }

@@ -8,6 +8,15 @@ import android.graphics.Bitmap;
 public final class ViewUtils {
     private ViewUtils() {}
 
+    /** The keys of a group and of the groups around it, innermost first (DispatchingTask case 16). */
+    public static java.util.ArrayList collectReferences(SlotCursor reader, int group, Integer slot) {
+        java.util.ArrayList keys = new java.util.ArrayList();
+        for (int current = group; current >= 0 && current < reader.groupsCount; current = reader.groups[current * 5 + 2]) {
+            keys.add(reader.groups[current * 5]);
+        }
+        return keys;
+    }
+
     public static Bitmap createCamera(RenderScope scope, float radius) {
         int side = (int) Math.ceil(radius) * 2;
         return Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);

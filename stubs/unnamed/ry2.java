@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ry2 implements PolledState, RememberObserver {
+public final class ry2 implements EffectScope, RememberObserver {
     private final CoroutineContext context;
 
     public ry2(sd0 parentContext) {

@@ -79,8 +79,8 @@ public final class DispatchingTask implements TimeoutCallback
                 // entry; a null todayUsage or an empty entry list gives screen_time.
                 if (!analytics.popBack()) {
                     ScreenTimeUiState uiState = (ScreenTimeUiState) stateHolder.getValue();
-                    DayUsage dayUsage = uiState.todayUsage;
-                    String screenName = (dayUsage != null && !dayUsage.entries.isEmpty())
+                    List dayUsage = uiState.appUsageList;
+                    String screenName = (dayUsage != null && !dayUsage.isEmpty())
                             ? "todays_screen_time"
                             : "screen_time";
 
@@ -474,16 +474,16 @@ public final class DispatchingTask implements TimeoutCallback
                     // screen, the vendor fallback routes, then the app details page. The first one
                     // that launches ends the chain.
                     case 1: {
-                        List<VendorProfile> vendors = VendorSettings.vendors;
-                        VendorProfile currentVendor = VendorSettings.currentVendor();
+                        List<VendorConfig> vendors = VendorSettings.vendorRoutes;
+                        VendorConfig currentVendor = VendorSettings.findVendorConfig();
                         // No current vendor, or no routes for it, gives an empty list, which goes
                         // straight to the standard screen.
-                        List<SettingsRoute> overlayRoutes = (currentVendor != null && currentVendor.overlayRoutes != null)
+                        List<ComponentRoute> overlayRoutes = (currentVendor != null && currentVendor.overlayRoutes != null)
                                 ? currentVendor.overlayRoutes : EmptyItems.INSTANCE;
 
                         boolean success = false;
 
-                        for (SettingsRoute route : overlayRoutes) {
+                        for (ComponentRoute route : overlayRoutes) {
                             try {
                                 Intent overlayIntent = new Intent("miui.intent.action.APP_PERM_EDITOR");
                                 overlayIntent.setClassName(route.packageName, route.className);
@@ -522,11 +522,11 @@ public final class DispatchingTask implements TimeoutCallback
                             Log.d("VendorSettings", "Standard overlay settings failed: " + e.getMessage());
                         }
 
-                        List<SettingsRoute> fallbackRoutes = (currentVendor != null && currentVendor.fallbackRoutes != null)
+                        List<ComponentRoute> fallbackRoutes = (currentVendor != null && currentVendor.fallbackRoutes != null)
                                 ? currentVendor.fallbackRoutes : EmptyItems.INSTANCE;
 
                         boolean launched = false;
-                        for (SettingsRoute route : fallbackRoutes) {
+                        for (ComponentRoute route : fallbackRoutes) {
                             if (VendorSettings.tryLaunchRoute(context, route)) {
                                 launched = true;
                                 break;

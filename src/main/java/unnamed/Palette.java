@@ -16,4 +16,6 @@ public final class Palette {
     public static final long ACCENT_CONTAINER = k30.a;
     public static final long ON_BACKGROUND = highlight;
     public static final long MUTED = muted;
+    /** The app usage screen's Scaffold colour (guessed: k30.a). */
+    public static final long background = k30.a;
 }

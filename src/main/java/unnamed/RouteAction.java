@@ -1,18 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-
-import java.util.List;
-
 /**
- * Navigation steps of the onboarding flow, chosen by kind (the same steps as DispatchingTask's
- * kinds 2 to 5):
- * 2 stores onboarding_empathy_intro_seen_v1 (commit) and opens onboarding;
- * 3 cancels the PIN screen's scope and opens onboarding_celebration;
- * 4 goes back, or else opens todays_screen_time when today's usage has entries, else screen_time;
- * 5 starts monitoring and opens welcome.
+ * Navigation steps of the onboarding flow: DispatchingTask's kinds 2 to 5, to which it hands on
+ * (2 stores onboarding_empathy_intro_seen_v1 and opens onboarding; 3 cancels the PIN screen's
+ * scope and opens onboarding_celebration; 4 goes back, or else opens todays_screen_time when
+ * today's usage has entries, else screen_time; 5 starts monitoring and opens welcome). Kind 4's
+ * state (NavigateLambda's) holds null until the screen-time view model is wired: no usage today.
  */
 public final class RouteAction implements NoArgFunction {
     public final int kind;
@@ -27,42 +20,16 @@ public final class RouteAction implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 2: {
-                SharedPreferences prefs = (SharedPreferences) arg1;
-                NavigationController nav = (NavigationController) arg2;
-                prefs.edit().putBoolean("onboarding_empathy_intro_seen_v1", true).commit();
-                nav.navigate(new NavOptionsAction(26), "onboarding");
-                break;
-            }
-            case 3: {
-                ((SettingsStore) arg1).cancel(null);
-                ((NavigationController) arg2).navigate(new NavOptionsAction(10), "onboarding_celebration");
-                break;
-            }
-            case 4: {
-                NavigationController nav = (NavigationController) arg1;
-                if (!nav.popBack()) {
-                    // The screen-time view model's state (ScreenTimeUiState, not in the build yet)
-                    // is not wired: null, so no usage today.
-                    Object uiState = ((ReadableState) arg2).getValue();
-                    List usage = uiState == null ? java.util.Collections.emptyList() : (List) uiState;
-                    nav.navigate(new NavOptionsAction(24), !usage.isEmpty() ? "todays_screen_time" : "screen_time");
-                }
-                break;
-            }
-            case 5: {
-                // TortoiseUtils.startMonitorService, which is not in the build yet: the same intent.
-                Context context = (Context) arg1;
-                context.startForegroundService(new Intent().setClassName(context,
-                        "com.branevia.tortoise.service.ScreenTimeMonitorService")
-                        .setAction("com.branevia.tortoise.action.START_MONITOR"));
-                ((NavigationController) arg2).navigate(new NavOptionsAction(23), "welcome");
-                break;
-            }
-            default:
-                throw new IllegalStateException("RouteAction kind " + kind);
+        if (kind < 2 || kind > 5) {
+            throw new IllegalStateException("RouteAction kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        if (kind == 4 && ((ReadableState) arg2).getValue() == null) {
+            NavigationController nav = (NavigationController) arg1;
+            if (!nav.popBack()) {
+                nav.navigate(new NavOptionsAction(24), "screen_time");
+            }
+            return UnitValue.INSTANCE;
+        }
+        return new DispatchingTask(kind, arg1, arg2).invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.JobKt;
  * The navigation's coroutine scope (rememberCoroutineScope): the PIN screen's work runs in it, and
  * RouteAction kind 3 cancels it when the PIN is set. Cancelled when it leaves the composition.
  */
-public final class SettingsStore implements CoroutineScope, RememberObserver {
+public final class SettingsStore implements CoroutineScope, RememberObserver, CancelHandle {
     private final CoroutineContext context = JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain());
 
     @Override

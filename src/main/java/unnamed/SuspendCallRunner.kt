@@ -1,9 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Any caseIndex outside 0..6 falls through to expand(), the same as 0.
  */
-class SuspendCallRunner(private val caseIndex: Int, private val delegate: PanelState) {
+class SuspendCallRunner(private val caseIndex: Int, private val delegate: PanelState) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** DispatchingTask's form: launched as a coroutine block that runs [run]. */
+    constructor(delegate: PanelState, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, delegate)
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         when (caseIndex) {
             0 -> delegate.expand()

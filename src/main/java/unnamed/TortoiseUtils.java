@@ -343,7 +343,7 @@ public abstract class TortoiseUtils {
         context.startForegroundService(intent);
     }
 
-    public static void startMonitorService(Context context) {
+    public static void startMonitoring(Context context) {
         Intent intent = new Intent(context, ScreenTimeMonitorService.class);
         intent.setAction("com.branevia.tortoise.action.START_MONITOR");
         // From API 26, starting the service while the app is in the background needs
@@ -689,7 +689,7 @@ public abstract class TortoiseUtils {
             }
             // The current filter is the effect key. A new filter cancels the running effect and
             // starts the block again.
-            Effects.launchedEffect(composer, (SuspendBlock) rememberedEffect, effectKey);
+            Effects.launchedEffect(composer, (ComposeFunction) rememberedEffect, effectKey);
 
             Object rememberedSnackbar = composer.rememberedValue();
             if (rememberedSnackbar == empty) {

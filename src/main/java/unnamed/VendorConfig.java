@@ -15,6 +15,10 @@ public final class VendorConfig {
     public final List backgroundRoutes;
     public final List powerManagerRoutes;
     public final List permissionRoutes;
+    /** DispatchingTask's names: the overlay permission screens, and the vendor screens tried after
+     * the standard one (guessed: the background routes). */
+    public final List overlayRoutes;
+    public final List fallbackRoutes;
 
     public VendorConfig(List manufacturers, List startupAppControlRoutes, List batteryExemptionRoutes,
             List startupNormalAppListRoutes, String brand, List backgroundRoutes, List powerManagerRoutes,
@@ -27,5 +31,7 @@ public final class VendorConfig {
         this.backgroundRoutes = backgroundRoutes;
         this.powerManagerRoutes = powerManagerRoutes;
         this.permissionRoutes = permissionRoutes;
+        this.overlayRoutes = permissionRoutes;
+        this.fallbackRoutes = backgroundRoutes;
     }
 }

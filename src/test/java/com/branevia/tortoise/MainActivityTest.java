@@ -54,6 +54,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void screenTimeContinueStartsTheMonitorAndOpensWelcome() {
+        MainActivity activity = start(launch().putExtra("navigate_to", "screen_time"));
+        ComposeHost.treeOf(activity).findClickable("Continue").click();
+
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("com.branevia.tortoise.service.ScreenTimeMonitorService", started.getComponent().getClassName());
+        assertEquals("com.branevia.tortoise.action.START_MONITOR", started.getAction());
+        assertEquals("welcome", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
+    }
+
+    @Test
     public void newIntentWithARouteOpensIt() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch()).setup();
         controller.newIntent(launch().putExtra("navigate_to", "explorer/set_lore/whale_light"));

@@ -12,6 +12,7 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.branevia.tortoise.MainActivity
 import com.branevia.tortoise.R
 import com.branevia.tortoise.core.data.db.TortoiseDatabase
 import java.time.LocalDate
@@ -75,6 +76,11 @@ class StageTransitionWorkerTest {
         assertEquals(ListenableWorker.Result.success(), result)
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(2001)
         assertEquals(context.getString(R.string.notification_gentle_title), shadowOf(posted).contentTitle)
+        assertEquals(context.getString(R.string.notification_gentle_text, 15), shadowOf(posted).contentText)
+        assertEquals("tortoise_reminder", posted.channelId)
+        val opened = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opened.component?.className)
+        assertEquals("todays_screen_time", opened.getStringExtra("navigate_to"))
         val prefs = context.getSharedPreferences("screen_time_monitor", 0)
         assertEquals("NUDGE", prefs.getString("last_stage_notified", null))
         val next = WorkManager.getInstance(context).getWorkInfosByTag(StageTransitionWorker::class.java.name).get()

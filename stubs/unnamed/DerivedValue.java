@@ -1,0 +1,6 @@
+// Stand-in for Compose's derived State under a decompiled name.
+package unnamed;
+
+public interface DerivedValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for what a Timeline's change callback receives under a decompiled name.
+package unnamed;
+
+public interface FadeStrategy {
+}

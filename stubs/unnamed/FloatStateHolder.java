@@ -1,0 +1,16 @@
+// Stand-in for Compose's mutableFloatStateOf under a decompiled name: a SnapshotState of a Float.
+package unnamed;
+
+public final class FloatStateHolder extends SnapshotState {
+    public FloatStateHolder(float value) {
+        super(value);
+    }
+
+    public float getFloatValue() {
+        return (Float) getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

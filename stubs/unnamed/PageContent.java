@@ -1,0 +1,5 @@
+// Stand-in for foundation's PagerLayoutIntervalContent under a decompiled name.
+package unnamed;
+
+public interface PageContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavBackStackEntry under a decompiled name.
+package unnamed;
+
+public class StackEntry {
+}
