@@ -28,7 +28,7 @@ public final class ScreenTimeOverlayManager {
     public static volatile ScreenTimeOverlayManager instance;
     public final Context context;
     public volatile DispatchMode overlayMode;
-    public volatile OverlayState overlayState;
+    public volatile DispatchMode overlayState;
     public volatile boolean overlayShown;
     public ViewGroup overlayView;
     public final WindowManager windowManager;
@@ -44,7 +44,7 @@ public final class ScreenTimeOverlayManager {
         Object systemService = this.context.getSystemService("window");
         this.windowManager = (WindowManager) systemService;
         // The dispatcher is read and a scope is built, but neither is kept.
-        TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         ScopeFactory.create(JobSource.INSTANCE);
     }
 
@@ -175,7 +175,7 @@ public final class ScreenTimeOverlayManager {
         } else {
             // stateIndex stays -1 when overlayState is null, which leads to the plain hint layout
             // below.
-            OverlayState state = this.overlayState;
+            DispatchMode state = this.overlayState;
             if (state != null) {
                 stateIndex = OverlayModeMappings.$SwitchMap$unnamed$DispatchMode[state.ordinal()];
             }
