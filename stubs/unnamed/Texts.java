@@ -1,4 +1,5 @@
-// Stand-in for a Kotlin string template: prefix then value.
+// Stand-in for a Kotlin string template: prefix then value; and material3's Text under the name
+// TortoiseUtils uses (text, see BasicText).
 package unnamed;
 
 public final class Texts {

@@ -76,7 +76,7 @@ public final class DispatchingTask implements TimeoutCallback
 
                 // popBack() returning false means nothing was popped, so a screen is opened
                 // instead. todays_screen_time is used only when today's usage has at least one
-                // entry; a null todayUsage or an empty entry list gives screen_time.
+                // entry; a null or empty appUsageList gives screen_time.
                 if (!analytics.popBack()) {
                     ScreenTimeUiState uiState = (ScreenTimeUiState) stateHolder.getValue();
                     List dayUsage = uiState.appUsageList;
