@@ -90,6 +90,8 @@ interface TimeRepository : RoomDao {
     suspend fun currentBalance(): Int
     /** currentBalance under the name ReminderNotifier calls. */
     suspend fun currentTotal(): Int = currentBalance()
+    /** currentBalance under the name RetryDispatcher calls: the coins a dispatch is checked against. */
+    suspend fun countMatchingIds(): Int = currentBalance()
     fun observeBalance(): Flow<Int>
 }
 

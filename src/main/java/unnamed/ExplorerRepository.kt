@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class ExplorerRepository(
     val scheduler: ExplorerConfig,
-    private val timeRepo: TimeRepository,
+    override val timeRepo: TimeRepository,
     private val rewardRepo: RewardRepository,
     private val ledgerRepo: LedgerRepository,
     private val cacheStore: CacheStore,

@@ -377,6 +377,10 @@ public final class ExplorerTask implements x71 {
                     // Only this binding is qualified for NotificationListener; lookups need
                     // "pendingNotificationListener".
                     module.a(new mh3(new ir(rootQualifier, wx2.a(NotificationListener.class), new xn3("pendingNotificationListener"), new cx0(1), scope)));
+                    // Asked for by ExplorerReturnReceiver (LockGate), DailyResetWorker and
+                    // SaveTimeSettleReceiver (CoinRewardManager); no module body shows them.
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(LockGate.class), null, new cx0(19), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(CoinRewardManager.class), null, new cx0(20), scope)));
                     return unit;
                 }
                 case 25: {

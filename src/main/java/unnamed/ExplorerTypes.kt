@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** The explorer's data source; ExplorerRepository is the one implementation. */
 interface ExplorerSource {
+    /** The coin ledger (RetryDispatcher checks the balance through it). */
+    val timeRepo: TimeRepository
     suspend fun countCollected(set: FragmentSet): Int
     suspend fun collectedIds(): Set<String>
     suspend fun recordDailyTime(dateIso: String, amountSec: Int, usageSec: Int): Int

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Source of truth for the lock state, held in memory and persisted in the "lock_state" preferences.
  */
-public final class LockStateManager {
+public final class LockStateManager implements LockGate {
     public static final LockStateManager INSTANCE = new LockStateManager();
     /**
      * The in-memory flag; isLocked(Context) reads only the preferences, isLocked() this flag.

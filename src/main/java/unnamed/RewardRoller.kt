@@ -2,10 +2,10 @@ package unnamed
 
 class RewardRoller(
     private val store: ExplorerSource,
-    private val config: NarrativeRepository,
+    private val config: RewardConfig,
     private val fetcher: ProgressRepository
 ) {
-    suspend fun rollRewards(seed: Long): ActivityResult? {
+    suspend fun rollRewards(seed: Long): VoyageRecord? {
         val current = (store as ExplorerSourceImpl).getCurrentVoyage(seed)
         if (current == null || current.phase != ActivityPhase.VOYAGING) return null
         // A failed lookup, a null state or a null level all count as level 1.

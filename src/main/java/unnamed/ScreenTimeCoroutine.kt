@@ -75,7 +75,7 @@ suspend fun handleReturn(receiver: ExplorerReturnReceiver,
      context: Context,
      pendingResult: BroadcastReceiver.PendingResult) {
     try {
-        val persisted = receiver.handler.process(dispatchId)
+        val persisted = receiver.handler.rollRewards(dispatchId)
         // A null result means no notification, no record and no alarm cancel.
         if (persisted != null) {
             // The lock gate's check reads the shared app-lock flag

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged two-argument lambdas: the Koin definitions of the explorer module (ExplorerTask case 24),
- * each receiving the resolving scope as a ServiceLocator (kinds 0-9, 11-18), and the listener that
+ * each receiving the resolving scope as a ServiceLocator (kinds 0-9, 11-18; 19 the lock gate and 20
+ * the coin rewards, which no module body shows), and the listener that
  * ComposeHelpers.computeCappedScore tells of a clamped score (score, cap), whose kind is not shown.
  */
 public final class cx0 implements l81 {
@@ -19,7 +20,7 @@ public final class cx0 implements l81 {
             case 0:
                 return new no0();
             case 1:
-                return new NotificationListener();
+                return new NotificationListener((NotificationHelper) locator.get(KClassLookup.of(NotificationHelper.class), null, null));
             case 2:
                 return new ExplorerRepository(
                         (ExplorerConfig) locator.get(KClassLookup.of(ExplorerConfig.class), null, null),
@@ -60,6 +61,10 @@ public final class cx0 implements l81 {
                 return new oy0();
             case 18:
                 return new zn2();
+            case 19:
+                return LockStateManager.INSTANCE;
+            case 20:
+                return new ReminderCoinRewards((ReminderNotifier) locator.get(KClassLookup.of(ReminderNotifier.class), null, null));
             default:
                 throw new IllegalStateException("cx0 kind " + kind);
         }

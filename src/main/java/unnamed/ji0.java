@@ -67,7 +67,8 @@ public final class ji0 implements Lambda2 {
                 return FirebaseAnalytics.getInstance(ComposeHelpers.androidContext(locator));
             case 24: {
                 NarrativeRepository narrative = (NarrativeRepository) locator.get(KClassLookup.of(NarrativeRepository.class), null, null);
-                return new RewardRoller((ExplorerSource) locator.get(KClassLookup.of(ExplorerSource.class), null, null), narrative, narrative);
+                return new RewardRoller((ExplorerSource) locator.get(KClassLookup.of(ExplorerSource.class), null, null),
+                        new RewardConfig(ComposeHelpers.androidContext(locator)), narrative);
             }
             case 25:
                 return new jz0();

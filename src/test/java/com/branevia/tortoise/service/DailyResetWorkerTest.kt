@@ -13,9 +13,11 @@ import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
@@ -31,15 +33,17 @@ import unnamed.ConfigChange
 import unnamed.ConfigRecord
 import unnamed.DailyRecord
 import unnamed.HistoryRepository
+import unnamed.ReminderCoinRewards
+import unnamed.ReminderNotifier
 import unnamed.ScreenTimeRepository
 import unnamed.TimingEvent
+import unnamed.be0
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DailyResetWorkerTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val db: TortoiseDatabase = TortoiseDatabase.migrationHelper.builder(context, null).build()
-    private val rewards = ArrayList<String>()
 
     @After
     fun close() {
@@ -57,18 +61,14 @@ class DailyResetWorkerTest {
                 single { repository }
                 single<HistoryRepository> { db.timingEventDao() }
                 single<BaselineRepository> { BaselineQuotaResolver(db.explorerEconomyDao(), db.configChangeAuditDao(), db.configDao()) }
-                single<CoinRewardManager> {
-                    object : CoinRewardManager {
-                        override suspend fun onStreak(date: String, days: Int) { rewards.add("streak $date $days") }
-                        override suspend fun awardCoins(date: String, reason: String, amount: Int) { rewards.add("$reason $date $amount") }
-                    }
-                }
+                single<CoinRewardManager> { ReminderCoinRewards(ReminderNotifier(repository, db.explorerCoinDao(), be0.Wrapper(Dispatchers.IO))) }
             })
         }
         val today = LocalDate.now()
         val yesterday = today.minusDays(1).toString()
         db.configDao().insert(ConfigRecord(dailyLimitMinutes = 30))
         db.configChangeAuditDao().insert(ConfigChange(today.minusDays(2).toString(), 1L, null, 60, "ONBOARDING"))
+        db.dailyRecordDao().upsert(DailyRecord(date = today.minusDays(3).toString(), limitMinutes = 60))
         db.dailyRecordDao().upsert(DailyRecord(date = today.minusDays(2).toString(), limitMinutes = 60))
         db.dailyRecordDao().upsert(DailyRecord(date = yesterday, totalMs = 50 * 60_000L, limitMinutes = 60))
         db.timingEventDao().insert(TimingEvent(0L, "a", 1L, 1L, "FOREGROUND", "RECONCILER", today.minusDays(31).toString()))
@@ -83,8 +83,12 @@ class DailyResetWorkerTest {
         val result = DailyResetWorker(context, params).startWork().get(10, TimeUnit.SECONDS)
 
         assertEquals(ListenableWorker.Result.success(), result)
-        // Yesterday's quota is the audited 60 minutes, not the configured 30: 10 minutes were left.
-        assertEquals(listOf("streak $today 2", "SAVED_5MIN $yesterday 5"), rewards)
+        // A three-day run earns STREAK_3DAY (3 coins); yesterday's quota is the audited 60
+        // minutes, not the configured 30: 10 minutes were left, SAVED_5MIN (1 coin).
+        val coins = db.explorerCoinDao()
+        assertTrue(coins.hasEntry(today.toString(), "STREAK_3DAY"))
+        assertTrue(coins.hasEntry(yesterday, "SAVED_5MIN"))
+        assertEquals(4, coins.currentBalance())
         assertEquals(60, db.dailyRecordDao().getByDate(today.toString())!!.limitMinutes)
         assertEquals(0, db.timingEventDao().deleteBefore(today.minusDays(30).toString()))
         assertEquals(1, db.timingEventDao().deleteBefore(today.plusDays(1).toString()))
