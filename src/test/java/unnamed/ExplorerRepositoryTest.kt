@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -88,5 +89,19 @@ class ExplorerRepositoryTest {
         assertEquals(1, repo.countCollected(SetDefinitions.setsById["sandbell_echo"] as SetDefinition))
         assertNull(repo.settleCoins(id, drops, 100L))
         assertEquals(1, db.explorerDispatchDao().countOpenedOn(LocalDate.now().toString()))
+    }
+
+    @Test
+    fun aDispatchNeedsTheRouteCoinsAndNoVoyageUnderWay() = runBlocking {
+        val dispatcher = RetryDispatcher(repo)
+        assertThrows(InsufficientCountException::class.java) { runBlocking { dispatcher.dispatchWithRetry(Depth.SHALLOW) } }
+        // A balance equal to the route's coins is enough; the cost is deducted.
+        repo.recordDailyTime("2024-05-01", 1, Depth.SHALLOW.requiredCount)
+        val voyage = dispatcher.dispatchWithRetry(Depth.SHALLOW) as VoyageRecord
+        assertEquals(Depth.SHALLOW.durationMs, voyage.plan.durationMs)
+        assertEquals(0, repo.observeLedger().first())
+        repo.recordDailyTime("2024-05-02", 1, 100)
+        assertThrows(VoyageInProgressException::class.java) { runBlocking { dispatcher.dispatchWithRetry(Depth.SHALLOW) } }
+        Unit
     }
 }

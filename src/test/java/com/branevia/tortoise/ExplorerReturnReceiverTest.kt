@@ -52,11 +52,11 @@ class ExplorerReturnReceiverTest {
     private fun returnIntent(id: Long) = Intent(host, ExplorerReturnReceiver::class.java)
         .setAction("com.branevia.tortoise.explorer.ACTION_RETURN").putExtra("dispatch_id", id)
 
-    /** A DEEP voyage that left an hour ago (wall and elapsed alike) and lasts an hour, with its return alarm set. */
+    /** A MYSTERY voyage that left an hour ago (wall and elapsed alike) and lasts an hour, with its return alarm set. */
     private fun dueVoyage(): Long {
         val id = runBlocking {
             db.explorerDispatchDao().insert(
-                Dispatch(0L, "DEEP", 20, System.currentTimeMillis() - hour, SystemClock.elapsedRealtime() - hour, hour, "VOYAGING", null, null, null),
+                Dispatch(0L, "MYSTERY", 30, System.currentTimeMillis() - hour, SystemClock.elapsedRealtime() - hour, hour, "VOYAGING", null, null, null),
             )
         }
         val alarm = PendingIntent.getBroadcast(host, id.toInt(), returnIntent(id), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
@@ -90,9 +90,10 @@ class ExplorerReturnReceiverTest {
 
         assertEquals("RETURNED", row.state)
         assertNotNull(row.notificationSentAt)
-        // DEEP drops 2 to 3 items, each a loot row.
+        // MYSTERY drops 3 to 4 items, each a loot row, and always writes a diary line.
         val loot = runBlocking { db.explorerLootDao().getByDispatch(id) }
-        assertTrue(loot.size in 2..3)
+        assertTrue(loot.size in 3..4)
+        assertNotNull(runBlocking { db.explorerDiaryDao().getByDispatch(id) })
         assertEquals(1, notifications().size)
         assertTrue(alarms(id).isEmpty())
     }
