@@ -3,17 +3,14 @@ package unnamed
 
 import android.os.SystemClock
 
-/** Gives the day's streak reward and coin awards (SaveTimeSettleReceiver's SettleUseCase). */
-interface CoinRewardManager : SettleUseCase {
+/** Gives the day's streak reward and coin awards. */
+interface CoinRewardManager {
     /** The reward for a run of days consecutive up to date (days > 0). */
     suspend fun onStreak(date: String, days: Int)
 
     /** Awards amount for reason on date. */
     suspend fun awardCoins(date: String, reason: String, amount: Int)
 }
-
-/** CoinRewardManager as SaveTimeSettleReceiver names it. */
-interface SettleUseCase
 
 /**
  * The coin rewards through ReminderNotifier, which writes a reward reason into the coin ledger

@@ -386,10 +386,12 @@ public final class ExplorerTask implements x71 {
                     // Only this binding is qualified for NotificationListener; lookups need
                     // "pendingNotificationListener".
                     module.a(new mh3(new ir(rootQualifier, wx2.a(NotificationListener.class), new xn3("pendingNotificationListener"), new cx0(1), scope)));
-                    // Asked for by ExplorerReturnReceiver (LockGate), DailyResetWorker and
-                    // SaveTimeSettleReceiver (CoinRewardManager); no module body shows them.
+                    // Asked for by ExplorerReturnReceiver (LockGate), DailyResetWorker
+                    // (CoinRewardManager) and SaveTimeSettleReceiver (AlarmManagerHolder); no
+                    // module body shows them.
                     module.a(new mh3(new ir(rootQualifier, wx2.a(LockGate.class), null, new cx0(19), scope)));
                     module.a(new mh3(new ir(rootQualifier, wx2.a(CoinRewardManager.class), null, new cx0(20), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(AlarmManagerHolder.class), null, new cx0(21), scope)));
                     return unit;
                 }
                 case 25: {

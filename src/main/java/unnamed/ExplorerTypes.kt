@@ -5,12 +5,11 @@ import android.os.SystemClock
 import kotlinx.coroutines.flow.Flow
 
 /** The explorer's data source; ExplorerRepository is the one implementation. */
-interface ExplorerSource {
+interface ExplorerSource : SettleUseCase {
     /** The coin ledger (RetryDispatcher checks the balance through it). */
     val timeRepo: TimeRepository
     suspend fun countCollected(set: FragmentSet): Int
     suspend fun collectedIds(): Set<String>
-    suspend fun recordDailyTime(dateIso: String, amountSec: Int, usageSec: Int): Int
     fun observeLedger(): Flow<Int>
     suspend fun dispatchVoyage(plan: VoyagePlan): VoyageRecord
     suspend fun latestVoyage(): VoyageRecord?
@@ -20,6 +19,11 @@ interface ExplorerSource {
     suspend fun openVoyage(dispatchId: Long): VoyageRecord?
     suspend fun settleCoins(dispatchId: Long, grants: ArrayList<LootDrop>, settledAt: Long): VoyageRecord?
     suspend fun collectReward(dispatchId: Long, outcome: ExplorerBatch): VoyageRecord?
+}
+
+/** The save-time settlement as SaveTimeSettleReceiver names it (ExplorerRepository implements it). */
+interface SettleUseCase {
+    suspend fun recordDailyTime(dateIso: String, amountSec: Int, usageSec: Int): Int
 }
 
 /** ExplorerRepository under the names RewardRoller, CeremonyController and ScreenTimeCoroutine use. */
@@ -92,14 +96,15 @@ object NarrativeStateGuard {
  * implements it, also under the name BaselineProvider (SaveTimeSettleReceiver).
  */
 interface BaselineRepository : BaselineProvider {
-    /** The quota (minutes) that applied on date. */
-    suspend fun resolveQuota(date: String): Int
     /** Records quota as date's baseline unless one is recorded; true when it was written. */
     suspend fun freezeBaseline(date: String, quota: Int): Boolean
 }
 
-/** BaselineRepository as SaveTimeSettleReceiver names it. */
-interface BaselineProvider
+/** BaselineRepository as SaveTimeSettleReceiver names it: the quota it settles against. */
+interface BaselineProvider {
+    /** The quota (minutes) that applied on date. */
+    suspend fun resolveQuota(date: String): Int
+}
 
 /** BaselineQuotaResolver's clock: kind 1 is the wall clock (ms). */
 class FixedClock(private val kind: Int) : AuditLog {

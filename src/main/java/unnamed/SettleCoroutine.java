@@ -7,12 +7,13 @@ import com.branevia.tortoise.explorer.saveTime.SaveTimeSettleReceiver;
 import kotlin.coroutines.Continuation;
 
 /**
- * SaveTimeSettleReceiver's background work. What the settle does is not known from the code (no
- * body, and nothing in the tree sends the action); it releases the broadcast.
+ * The suspend block SaveTimeSettleReceiver launches: settleSavedTime (SettleCoroutine.kt) with the
+ * receiver and the broadcast's PendingResult, which settleSavedTime always finishes.
  */
 public final class SettleCoroutine extends SuspendLambda implements Lambda2 {
     public final SaveTimeSettleReceiver receiver;
     public final BroadcastReceiver.PendingResult pendingResult;
+    private int label;
 
     public SettleCoroutine(SaveTimeSettleReceiver receiver, BroadcastReceiver.PendingResult pendingResult,
             Continuation completion, int arity) {
@@ -34,7 +35,13 @@ public final class SettleCoroutine extends SuspendLambda implements Lambda2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        pendingResult.finish();
+        if (label == 0) {
+            label = 1;
+            Object outcome = SettleCoroutineKt.settleSavedTime(receiver, pendingResult, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

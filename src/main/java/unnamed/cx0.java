@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged two-argument lambdas: the Koin definitions of the explorer module (ExplorerTask case 24),
- * each receiving the resolving scope as a ServiceLocator (kinds 0-9, 11-18; 19 the lock gate and 20
- * the coin rewards, which no module body shows), and the listener that
+ * each receiving the resolving scope as a ServiceLocator (kinds 0-9, 11-18; 19 the lock gate, 20
+ * the coin rewards and 21 the explorer's alarm scheduler, which no module body shows), and the listener that
  * ComposeHelpers.computeCappedScore tells of a clamped score (score, cap), whose kind is not shown.
  */
 public final class cx0 implements l81 {
@@ -65,6 +65,8 @@ public final class cx0 implements l81 {
                 return LockStateManager.INSTANCE;
             case 20:
                 return new ReminderCoinRewards((ReminderNotifier) locator.get(KClassLookup.of(ReminderNotifier.class), null, null));
+            case 21:
+                return new AlarmManagerHolder(ComposeHelpers.androidContext(locator));
             default:
                 throw new IllegalStateException("cx0 kind " + kind);
         }

@@ -3,13 +3,10 @@ package com.branevia.tortoise
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
-import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import com.branevia.tortoise.core.data.db.TortoiseDatabase
-import com.branevia.tortoise.core.explorer.data.alarm.ExplorerReturnReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,10 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AlarmManagerHolder
 import unnamed.Dispatch
+import unnamed.ExplorerSource
 import unnamed.LockStateManager
 
-/** The return alarm's broadcast, through the app's start: the voyage comes back with its loot. */
+/** The return alarm, set after a dispatch and fired, through the app's start: the voyage comes back with its loot. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class ExplorerReturnReceiverTest {
@@ -49,24 +48,27 @@ class ExplorerReturnReceiverTest {
         AppHost.stop()
     }
 
-    private fun returnIntent(id: Long) = Intent(host, ExplorerReturnReceiver::class.java)
-        .setAction("com.branevia.tortoise.explorer.ACTION_RETURN").putExtra("dispatch_id", id)
-
-    /** A MYSTERY voyage that left an hour ago (wall and elapsed alike) and lasts an hour, with its return alarm set. */
+    /**
+     * A MYSTERY voyage that left an hour ago (wall and elapsed alike) and lasts an hour, with its
+     * return alarm set by the explorer's alarm scheduler, at the voyage's due time.
+     */
     private fun dueVoyage(): Long {
         val id = runBlocking {
             db.explorerDispatchDao().insert(
                 Dispatch(0L, "MYSTERY", 30, System.currentTimeMillis() - hour, SystemClock.elapsedRealtime() - hour, hour, "VOYAGING", null, null, null),
             )
         }
-        val alarm = PendingIntent.getBroadcast(host, id.toInt(), returnIntent(id), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        (host.getSystemService(Context.ALARM_SERVICE) as AlarmManager).set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), alarm)
+        val voyage = runBlocking { GlobalContext.get().get<ExplorerSource>(ExplorerSource::class).getVoyageById(id)!! }
+        GlobalContext.get().get<AlarmManagerHolder>(AlarmManagerHolder::class).scheduleReturn(voyage)
+        val alarm = alarms(id).single()
+        assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarm.type)
+        assertEquals(voyage.dueElapsed, alarm.triggerAtMs)
         return id
     }
 
-    /** Sends the broadcast and waits for its background work to settle the row. */
+    /** Fires the voyage's return alarm and waits for its background work to settle the row. */
     private fun deliver(id: Long, done: (Dispatch) -> Boolean): Dispatch {
-        host.sendBroadcast(returnIntent(id))
+        alarms(id).single().operation!!.send()
         val until = System.currentTimeMillis() + 10_000L
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -85,7 +87,6 @@ class ExplorerReturnReceiverTest {
     @Test
     fun aReturnedVoyageIsRolledCollectedNotifiedAndItsAlarmCancelled() {
         val id = dueVoyage()
-        assertEquals(1, alarms(id).size)
         val row = deliver(id) { it.notificationSentAt != null }
 
         assertEquals("RETURNED", row.state)
