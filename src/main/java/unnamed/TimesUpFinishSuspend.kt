@@ -49,7 +49,7 @@ class TimesUpFinishSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Target is cast back to the type its mode needs. A target of any other type throws
         // ClassCastException here.
         return when (mode) {
-            0 -> TimesUpFinishSuspend(target as StateHolder, flag, completion, 0)
+            0 -> TimesUpFinishSuspend(target as StateHolder<*>, flag, completion, 0)
             1 -> TimesUpFinishSuspend(target as SelectionManager, flag, completion, 1)
             else -> TimesUpFinishSuspend(flag, target as TimesUpLockActivity, completion)
         }
@@ -70,7 +70,7 @@ class TimesUpFinishSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val flagState = (target as StateHolder).state
+                    val flagState = (target as StateHolder<*>).state
                     label = 1
                     if ((flagState as StateFlowImpl).emit(flag, this) === suspended) {
                         outcome = suspended
