@@ -1,12 +1,13 @@
 // Stand-in for Room's dropFtsSyncTriggers(connection) under a decompiled name: drops every
-// trigger whose name starts with room_fts_content_sync_.
+// trigger whose name starts with room_fts_content_sync_. The same decompiled name is also the base
+// of BatteryPanelState (a state record holding a long), so it can be extended.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BaseState {
-    private BaseState() {}
+public class BaseState {
+    public BaseState() {}
 
     public static void dropFtsSyncTriggers(Database db) {
         List<String> names = new ArrayList<>();

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' Symbol: a named marker object compared by identity.
+// Stand-in for kotlinx.coroutines' Symbol: a named marker object compared by identity. StackClassLookup
+// makes an unnamed one by kind alone.
 package unnamed;
 
 public final class Sentinel {
@@ -8,6 +9,10 @@ public final class Sentinel {
     public Sentinel(String name, int kind) {
         this.name = name;
         this.kind = kind;
+    }
+
+    public Sentinel(int kind) {
+        this(null, kind);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.RemoteCallbackList;
 import androidx.room.MultiInstanceInvalidationService;
 
 /**
- * Forgets the per-client entry in the service's n map when a registered callback's process dies.
+ * Forgets the per-client entry in the service's client names map when a registered callback's process dies.
  */
 public final class ClientCallbackList extends RemoteCallbackList {
     public final MultiInstanceInvalidationService service;
@@ -18,10 +18,10 @@ public final class ClientCallbackList extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface callbackInterface, Object cookie) {
-        InvalidationCallback callback = (InvalidationCallback) callbackInterface;
+        androidx.room.IMultiInstanceInvalidationCallback callback = (androidx.room.IMultiInstanceInvalidationCallback) callbackInterface;
         // The cookie must be the Integer given at registration; any other type throws
         // ClassCastException.
         int intValue = ((Integer) cookie).intValue();
-        this.service.n.remove(Integer.valueOf(intValue));
+        this.service.getClientNames$room_runtime_release().remove(Integer.valueOf(intValue));
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's SerialKind: the base of the kinds of serial descriptors
+// (ShapeType's four stateless constants are StructureKind's CLASS, LIST, MAP and OBJECT, guessed).
+package unnamed;
+
+public abstract class SerialKind {
+}
