@@ -1,5 +1,6 @@
 // Stand-in for okio's Buffer under the decompiled name HpackEncoder (OkHttp's Hpack.Writer) writes to:
-// a byte buffer over okio's own whose size is a field, as the encoder reads it.
+// a byte buffer over okio's own whose size is a field, as the encoder reads it. ReleaseLockTask
+// (OkHttp's pushDataLater) skips the pushed bytes held in one.
 package unnamed;
 
 public final class OutputBuffer {
@@ -21,5 +22,10 @@ public final class OutputBuffer {
             // Fewer than byteCount bytes are buffered.
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    public void skip(long byteCount) throws java.io.EOFException {
+        buffer.skip(byteCount);
+        size = buffer.size();
     }
 }

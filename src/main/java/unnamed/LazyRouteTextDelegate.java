@@ -23,7 +23,7 @@ public final class LazyRouteTextDelegate implements yb3 {
     }
 
     @Override
-    public final ec3 c() {
+    public final SerialKind c() {
         return getDelegate().c();
     }
 

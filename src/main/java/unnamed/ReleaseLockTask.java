@@ -9,10 +9,10 @@ import java.io.IOException;
 public final class ReleaseLockTask extends ScheduledTask {
     public final StreamConnection connection;
     public final int streamId;
-    public final ByteSource source;
+    public final OutputBuffer source;
     public final int byteCount;
 
-    public ReleaseLockTask(String name, StreamConnection connection, int streamId, ByteSource source, int byteCount, boolean inFinished) {
+    public ReleaseLockTask(String name, StreamConnection connection, int streamId, OutputBuffer source, int byteCount, boolean inFinished) {
         super(name, true);
         this.connection = connection;
         this.streamId = streamId;
@@ -23,11 +23,11 @@ public final class ReleaseLockTask extends ScheduledTask {
     @Override
     public final long runOnce() {
         try {
-            // Lets the IOException handler compile; the calls below declare no checked exceptions.
+            // Lets the IOException handler compile even where the calls below do not declare it.
             if (false) {
                 throw (IOException) null;
             }
-            ByteSource source = this.source;
+            OutputBuffer source = this.source;
             int byteCount = this.byteCount;
             // The bytes are skipped before the reset is written.
             source.skip(byteCount);
