@@ -7,4 +7,13 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return ColorFactory.fromArgb(argb);
     }
+
+    /** Color.alpha of an sRGB colour (its alpha byte) and Color.copy(alpha) (Colors.withAlpha). */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
 }

@@ -20,4 +20,13 @@ public final class Colors {
         long alphaByte = (long) (Math.max(0f, Math.min(alpha, 1f)) * 255.0f + 0.5f);
         return (color & 0x00FFFFFF00000000L) | (alphaByte << 56);
     }
+
+    /** Color(Int) and Color(Long) under the names WaveDrawAction uses. */
+    public static long fromArgb(int argb) {
+        return ColorFactory.fromInt(argb);
+    }
+
+    public static long fromArgbLong(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
 }
