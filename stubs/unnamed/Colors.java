@@ -15,18 +15,19 @@ public final class Colors {
 
     private Colors() {}
 
+    /** Color(Long) under the name WaveDrawAction uses. */
+    public static long fromArgbLong(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
     /** Color.copy(alpha): an sRGB colour's alpha byte replaced. */
     public static long withAlpha(float alpha, long color) {
         long alphaByte = (long) (Math.max(0f, Math.min(alpha, 1f)) * 255.0f + 0.5f);
         return (color & 0x00FFFFFF00000000L) | (alphaByte << 56);
     }
 
-    /** Color(Int) and Color(Long) under the names WaveDrawAction uses. */
+    /** Color(argb: Int) under TortoiseUtils' name. */
     public static long fromArgb(int argb) {
-        return ColorFactory.fromInt(argb);
-    }
-
-    public static long fromArgbLong(long argb) {
-        return ColorFactory.fromArgb(argb);
+        return ColorFactory.fromArgb(argb & 0xFFFFFFFFL);
     }
 }

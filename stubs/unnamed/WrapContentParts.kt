@@ -1,7 +1,7 @@
 // Stand-ins for the Compose names that foundation's WrapContentElement (FunctionAdapter, its alignment
 // callback) and CrossAxisAlignment.HorizontalCrossAxisAlignment use: Function3Holder is an
 // Alignment.Horizontal whose align(size, space, layoutDirection) is call; PackedLong a boxed IntSize
-// (width in the high 32 bits), LongBox a boxed IntOffset, RenderContext the layout direction handed on.
+// (width in the high 32 bits), LongBox (a boxed long) a boxed IntOffset, RenderContext the layout direction handed on.
 package unnamed
 
 abstract class Function3Holder(name: String) : HorizontalAlign(name) {
@@ -9,7 +9,5 @@ abstract class Function3Holder(name: String) : HorizontalAlign(name) {
 }
 
 class PackedLong(@JvmField val packedValue: Long)
-
-class LongBox(@JvmField val value: Long)
 
 interface RenderContext
