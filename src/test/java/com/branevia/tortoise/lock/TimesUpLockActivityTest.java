@@ -22,18 +22,18 @@ import unnamed.LockStateManager;
 @Config(application = Application.class)
 public class TimesUpLockActivityTest {
     @Test
-    public void leavesTheLockAndFinishesAfterItsWait() {
+    public void staysWhileLockedAndLeavesAfterItsWaitOnceUnlocked() {
         Application app = RuntimeEnvironment.getApplication();
         LockStateManager.lock(app);
         TimesUpLockActivity activity = Robolectric.buildActivity(TimesUpLockActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(activity.isFinishing());
 
+        LockStateManager.unlock(app);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertFalse(activity.isFinishing());
-        assertTrue(LockStateManager.isLocked(app));
-
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
         assertTrue(activity.isFinishing());
         assertFalse(LockStateManager.isLocked(app));
-        assertFalse(LockStateManager.locked.get());
     }
 }
