@@ -15,6 +15,11 @@ public final class Colors {
 
     private Colors() {}
 
+    /** Color(Long) under the name WaveDrawAction uses. */
+    public static long fromArgbLong(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
     /** Color.copy(alpha): an sRGB colour's alpha byte replaced. */
     public static long withAlpha(float alpha, long color) {
         long alphaByte = (long) (Math.max(0f, Math.min(alpha, 1f)) * 255.0f + 0.5f);
