@@ -5,4 +5,11 @@ public class StateHolder<T> extends SnapshotState {
     public StateHolder(T value) {
         super(value);
     }
+
+    /** The value as T, so Kotlin reads a StateHolder<Boolean> as a Boolean. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public T getValue() {
+        return (T) super.getValue();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-ins for Compose foundation's interactions under the names the merged collectors use:
-// focus (FocusInteraction.Focus / Unfocus), press (PressInteraction.Press), hover
+// focus (FocusInteraction.Focus / Unfocus), press (PressInteraction.Press, also StartEvent, with
+// its position as a packed Offset; Release as EndEvent, Cancel as CancelEvent), hover
 // (HoverInteraction.Enter / Exit) and drag (DragInteraction.Start / Stop / Cancel); an ending
 // interaction names the one it ends.
 package unnamed
@@ -10,7 +11,7 @@ class FocusGained : UserInteraction
 
 class FocusLost(val focus: FocusGained) : UserInteraction
 
-class PressEvent : UserInteraction
+class PressEvent(val pressPosition: Long = 0L) : UserInteraction
 
 class HoverEntered : UserInteraction
 
@@ -21,3 +22,9 @@ class DragStarted : UserInteraction
 class DragStopped(val start: DragStarted) : UserInteraction
 
 class DragCancelled(val start: DragStarted) : UserInteraction
+
+typealias StartEvent = PressEvent
+
+class EndEvent(val press: PressEvent) : UserInteraction
+
+class CancelEvent(val press: PressEvent) : UserInteraction

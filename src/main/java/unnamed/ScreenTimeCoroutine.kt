@@ -115,7 +115,7 @@ suspend fun handleReturn(receiver: ExplorerReturnReceiver,
  * Loads the chunk for [bucketStart] on today's date, refreshes and syncs on a
  * best-effort basis, then publishes the chunk state.
  */
-suspend fun emitChunk(tracker: UsageTracker,
+suspend fun emitChunk(tracker: ChunkTracker,
      bucketStart: Long) {
     // The day key follows the device's default zone in ISO form, for example 2024-03-09.
     val dayLocal = Instant.ofEpochMilli(tracker.clock.now()).atZone(ZoneId.systemDefault()).toLocalDate().toString()

@@ -14,8 +14,11 @@ import android.util.Log;
 import com.branevia.tortoise.MainActivity;
 import com.branevia.tortoise.R;
 
+import unnamed.KClassLookup;
 import unnamed.MonitorStage;
 import unnamed.OverlayStateMachine;
+import unnamed.ScreenTimeRepository;
+import unnamed.fm1;
 
 /**
  * The foreground service that keeps screen-time monitoring alive; started with
@@ -52,6 +55,11 @@ public final class ScreenTimeMonitorService extends Service {
 
     public static boolean isRunning() {
         return instance != null;
+    }
+
+    /** The usage store the per-app baselines are written to: the Koin ScreenTimeRepository. */
+    public ScreenTimeRepository usageStore() {
+        return (ScreenTimeRepository) fm1.G().rootScope.get(KClassLookup.of(ScreenTimeRepository.class), null, null);
     }
 
     @Override
