@@ -120,7 +120,7 @@ public final class DeferredAction implements TimeoutCallback {
             case 4: {
                 CeremonyController controller = (CeremonyController) first;
                 long value = ((LongHolder) second).value;
-                CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(controller), null, null, new ScreenTimeCoroutine(controller, value, null), 3);
+                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(controller), null, null, new ScreenTimeCoroutine(controller, value, null), 3);
                 return done;
             }
             case 5: {

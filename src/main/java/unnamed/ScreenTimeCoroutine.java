@@ -10,13 +10,15 @@ import kotlin.coroutines.Continuation;
 /**
  * The suspend block ExplorerReturnReceiver launches for a returned voyage: handleReturn
  * (ScreenTimeCoroutine.kt) with the receiver, the dispatch id, the context and the broadcast's
- * PendingResult, which handleReturn always finishes.
+ * PendingResult, which handleReturn always finishes. Its CeremonyController form (DeferredAction kind 4)
+ * opens the returned voyage dispatchId through the controller's ChunkFetcher, counted on today's date.
  */
 public final class ScreenTimeCoroutine extends SuspendLambda implements Lambda2 {
     public final ExplorerReturnReceiver receiver;
     public final long dispatchId;
     public final Context context;
     public final BroadcastReceiver.PendingResult pendingResult;
+    public CeremonyController controller;
     private int label;
 
     public ScreenTimeCoroutine(ExplorerReturnReceiver receiver, long dispatchId, Context context,
@@ -28,8 +30,16 @@ public final class ScreenTimeCoroutine extends SuspendLambda implements Lambda2 
         this.pendingResult = pendingResult;
     }
 
+    public ScreenTimeCoroutine(CeremonyController controller, long dispatchId, Continuation completion) {
+        this(null, dispatchId, null, null, completion, 2);
+        this.controller = controller;
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
+        if (controller != null) {
+            return new ScreenTimeCoroutine(controller, dispatchId, completion);
+        }
         return new ScreenTimeCoroutine(receiver, dispatchId, context, pendingResult, completion, arity);
     }
 
@@ -43,7 +53,9 @@ public final class ScreenTimeCoroutine extends SuspendLambda implements Lambda2 
         ResultUtils.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = ScreenTimeCoroutineKt.handleReturn(receiver, dispatchId, context, pendingResult, this);
+            Object outcome = controller != null
+                    ? controller.getAnalytics().fetchChunk(dispatchId, this, java.time.LocalDate.now().toString())
+                    : ScreenTimeCoroutineKt.handleReturn(receiver, dispatchId, context, pendingResult, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
