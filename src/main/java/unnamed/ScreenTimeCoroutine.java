@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
  * (ScreenTimeCoroutine.kt) with the receiver, the dispatch id, the context and the broadcast's
  * PendingResult, which handleReturn always finishes. Its CeremonyController form (DeferredAction kind 4)
  * opens the returned voyage dispatchId through the controller's ChunkFetcher, counted on today's date.
+ * Its ConditionalLaunchAction form runs block in the launching scope, then clears the busy state
+ * and calls onComplete; the code shows no use of its label and two other states, which it keeps.
  */
 public final class ScreenTimeCoroutine extends SuspendLambda implements Lambda2 {
     public final ExplorerReturnReceiver receiver;
@@ -19,6 +21,13 @@ public final class ScreenTimeCoroutine extends SuspendLambda implements Lambda2 
     public final Context context;
     public final BroadcastReceiver.PendingResult pendingResult;
     public CeremonyController controller;
+    public l81 block;
+    public v71 onComplete;
+    public String actionLabel;
+    public r82 firstState;
+    public r82 secondState;
+    public r82 activeState;
+    private Object scope;
     private int label;
 
     public ScreenTimeCoroutine(ExplorerReturnReceiver receiver, long dispatchId, Context context,
@@ -35,8 +44,25 @@ public final class ScreenTimeCoroutine extends SuspendLambda implements Lambda2 
         this.controller = controller;
     }
 
+    public ScreenTimeCoroutine(l81 block, v71 onComplete, String label, r82 firstState, r82 secondState,
+            r82 activeState, Continuation completion, int arity) {
+        this(null, 0L, null, null, completion, arity);
+        this.block = block;
+        this.onComplete = onComplete;
+        this.actionLabel = label;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.activeState = activeState;
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
+        if (block != null) {
+            ScreenTimeCoroutine copy = new ScreenTimeCoroutine(block, onComplete, actionLabel, firstState, secondState,
+                    activeState, completion, arity);
+            copy.scope = value;
+            return copy;
+        }
         if (controller != null) {
             return new ScreenTimeCoroutine(controller, dispatchId, completion);
         }
@@ -53,12 +79,16 @@ public final class ScreenTimeCoroutine extends SuspendLambda implements Lambda2 
         ResultUtils.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = controller != null
+            Object outcome = block != null ? block.invoke(scope, this) : controller != null
                     ? controller.getAnalytics().fetchChunk(dispatchId, this, java.time.LocalDate.now().toString())
                     : ScreenTimeCoroutineKt.handleReturn(receiver, dispatchId, context, pendingResult, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
+        }
+        if (block != null) {
+            activeState.setValue(Boolean.FALSE);
+            onComplete.a();
         }
         return kotlin.Unit.INSTANCE;
     }
