@@ -16,4 +16,11 @@ public class StateHolder<T> extends SnapshotState {
         }
         return state;
     }
+
+    /** The value as T, so Kotlin reads a StateHolder<Boolean> as a Boolean. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public T getValue() {
+        return (T) super.getValue();
+    }
 }
