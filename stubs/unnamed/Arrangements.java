@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Arrangements {
     public static final bi top = new bi("Top");
-    public static final Arrangement start = new Arrangement("Start");
+    public static final ai start = new ai("Start");
 
     public static final bi TOP = top;
     public static final Arrangement START = start;

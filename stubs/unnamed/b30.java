@@ -27,4 +27,14 @@ public final class b30 {
     public static int D(Iterable items, int fallback) {
         return CollectionUtils.collectionSizeOrDefault(items, fallback);
     }
+
+    /** MaterialTheme.typography (LocalTypography's value). */
+    public static v24 T(a80 composer) {
+        return (v24) composer.j(x24.a);
+    }
+
+    /** MaterialTheme.colorScheme (LocalColorScheme's value). */
+    public static o30 M(a80 composer) {
+        return (o30) composer.j(q30.a);
+    }
 }

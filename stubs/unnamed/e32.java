@@ -23,4 +23,11 @@ public final class e32 {
             a80 composer, int changed, int defaults) {
         Buttons.button(onClick, (Modifier) modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** The app's route title (R8 put it here): a string resource a route. */
+    public static String R(Depth route, a80 composer) {
+        int[] titles = {com.branevia.tortoise.R.string.explorer_route_shallow_title, com.branevia.tortoise.R.string.explorer_route_deep_title,
+                com.branevia.tortoise.R.string.explorer_route_mystery_title, com.branevia.tortoise.R.string.explorer_route_weekend_mystery_title};
+        return ej3.k(titles[route.ordinal()], composer);
+    }
 }

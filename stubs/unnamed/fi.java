@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class fi {
-    public static final Arrangement a = Arrangements.start;
+    public static final ai a = Arrangements.start;
     public static final bi c = Arrangements.top;
     public static final Arrangement e = new Arrangement("Center");
     public static final Arrangement g = new Arrangement("SpaceBetween");

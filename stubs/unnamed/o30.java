@@ -12,4 +12,8 @@ public final class o30 extends ThemeColors {
     public final long w = ColorFactory.fromArgb(0xFFB3261EL);
     public final long A = ColorFactory.fromArgb(0xFFCAC4D0L);
     public final long s = ColorFactory.fromArgb(0xFF79747EL);
+
+    /** The route selection's accent (badge, warnings); its scheme role is not shown: baseline
+     * primary (guessed). */
+    public final long j = ColorFactory.fromArgb(0xFF6750A4L);
 }

@@ -32,4 +32,16 @@ public final class pd0 {
         sd3.a(composer, xh3.e(base, height));
         composer.p(node);
     }
+
+    /** The node's end, then a Spacer of a height. */
+    public static void u(a80 composer, boolean node, w52 base, float height, a80 again) {
+        composer.p(node);
+        sd3.a(again, xh3.e(base, height));
+    }
+
+    /** A Spacer of a height, then base.fillMaxWidth(fraction). */
+    public static w52 f(w52 base, float height, a80 composer, w52 again, float fraction) {
+        sd3.a(composer, xh3.e(base, height));
+        return xh3.d(again, fraction);
+    }
 }

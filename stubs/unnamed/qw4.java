@@ -24,4 +24,11 @@ public final class qw4 {
     public static Object L(a80 composer) {
         return null;
     }
+
+    /** The route selection's static labels, whose texts the code does not show: j the override
+     * notice's title, k the primary route's badge, l and m the dispatch confirmation's two buttons. */
+    public static final UnknownLabel j = new UnknownLabel("override notice: title");
+    public static final UnknownLabel k = new UnknownLabel("route card: primary badge");
+    public static final UnknownLabel l = new UnknownLabel("dispatch confirm: leave");
+    public static final UnknownLabel m = new UnknownLabel("dispatch confirm: send");
 }

@@ -48,4 +48,11 @@ public final class tc4 {
     public static w52 u0(w52 modifier, bl2 padding) {
         return ModifierElement.on((Modifier) modifier, "padding", padding);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): a
+     * button node as TextButton's. */
+    public static void H(v71 onClick, w52 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, a80 composer, int changed, int defaults) {
+        Widgets.textButton(onClick, (Modifier) modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,7 @@ public final class v24 extends ThemeTokens {
     public final jw3 k = new jw3(null);
     public final jw3 l = new jw3(null);
     public final jw3 m = new jw3(null);
+
+    public final jw3 n = new jw3(null);
+    public final jw3 o = new jw3(null);
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under its obfuscated name: Alignment.Companion's alignments (n
-// TopStart, r Center, x CenterVertically, w Top, z Start, A CenterHorizontally) and the snapshot
+// TopStart, r Center, x CenterVertically, w Top, z Start, A CenterHorizontally, B End) and the snapshot
 // mutation policies (O structuralEqualityPolicy, U referentialEqualityPolicy), which are its
 // instances.
 package unnamed;
@@ -11,6 +11,7 @@ public final class zc1 {
     public static final nr w = new nr("Top");
     public static final mr z = new mr("Start");
     public static final mr A = new mr("CenterHorizontally");
+    public static final mr B = new mr("End");
     public static final zc1 O = new zc1("StructuralEqualityPolicy");
     public static final zc1 U = new zc1("ReferentialEqualityPolicy");
 

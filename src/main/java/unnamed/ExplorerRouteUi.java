@@ -203,7 +203,7 @@ public abstract class ExplorerRouteUi {
      * Draws one route card whose footer shows one of three things: the dispatch confirm prompt
      * with two buttons, the warning text, or the cost line.
      */
-    public static final void RouteCard(VoyageRoute depth, boolean isSelected, boolean isPrimary, boolean isActive, v71 onClick, boolean inWarningStatus, v71 onCostClick, v71 onConfirmClick, String warningText, a80 composer, int $changed) {
+    public static final void RouteCard(Depth depth, boolean isSelected, boolean isPrimary, boolean isActive, v71 onClick, boolean inWarningStatus, v71 onCostClick, v71 onConfirmClick, String warningText, a80 composer, int $changed) {
         int cost = depth.cost;
         composer.Y(-389056507);
         // Nine three-bit slots in parameter order: depth 0xe, isSelected 0x70, isPrimary 0x380,

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Composable blocks chosen by kind. 13: the two-step confirm dialog's dismiss button, calling onDismiss. */
+/** Composable blocks chosen by kind. 13: the two-step confirm dialog's dismiss button, calling onDismiss. 9: the
+ * route selection's override notice's confirm button. */
 public final class e implements Lambda2 {
     private static final UnknownLabel dismissLabel = new UnknownLabel("two-step confirm: dismiss");
 
     private static final UnknownLabel milestoneConfirmLabel = new UnknownLabel("milestone dialog: confirm");
     private static final UnknownLabel backLabel = new UnknownLabel("second settings screen: back");
+    private static final UnknownLabel overrideConfirmLabel = new UnknownLabel("override notice: confirm");
 
     public final v71 action;
     public final int kind;
@@ -37,6 +39,10 @@ public final class e implements Lambda2 {
                 return i44.a;
             case 18:
                 ComposeUtils.ToggleDialog(action, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
+            case 9:
+                // The override notice's confirm button: its label is not in the code.
+                tc4.P(action, t52.a, true, null, null, null, overrideConfirmLabel, (a80) composer, 0, 0);
                 return i44.a;
             case 13:
                 tc4.P(action, t52.a, true, null, null, null, dismissLabel, (a80) composer, 0, 0);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable blocks chosen by kind. 8: the clear-all-data dialog's dismiss button (closes the
  * dialog as wo kind 3 does; its label's text is not in the code). 9: restart block of
- * ComposeHelpers.clearAllDataPill.
+ * ComposeHelpers.clearAllDataPill. 14: restart block of
+ * ExplorerRouteUi.RouteSelectionScreen.
  */
 public final class gg2 implements Lambda2 {
     private static final UnknownLabel dismissLabel = new UnknownLabel("clear all data: dismiss button");
@@ -34,6 +35,10 @@ public final class gg2 implements Lambda2 {
                 return i44.a;
             case 9:
                 ComposeHelpers.clearAllDataPill((SettingsViewModel) first, (v71) second, (w52) third, (a80) composer,
+                        ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
+            case 14:
+                ExplorerRouteUi.RouteSelectionScreen((x71) first, (v71) second, (ExplorerViewModel) third, (a80) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
                 return i44.a;
             default:

@@ -6,7 +6,8 @@ import com.branevia.tortoise.core.data.db.TortoiseDatabase;
 /**
  * Merged Koin definition lambdas of the database module (ExplorerTask case 20), the kind picks the
  * definition; each receives the resolving scope as a ServiceLocator. Kinds 15-29 are the module's;
- * kind 30 is the settings screen's view model (ModuleInit).
+ * kind 30 is the settings screen's view model, 31 and 32 the route selection's (ExplorerViewModel,
+ * DayPhaseViewModel; ModuleInit).
  */
 public final class r60 implements Lambda2 {
     public final int kind;
@@ -21,6 +22,10 @@ public final class r60 implements Lambda2 {
         switch (kind) {
             case 30:
                 return new ff3((ScreenTimeRepository) locator.get(KClassLookup.of(ScreenTimeRepository.class), null, null));
+            case 31:
+                return new ExplorerViewModel((ExplorerSource) locator.get(KClassLookup.of(ExplorerSource.class), null, null));
+            case 32:
+                return new DayPhaseViewModel();
             case 15:
                 return database(locator).narrativeSetDao();
             case 16:

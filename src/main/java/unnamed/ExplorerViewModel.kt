@@ -1,0 +1,92 @@
+package unnamed
+
+import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+// The view models the explorer screens resolve through Koin (ExplorerRouteUi, the island), and the
+// states they publish. Their bodies are not in the code: written from the screens that read them.
+
+/**
+ * The time of day the explorer screens are tinted by (ExplorerRouteUi's DayPhase, the island's
+ * IslandState): morning, day, evening, night. The hours are not in the code (guessed).
+ */
+enum class DayPhase {
+    MORNING, DAY, EVENING, NIGHT;
+
+    companion object {
+        @JvmStatic
+        fun at(hour: Int): DayPhase = when (hour) {
+            in 5..9 -> MORNING
+            in 10..16 -> DAY
+            in 17..19 -> EVENING
+            else -> NIGHT
+        }
+    }
+}
+
+/** The current day phase, taken when the view model is made. */
+class DayPhaseViewModel : s84() {
+    @JvmField
+    val phase: StateFlow<DayPhase> = MutableStateFlow(DayPhase.at(Calendar.getInstance().get(Calendar.HOUR_OF_DAY)))
+}
+
+/** What the route selection screen shows. */
+sealed class ExplorerUiState
+
+/** The routes to choose from: the coin balance, and the route waiting for its confirmation, if any. */
+data class RouteChoiceState(val balance: Int, val pending: Depth?) : ExplorerUiState()
+
+/** A voyage on [route] was sent: the screen hands the route to its caller. */
+data class DispatchedState(val route: Depth) : ExplorerUiState()
+
+/** A notice the screen shows as a dialog until consumeOverride() (nothing in the code raises one yet). */
+data class OverrideNoticeState(@JvmField val messageRes: Int) : ExplorerUiState()
+
+/**
+ * The route selection's view model: the coin balance from the ledger; a first selection of an
+ * affordable route asks for confirmation, the same route again sends the voyage
+ * (ExplorerSource.dispatchVoyage). RetryDispatcher (its checks before a dispatch) is not in the
+ * build yet: when it is, the dispatch below goes through dispatchWithRetry(route).
+ */
+class ExplorerViewModel(private val source: ExplorerSource) : s84() {
+    /** The view model's scope (viewModelScope's, which Kotlin does not see here: as SettingsViewModel). */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val pending = MutableStateFlow<Depth?>(null)
+    private val outcome = MutableStateFlow<ExplorerUiState?>(null)
+
+    @JvmField
+    val uiState: StateFlow<ExplorerUiState> = combine(source.observeLedger(), pending, outcome) { balance, route, done ->
+        done ?: RouteChoiceState(balance, route)
+    }.stateIn(scope, SharingStarted.Eagerly, RouteChoiceState(0, null))
+
+    fun onRouteSelected(route: Depth) {
+        val state = uiState.value as? RouteChoiceState ?: return
+        if (state.balance < route.cost) return
+        if (state.pending != route) {
+            pending.value = route
+            return
+        }
+        pending.value = null
+        scope.launch {
+            source.dispatchVoyage(VoyagePlan(route.name, route.cost, route.durationMs))
+            outcome.value = DispatchedState(route)
+        }
+    }
+
+    fun consumeOverride() {
+        outcome.value = null
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+}
