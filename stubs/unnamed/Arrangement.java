@@ -13,4 +13,9 @@ public class Arrangement {
     public String toString() {
         return name;
     }
+
+    /** Arrangement.Center, Top and Start under the names the island calls (see Arrangements). */
+    public static final Arrangement center = fi.e;
+    public static final bi top = Arrangements.top;
+    public static final ai start = Arrangements.start;
 }

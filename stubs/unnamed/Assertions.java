@@ -11,4 +11,9 @@ public final class Assertions {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's BoxScopeInstance: align(alignment) within the Box.
 package unnamed;
 
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements BoxScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {}

@@ -1,5 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under a decompiled
-// name (see iz1), and the snapshot list's lock that R8 put beside it.
+// name (see iz1), and the snapshot list's lock that R8 put beside it; the island's painterResource,
+// insets padding and codex card.
 package unnamed;
 
 public final class CollectionToArray {
@@ -10,5 +11,30 @@ public final class CollectionToArray {
 
     public static ModelStoreOwner currentOwner(UiComposer composer) {
         return iz1.a(composer);
+    }
+
+    /** painterResource(id) (see SettingsButton). */
+    public static Painter painterResource(int id, RecordingComposer composer) {
+        return SettingsButton.painterResource(id, composer);
+    }
+
+    /** The window-insets padding the island puts on its top pieces (which insets is not shown). */
+    public static Modifier fillMax(Modifier modifier) {
+        return ModifierElement.on(modifier, "windowInsetsPadding");
+    }
+
+    /**
+     * The island's codex card (an app composable R8 put here), whose drawing is not in the code: a
+     * node for the codex entry shown, which opens on a click (the first callback); the roles of the
+     * other two callbacks are not shown.
+     */
+    public static void codexEntryIcon(CodexEntry entry, AuditLog onOpen, AuditLog second, AuditLog third, Object modifier,
+            RecordingComposer composer, int changed) {
+        UiNode node = composer.startNode("CodexEntryIcon");
+        node.onClick = onOpen;
+        if (entry != null) {
+            node.props.put("item", entry.getItemId());
+        }
+        composer.endNode();
     }
 }

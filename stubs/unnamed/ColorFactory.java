@@ -86,4 +86,17 @@ public final class ColorFactory {
         }
         return (short) ((sign << 15) | (outE << 10) | outM);
     }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content), as the
+     * island calls it ($default: mask bit 2 leaves enabled at true): a button node holding the content. */
+    public static void iconButton(AuditLog onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableLambda content, RecordingComposer composer, int changed, int mask) {
+        UiNode node = composer.startNode("Button");
+        composer.applyModifier(node, modifier);
+        if ((mask & 4) != 0 || enabled) {
+            node.onClick = onClick;
+        }
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -7,4 +7,7 @@ public final class ColorValues {
     public static long fromArgb(long argb) {
         return ColorFactory.fromArgb(argb);
     }
+
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
 }

@@ -26,4 +26,9 @@ object CoroutineRunner {
     fun scaffold(state: Any?, theme: Any?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
         content.invoke(composer, 0)
     }
+
+    /** The island's overlay host (drawn above the rest), whose body is not in the code: nothing shown. */
+    @JvmStatic
+    fun overlayHost(state: Any?, composer: Any?, changed: Int) {
+    }
 }

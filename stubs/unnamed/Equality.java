@@ -40,4 +40,9 @@ public final class Equality {
         KoinApplication started = KoinApplication.current();
         return started != null ? started.koin : new KoinInstance(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
+
+    /** foundation-layout's Modifier.offset(x, y), as the island calls it. */
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return ModifierElement.on(modifier, "offset", x, y);
+    }
 }

@@ -10,4 +10,23 @@ public final class MaterialTheme {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
         composer.endRestartGroup();
     }
+
+    /** MaterialTheme.typography, colorScheme and RectangleShape, and kotlin's listOf(vararg), as the
+     * island calls them. */
+    public static final Shape rectangleShape = new Shape("RectangleShape");
+
+    public static Typography typography(RecordingComposer composer) {
+        return TYPOGRAPHY;
+    }
+
+    public static ColorScheme colorScheme(RecordingComposer composer) {
+        return COLOR_SCHEME;
+    }
+
+    public static java.util.List listOf(Object[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    private static final Typography TYPOGRAPHY = new Typography();
+    private static final ColorScheme COLOR_SCHEME = new ColorScheme();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Room's getTotalChangedRows (SELECT changes()) under a decompiled name (changes,
-// markComplete).
+// markComplete), and foundation's background modifiers (background, backgroundColor).
 package unnamed;
 
 public final class NarrativeDao2 {
@@ -11,5 +11,14 @@ public final class NarrativeDao2 {
 
     public static int markComplete(DbConnection connection) {
         return StatementColumns.totalChangedRows(connection);
+    }
+
+    /** foundation's Modifier.background(brush) and background(color, shape), as the island calls them. */
+    public static Modifier background(Modifier modifier, BrushSpec brush) {
+        return ModifierElement.on(modifier, "background", brush);
+    }
+
+    public static Modifier backgroundColor(Modifier modifier, long color, Shape shape) {
+        return ModifierElement.on(modifier, "background", color, shape);
     }
 }

@@ -24,4 +24,12 @@ public final class StringResources {
     public static String getString(int id, UiComposer composer) {
         return UiResources.stringResource(id, composer);
     }
+
+    public static String stringResource(int id, RecordingComposer composer) {
+        return get(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, RecordingComposer composer) {
+        return format(id, formatArgs, composer);
+    }
 }

@@ -11,4 +11,12 @@ public final class UiNodeCompanion {
     public static final NodeSetter setModifier = m70.c;
 
     UiNodeCompanion() {}
+
+    /** The same under the names the island calls. */
+    public static final NodeFactory Constructor = m70.b;
+    public static final NodeSetter SetMeasurePolicy = m70.e;
+    public static final NodeSetter SetResolvedCompositionLocals = m70.d;
+    public static final NodeSetter SetCompositeKeyHash = m70.f;
+    public static final NodeAssertion OnDeactivatedAssertion = m70.g::apply;
+    public static final NodeSetter SetModifier = m70.c;
 }

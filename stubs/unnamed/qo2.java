@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class qo2 implements LocalMap, LocalsMap, LocalValues {
+public final class qo2 implements LocalMap, LocalsMap, LocalValues, PersistentCompositionLocalMap {
     public final Map<Object, Object> values;
 
     qo2(Map<Object, Object> values) {

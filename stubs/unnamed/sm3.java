@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under its obfuscated name (see SnapshotState).
 package unnamed;
 
-public interface sm3 extends ReadableState {
+public interface sm3 extends State {
 }

@@ -51,7 +51,7 @@ public final class IslandExplorerContent implements SuspendFunction3 {
         // means nothing changed, and then the body may be skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             State stateHolder = this.islandState;
-            IslandState currentState = (IslandState) stateHolder.getValue();
+            DayPhase currentState = (DayPhase) stateHolder.getValue();
             FillModifier fillMaxSize = SizeKt.FillWholeMaxSize;
             BiasAlignment bottomCenter = AlignmentValues.bottomCenter;
             Decorations.skyBackdrop(currentState, fillMaxSize, 0, bottomCenter, composer, 3120);
@@ -101,10 +101,10 @@ public final class IslandExplorerContent implements SuspendFunction3 {
                     new float[]{0.93F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.93F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.93F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
             // Tint colour and strength depend on the island state
-            int stateOrdinal = ((IslandState) stateHolder.getValue()).ordinal();
+            int stateOrdinal = ((DayPhase) stateHolder.getValue()).ordinal();
             // Ordinals 0 to 3 each pick a tint colour and strength: 0.22, 0.1, 0.26 and 0.32. Any
             // other ordinal hits unreachable and returns null before the rest is emitted, so a new
-            // IslandState constant needs its own branch.
+            // DayPhase constant needs its own branch.
             ItemEntry tint;
             if (stateOrdinal != 0) {
                 if (stateOrdinal != 1) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Screen callbacks that navigate, chosen by kind. Known from the screens they serve: 1 the force-stop
- * warning's continue opens set_parent_pin; 3 onboarding's continue opens the first guide; 7, 13, 14
- * and 15 are back (settings, help centre, licences, about); 8 and 12 are the settings' PIN and
+ * warning's continue opens set_parent_pin; 3 onboarding's continue opens the first guide; 4, 7, 13, 14
+ * and 15 are back (the island - guessed -, settings, help centre, licences, about); 8 and 12 are the settings' PIN and
  * help-and-feedback entries. Where a kind's target is not known the click is logged.
  */
 public final class NavigateAction implements NoArgFunction {
@@ -24,6 +24,7 @@ public final class NavigateAction implements NoArgFunction {
             case 3:
                 NavigationController.navigateTo(nav, "battery_optimization_guide");
                 break;
+            case 4:
             case 7:
             case 13:
             case 14:

@@ -16,4 +16,7 @@ public final class Palette {
     public static final long ACCENT_CONTAINER = k30.a;
     public static final long ON_BACKGROUND = highlight;
     public static final long MUTED = muted;
+
+    /** The island's help (ⓘ) icon on its translucent white circle: white (guessed). */
+    public static final long infoTint = ColorFactory.fromArgb(0xFFFFFFFFL);
 }

@@ -70,4 +70,17 @@ class ExplorerScreensTest {
         assertNotNull(runBlocking { source.activeVoyage() })
         assertEquals("explorer/island", ComposeHost.treeOf(activity).find("Destination").props["route"])
     }
+
+    @Test
+    fun islandShowsItsTextsAndItsStarWritingsCardOpensTheCodex() {
+        val activity = open("explorer/island")
+        val tree = ComposeHost.treeOf(activity)
+        for (text in listOf(context.getString(R.string.explorer_island_title), context.getString(R.string.explorer_island_mori_image_desc),
+                context.getString(R.string.explorer_codex_entry_card_label), context.getString(R.string.star_writings_progress_text, 0),
+                context.getString(R.string.explorer_island_beach_caption), context.getString(R.string.welcome_help_button_desc))) {
+            assertTrue("$text in ${tree.dump()}", tree.texts().contains(text))
+        }
+        tree.findClickable(context.getString(R.string.explorer_codex_entry_card_label)).click()
+        assertEquals("explorer/codex", ComposeHost.treeOf(activity).find("Destination").props["route"])
+    }
 }

@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+/** What the island shows of Mori: on the beach while the island sleeps, at the lighthouse once it is awake (narrative_state.islandState). */
+enum class IslandKind { SLEEPING, AWAKENED }
+
+/** The island's colours; the code does not show their values (guessed). */
+object ExplorerColors {
+    @JvmField val scrimTop: Long = ColorFactory.fromArgb(0x00000000L)
+    @JvmField val scrimBottom: Long = ColorFactory.fromArgb(0x99000000L)
+    @JvmField val cardBackground: Long = ColorFactory.fromArgb(0xE6FFFFFFL)
+    @JvmField val cardBorder: Long = ColorFactory.fromArgb(0x66FFFFFFL)
+}
+
+/**
+ * The explorer/island route's body (TwoPartScreen kind 0): IslandExplorerContent in a box, over the
+ * day phase (DayPhaseViewModel, as the route selection resolves it), the island's state from the
+ * narrative row, and the star writings found (the codex entries collected, also its halo's
+ * progress). What feeds the codex card's entry, and where the card's three callbacks go, is not
+ * in the code: no entry, and the callbacks are logged. The help button opens the help centre and
+ * the star writings card the codex (guessed).
+ */
+object IslandRoute {
+    /** Every codex entry: seven stage pools of 30 items (ItemPool). */
+    const val STAR_TOTAL = 210
+
+    @JvmStatic
+    fun show(nav: NavigationController, onBack: Function0<*>, composer: a80) {
+        val owner = iz1.a(composer) ?: return
+        val scope = cr1.a(composer)
+        val phaseModel = n40.N(wx2.a(DayPhaseViewModel::class.java), owner.e(), bx4.m(owner), scope) as DayPhaseViewModel
+        val phase = tk3.b(phaseModel.phase, composer)
+        @Suppress("UNCHECKED_CAST")
+        val kinds = composer.remember {
+            (scope.c(NarrativeRepository::class, null, null) as NarrativeRepository).stateFlow
+                .map { if (it?.islandState == "AWAKENED") IslandKind.AWAKENED else IslandKind.SLEEPING }
+        } as Flow<IslandKind>
+        @Suppress("UNCHECKED_CAST")
+        val found = composer.remember {
+            val source = scope.c(ExplorerSource::class, null, null) as ExplorerSource
+            flow { emit(source.collectedIds().size) }
+        } as Flow<Int>
+        @Suppress("UNCHECKED_CAST")
+        val halo = composer.remember { found.map { it.toFloat() / STAR_TOTAL } } as Flow<Float>
+        val kind = tk3.a(kinds, IslandKind.SLEEPING, null, composer, 0, 2)
+        val stars = tk3.a(found, 0, null, composer, 0, 2)
+        val progress = tk3.a(halo, 0f, null, composer, 0, 2)
+        val entry = composer.remember { tk3.j(null) } as r82
+        val unknown = { what: String -> AuditLog { RoutePlaceholder.logged("island: $what") } }
+        composer.startNode("Box")
+        IslandExplorerContent(
+            AuditLog { onBack.invoke() },
+            AuditLog { NavigationController.navigateTo(nav, "help_center"); i44.a },
+            phase, kind, progress,
+            AuditLog { NavigationController.navigateTo(nav, "explorer/codex"); i44.a },
+            unknown("codex card, first callback"), unknown("codex card, second callback"), unknown("codex card, third callback"),
+            entry, stars
+        ).invoke(BoxScopeImpl.INSTANCE, composer, 0)
+        composer.endNode()
+    }
+}

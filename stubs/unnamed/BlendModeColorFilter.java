@@ -1,0 +1,12 @@
+// Stand-in for Compose's BlendModeColorFilter(color, blendMode), blend mode first as the code builds it.
+package unnamed;
+
+public final class BlendModeColorFilter {
+    public final int blendMode;
+    public final long color;
+
+    public BlendModeColorFilter(int blendMode, long color) {
+        this.blendMode = blendMode;
+        this.color = color;
+    }
+}

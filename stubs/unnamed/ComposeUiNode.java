@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: its Companion (see UiNodeCompanion).
+package unnamed;
+
+public final class ComposeUiNode {
+    public static final UiNodeCompanion Companion = new UiNodeCompanion();
+
+    private ComposeUiNode() {}
+}

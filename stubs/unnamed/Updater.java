@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.Updater (set, the key hash's set, init) under its own name
+// (see NodeUpdater).
+package unnamed;
+
+public final class Updater {
+    private Updater() {}
+
+    public static void set(RecordingComposer composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(RecordingComposer composer, Integer keyHash, NodeSetter setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void runAssertion(RecordingComposer composer, NodeAssertion assertion) {
+        NodeUpdater.init(composer, assertion);
+    }
+}
