@@ -452,7 +452,7 @@ public class RecordingComposer {
      */
     public void applyModifier(UiNode node, Object modifier) {
         if (modifier instanceof Modifier) {
-            ((Modifier) modifier).foldIn((Function2) (element, ignored) -> {
+            ((Modifier) modifier).foldIn((Function2) (ignored, element) -> {
                 if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
                     node.onClick = ((ClickableElement) element).onClick;
                 } else if (element instanceof ModifierElement && "border".equals(((ModifierElement) element).name)) {
