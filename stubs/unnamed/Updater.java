@@ -1,4 +1,5 @@
-// Stand-in for Compose's Updater.set / init under a decompiled name (see pf3).
+// Stand-in for androidx.compose.runtime.Updater (set, the key hash's set, init) under its own name
+// (see pf3 and NodeUpdater).
 package unnamed;
 
 public final class Updater {
@@ -14,5 +15,17 @@ public final class Updater {
 
     public static void applyUpdate(UiComposer composer, NodeUpdate update) {
         pf3.j(composer, update);
+    }
+
+    public static void set(RecordingComposer composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(RecordingComposer composer, Integer keyHash, NodeSetter setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void runAssertion(RecordingComposer composer, NodeAssertion assertion) {
+        NodeUpdater.init(composer, assertion);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.ranges.IntRange;
 
 /**
- * Voyage routes: shallow, deep, mystery and the weekend mystery. Per route: the coins a dispatch
- * needs (RetryDispatcher), its length, and what RewardRoller rolls on return: how many drops, the
- * rarity weights out of 100, and the stardust tier range (none on the shallow route). No file shows
+ * Voyage routes: shallow, deep, mystery and the weekend mystery (the dispatch screen's VoyageRoute).
+ * Per route: the coins a dispatch needs (RetryDispatcher) and costs (cost, the same number), its
+ * length, and what RewardRoller rolls on return: how many drops, the rarity weights out of 100, and the stardust tier range (none on the shallow route). No file shows
  * these numbers; they are the plainest ones consistent with the item pools (no legendary on the
  * shallow route) and the weekend route reading as the mystery one.
  */
@@ -16,6 +16,7 @@ public enum Depth {
     WEEKEND(30, 120L * 60_000L, new IntRange(3, 4), new RarityWeights(40, 40), new IntRange(1, 3));
 
     public final int requiredCount;
+    public final int cost;
     public final long durationMs;
     public final IntRange dropRange;
     public final RarityWeights rarityWeights;
@@ -23,6 +24,7 @@ public enum Depth {
 
     Depth(int requiredCount, long durationMs, IntRange dropRange, RarityWeights rarityWeights, IntRange tierRange) {
         this.requiredCount = requiredCount;
+        this.cost = requiredCount;
         this.durationMs = durationMs;
         this.dropRange = dropRange;
         this.rarityWeights = rarityWeights;

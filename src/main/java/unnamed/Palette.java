@@ -18,4 +18,7 @@ public final class Palette {
     public static final long MUTED = muted;
     /** The app usage screen's Scaffold colour (guessed: k30.a). */
     public static final long background = k30.a;
+
+    /** The island's help (ⓘ) icon on its translucent white circle: white (guessed). */
+    public static final long infoTint = ColorFactory.fromArgb(0xFFFFFFFFL);
 }
