@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Destination bodies with one callback, chosen by kind: 2 home, 4 empathy_intro, 5 onboarding_celebration, 6 force_stop_warning, 7 screen_time, 8 oss_licenses, 9 help_center.
- * Home shows HomeRoute; for the others the screen's body is not in the build yet: RoutePlaceholder
- * shows the route and its callbacks.
+ * Home shows HomeRoute, screen_time FirstLimitRoute; for the others the screen's body is not in the
+ * build yet: RoutePlaceholder shows the route and its callbacks.
  */
 public final class ScreenContent implements Function4 {
     public final int kind;
@@ -18,6 +18,10 @@ public final class ScreenContent implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 2) {
             HomeRouteKt.HomeRoute((a80) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 7) {
+            FirstLimitRouteKt.FirstLimitRoute((Composer) composer, (kotlin.jvm.functions.Function0<Object>) action);
             return UnitValue.INSTANCE;
         }
         RoutePlaceholder.show(entry, (Composer) composer, "Continue", action);

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +19,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.koin.java.KoinJavaComponent;
 
 import unnamed.ComposeHost;
+import unnamed.ConfigRecord;
+import unnamed.ScreenTimeRepository;
 import unnamed.UiNode;
 
-// TortoiseApp's start needs the Koin modules, still out of the build: a plain Application hosts
-// the activity.
+// A plain Application hosts the activity; the screen_time test starts TortoiseApp on it (AppHost)
+// for the repository its Koin modules register.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainActivityTest {
@@ -53,15 +65,68 @@ public class MainActivityTest {
         assertEquals("empathy_intro", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
     }
 
+    // The first limit: the app's start registers the repository; one launcher app besides this one.
     @Test
-    public void screenTimeContinueStartsTheMonitorAndOpensWelcome() {
-        MainActivity activity = start(launch().putExtra("navigate_to", "screen_time"));
-        ComposeHost.treeOf(activity).findClickable("Continue").click();
+    public void screenTimeSavesTheChosenAppAndPresetStartsTheMonitorAndOpensWelcome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.prepare(app);
+        AppHost.start(app);
+        try {
+            ComponentName game = new ComponentName("com.example.game", "com.example.game.Main");
+            ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+            packages.addActivityIfNotPresent(game);
+            packages.addIntentFilterForActivity(game, launcherFilter());
+            MainActivity activity = start(launch().putExtra("navigate_to", "screen_time"));
+            settle();
+            List<String> texts = ComposeHost.treeOf(activity).texts();
+            for (String text : List.of(app.getString(R.string.daily_limit_unit), app.getString(R.string.daily_limit_min_label, "240"),
+                    app.getString(R.string.apps_to_manage_title), app.getString(R.string.apps_selected_count, 0), "Games", "com.example.game")) {
+                assertTrue(text + " in " + texts, texts.contains(text));
+            }
 
-        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals("com.branevia.tortoise.service.ScreenTimeMonitorService", started.getComponent().getClassName());
-        assertEquals("com.branevia.tortoise.action.START_MONITOR", started.getAction());
-        assertEquals("welcome", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
+            ComposeHost.treeOf(activity).findClickable("60").click();
+            ComposeHost.treeOf(activity).findClickable("com.example.game").click();
+            assertTrue(ComposeHost.treeOf(activity).texts().contains(app.getString(R.string.apps_selected_count, 1)));
+            continueButton(ComposeHost.treeOf(activity)).click();
+            settle();
+
+            ConfigRecord config = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                    KoinJavaComponent.<ScreenTimeRepository>get(ScreenTimeRepository.class).getConfigDao().get(done));
+            assertEquals(60, config.getDailyLimitMinutes());
+            assertEquals("[\"com.example.game\"]", config.getSelectedApps());
+            Intent started = Shadows.shadowOf(app).getNextStartedService();
+            assertEquals("com.branevia.tortoise.service.ScreenTimeMonitorService", started.getComponent().getClassName());
+            assertEquals("com.branevia.tortoise.action.START_MONITOR", started.getAction());
+            assertEquals("welcome", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
+        } finally {
+            AppHost.stop();
+        }
+    }
+
+    private static IntentFilter launcherFilter() {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        return filter;
+    }
+
+    private static UiNode continueButton(UiNode node) {
+        if (node.isClickable() && node.children.stream().anyMatch(child -> "screen_time: continue button".equals(child.props.get("label")))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = continueButton(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test

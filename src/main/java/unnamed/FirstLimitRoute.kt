@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.util.TreeMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private val continueLabel = UnknownLabel("screen_time: continue button")
+
+/**
+ * The screen_time route's body (ScreenContent kind 7), onboarding's first limit: DailyLimitStyles'
+ * editor, the apps picker AppsListContent over the launcher apps (less this app, as
+ * TortoiseUtils.appUsageScreen lists them, each TortoiseUtils.buildInstalledAppEntry, grouped by
+ * category; a section chip shows one group, the search keeps the apps whose label holds it), and a
+ * continue button that saves the apps and limit in the config (monitoring on, applied today; the
+ * other fields as loaded) through ScreenTimeRepository, then runs the route's action.
+ */
+@Suppress("UNCHECKED_CAST")
+fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val koin = cr1.a(composer)
+    val repository = composer.remember { koin.c(ScreenTimeRepository::class, null, null) } as ScreenTimeRepository
+    val scope = composer.remember { vn4.w(composer) } as CoroutineScope
+    val apps = composer.remember { launcherApps(context) } as List<InstalledApp>
+    val limit = composer.remember { StateFactory.mutableStateOf(ConfigRecord().dailyLimitMinutes) } as MutableState
+    val selected = composer.remember { StateFactory.mutableStateOf(emptySet<String>()) } as MutableState
+    val search = composer.remember { StateFactory.mutableStateOf("") } as MutableState
+    val section = composer.remember { StateFactory.mutableStateOf(null) } as MutableState
+    val expanded = composer.remember { ExpandedCache() } as ExpandedCache
+
+    val onLimitChange = object : OneArgFunction {
+        override fun invoke(p1: Any?): Any? {
+            limit.value = p1
+            return i44.a
+        }
+    }
+    DailyLimitStyles.DailyLimitEditor(limit.value as Int, onLimitChange, null, 5, 240, null, null, composer, 0)
+
+    val chosen = selected.value as Set<String>
+    val grouped = apps.mapIndexed { index, app ->
+        NamedDrawable(AppEntry(app.label, app.category, app.packageName in chosen, app.packageName, app.icon), index)
+    }.groupByTo(TreeMap<String, MutableList<NamedDrawable>>()) { (it.first as AppEntry).category }
+    val query = search.value as String
+    val shown = LinkedHashMap<String, List<NamedDrawable>>()
+    for ((key, items) in grouped) {
+        val matching = items.filter { (it.first as AppEntry).label.contains(query, ignoreCase = true) }
+        if ((section.value == null || section.value == key) && matching.isNotEmpty()) shown[key] = matching
+    }
+    val onSelectGroup = ComposeFunction { key, select ->
+        val packages = shown[key].orEmpty().map { (it.first as AppEntry).packageName }
+        val current = selected.value as Set<String>
+        selected.value = if (select as Boolean) current + packages else current - packages.toSet()
+        i44.a
+    }
+    val onAppClick = object : OneArgFunction {
+        override fun invoke(p1: Any?): Any? {
+            val packageName = (p1 as AppEntry).packageName
+            val current = selected.value as Set<String>
+            selected.value = if (packageName in current) current - packageName else current + packageName
+            return i44.a
+        }
+    }
+    AppsListContent(shown, chosen.size, search, grouped.keys.toList(), section, grouped, expanded, onSelectGroup, onAppClick)
+        .invoke(null, composer, 0)
+
+    Buttons.button({
+        scope.launch {
+            val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadConfig(it) } as ScreenTimeConfig?
+            val packages = (selected.value as Set<String>).toList()
+            val minutes = limit.value as Int
+            val config = loaded?.copy(selectedApps = packages, dailyLimitMinutes = minutes, enabled = true)
+                ?: ScreenTimeConfig(packages, minutes, true)
+            repository.saveConfigWithApplyMode(config, ApplyMode.APPLY_TODAY)
+            onContinue()
+        }
+    }, NoOpModifier.EMPTY, true, continueLabel, composer)
+}
+
+/** The launcher apps' packages, less this app, as InstalledApps. */
+private fun launcherApps(context: Context): List<InstalledApp> {
+    val pm = context.packageManager
+    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    return pm.queryIntentActivities(intent, 0).map { it.activityInfo.packageName }.distinct()
+        .filter { it != context.packageName }
+        .mapNotNull { PackageInfoLookup(pm, 0).invoke(it) as android.content.pm.ApplicationInfo? }
+        .map { TortoiseUtils.buildInstalledAppEntry(pm, it) }
+}
