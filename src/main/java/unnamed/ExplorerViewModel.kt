@@ -53,11 +53,14 @@ data class OverrideNoticeState(@JvmField val messageRes: Int) : ExplorerUiState(
 
 /**
  * The route selection's view model: the coin balance from the ledger; a first selection of an
- * affordable route asks for confirmation, the same route again sends the voyage
- * (ExplorerSource.dispatchVoyage). RetryDispatcher (its checks before a dispatch) is not in the
- * build yet: when it is, the dispatch below goes through dispatchWithRetry(route).
+ * affordable route asks for confirmation, the same route again sends the voyage through
+ * RetryDispatcher's checks and sets its return alarm; a refused dispatch leaves the choice as it is.
  */
-class ExplorerViewModel(private val source: ExplorerSource) : s84() {
+class ExplorerViewModel(
+    private val source: ExplorerSource,
+    private val dispatcher: RetryDispatcher,
+    private val alarms: AlarmManagerHolder,
+) : s84() {
     /** The view model's scope (viewModelScope's, which Kotlin does not see here: as SettingsViewModel). */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val pending = MutableStateFlow<Depth?>(null)
@@ -77,7 +80,12 @@ class ExplorerViewModel(private val source: ExplorerSource) : s84() {
         }
         pending.value = null
         scope.launch {
-            source.dispatchVoyage(VoyagePlan(route.name, route.cost, route.durationMs))
+            val record = try {
+                dispatcher.dispatchWithRetry(route) as VoyageRecord
+            } catch (e: IllegalStateException) {
+                return@launch
+            }
+            alarms.scheduleReturn(record)
             outcome.value = DispatchedState(route)
         }
     }

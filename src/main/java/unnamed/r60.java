@@ -23,7 +23,9 @@ public final class r60 implements Lambda2 {
             case 30:
                 return new ff3((ScreenTimeRepository) locator.get(KClassLookup.of(ScreenTimeRepository.class), null, null));
             case 31:
-                return new ExplorerViewModel((ExplorerSource) locator.get(KClassLookup.of(ExplorerSource.class), null, null));
+                return new ExplorerViewModel((ExplorerSource) locator.get(KClassLookup.of(ExplorerSource.class), null, null),
+                        (RetryDispatcher) locator.get(KClassLookup.of(RetryDispatcher.class), null, null),
+                        (AlarmManagerHolder) locator.get(KClassLookup.of(AlarmManagerHolder.class), null, null));
             case 32:
                 return new DayPhaseViewModel();
             case 15:

@@ -1,11 +1,11 @@
 package com.branevia.tortoise
 
+import android.app.AlarmManager
 import android.app.Application
 import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
@@ -67,7 +68,9 @@ class ExplorerScreensTest {
 
         labelled(tree, "dispatch confirm: send")!!.click()
         settle()
-        assertNotNull(runBlocking { source.activeVoyage() })
+        val voyage = runBlocking { source.activeVoyage() }!!
+        val alarm = Shadows.shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+        assertEquals(voyage.dueElapsed, alarm.triggerAtTime)
         assertEquals("explorer/island", ComposeHost.treeOf(activity).find("Destination").props["route"])
     }
 
