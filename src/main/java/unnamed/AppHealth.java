@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** The nine system keep-alive checks that PermissionHealthChecker.collectHealthState collects. */
-public final class AppHealth {
+/**
+ * The nine system keep-alive checks that PermissionHealthChecker.collectHealthState collects; the
+ * report the monitor service's permission-loss notification is given.
+ */
+public final class AppHealth implements PermissionReport {
     public final boolean usageStatsGranted;
     public final boolean overlayGranted;
     public final boolean notificationGranted;
@@ -42,6 +47,22 @@ public final class AppHealth {
         add(signals, locationPowerSaveOff, "POWER_SAVE_MODE");
         add(signals, serviceForeground, "SERVICE_FOREGROUND");
         return signals;
+    }
+
+    /** Critical when usage access is gone (nothing can be counted), else degraded: a guess. */
+    @Override
+    public PermissionSeverity severity() {
+        return usageStatsGranted ? PermissionSeverity.DEGRADED : PermissionSeverity.CRITICAL;
+    }
+
+    /** The failing checks' keys (no label texts are known). */
+    @Override
+    public List<String> missingPermissionLabels(Context context) {
+        List<String> labels = new ArrayList<>();
+        for (HealthSignal signal : toSignals()) {
+            labels.add(signal.key());
+        }
+        return labels;
     }
 
     private static void add(List<HealthSignal> signals, boolean ok, String key) {

@@ -10,6 +10,9 @@ interface CoinRewardManager {
 
     /** Awards amount for reason on date. */
     suspend fun awardCoins(date: String, reason: String, amount: Int)
+
+    /** awardCoins under the name ScreenTimeAwardTask calls. */
+    suspend fun award(date: String, reason: String, amount: Int) = awardCoins(date, reason, amount)
 }
 
 /**

@@ -104,6 +104,9 @@ interface BaselineRepository : BaselineProvider {
 interface BaselineProvider {
     /** The quota (minutes) that applied on date. */
     suspend fun resolveQuota(date: String): Int
+
+    /** resolveQuota under the name ScreenTimeAwardTask calls (its tag is the day). */
+    suspend fun limitMinutesFor(date: String): Int = resolveQuota(date)
 }
 
 /** BaselineQuotaResolver's clock: kind 1 is the wall clock (ms). */

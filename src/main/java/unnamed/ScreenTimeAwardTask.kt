@@ -14,8 +14,8 @@ class ScreenTimeAwardTask(private val service: ScreenTimeMonitorService, private
             // The stricter limit wins. A 60-minute service limit and a 45-minute tag cap give 45.
             val liveLimitMin = minOf(service.dailyLimitMinutes, dailyCap)
             val w = service.usageEvaluator.value.evaluate(liveLimitMin, usedSec)
-            // No award once the evaluator reports time is up.
-            if (w.state >= UsageState.TIMES_UP) return
+            // No award once the evaluator reports time is up (at the limit: RESTRICT).
+            if (w.state >= MonitorStage.RESTRICT) return
             // Stopping with five or more minutes left earns 15, otherwise 10.
             if (w.minutesLeft >= 5) {
                 service.awardRepository.value.award(tag, "EARLY_STOP_5MIN", 15)

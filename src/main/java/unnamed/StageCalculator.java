@@ -16,4 +16,9 @@ public class StageCalculator {
                 : remainingMinutes == 0 ? MonitorStage.RESTRICT : MonitorStage.NORMAL;
         return new StageState(stage, progressPercent, remainingMinutes, overtimeMinutes);
     }
+
+    /** calculate under the name ScreenTimeAwardTask calls. */
+    public StageState evaluate(int dailyLimitMinutes, long usedMillis) {
+        return calculate(dailyLimitMinutes, usedMillis);
+    }
 }

@@ -16,6 +16,11 @@ public final class StageState {
         this.overtimeMinutes = overtimeMinutes;
     }
 
+    /** stage and remainingMinutes under the names ScreenTimeAwardTask reads. */
+    public final MonitorStage getState() { return stage; }
+
+    public final int getMinutesLeft() { return remainingMinutes; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,0 +1,96 @@
+package com.branevia.tortoise
+
+import android.app.Application
+import android.app.NotificationManager
+import android.app.usage.UsageStatsManager
+import com.branevia.tortoise.core.data.db.TortoiseDatabase
+import com.branevia.tortoise.service.ScreenTimeMonitorService
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowUsageStatsManager
+import unnamed.ConfigRecord
+import unnamed.LockStateManager
+import unnamed.ScreenTimeAwardTask
+import unnamed.ScreenTimeRepository
+
+// The service started on the app's Koin (AppHost), one chosen app whose usage stats give usedMs today.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScreenTimeMonitorServiceTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private var controller: ServiceController<ScreenTimeMonitorService>? = null
+
+    @Before
+    fun startApp() {
+        AppHost.prepare(app)
+        AppHost.start(app)
+    }
+
+    @After
+    fun stop() {
+        controller?.destroy()
+        LockStateManager.locked.set(false)
+        AppHost.stop()
+    }
+
+    private fun startService(limitMinutes: Int, usedMs: Long): ScreenTimeMonitorService = runBlocking {
+        GlobalContext.get().get<ScreenTimeRepository>().configDao
+            .insert(ConfigRecord(selectedApps = "[\"com.example.game\"]", dailyLimitMinutes = limitMinutes, enabled = true))
+        val now = System.currentTimeMillis()
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+            ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.game")
+                .setFirstTimeStamp(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())
+                .setLastTimeStamp(now).setTotalTimeInForeground(usedMs).build())
+        controller = Robolectric.buildService(ScreenTimeMonitorService::class.java).create().startCommand(0, 1)
+        val service = controller!!.get()
+        // The first tick runs at once on the service's scope; it stores the day's use.
+        val deadline = now + 10_000L
+        while (GlobalContext.get().get<ScreenTimeRepository>().dao.getByDate(LocalDate.now().toString())?.usedMillis != usedMs) {
+            check(System.currentTimeMillis() < deadline) { "no tick stored the day's use" }
+            Thread.sleep(20L)
+        }
+        service
+    }
+
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Test
+    fun aDayOverItsLimitLocksAndPostsTheLockNotification() {
+        startService(1, 2 * 60_000L)
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (notifications().getNotification(9001) == null && System.currentTimeMillis() < deadline) Thread.sleep(20L)
+        assertTrue(LockStateManager.locked.get())
+        assertTrue(LockStateManager.isLocked(app))
+        assertNotNull(notifications().getNotification(9001))
+    }
+
+    @Test
+    fun aDayUnderItsLimitStaysOpenAndStoppingEarlyEarnsItsCoins() = runBlocking {
+        val service = startService(30, 10 * 60_000L)
+        // A switch away from the chosen app with 20 minutes left: EARLY_STOP_5MIN.
+        ScreenTimeAwardTask(service, LocalDate.now().toString()).awardOnAppSwitch()
+        assertTrue(GlobalContext.get().get<TortoiseDatabase>().explorerCoinDao().hasEntry(LocalDate.now().toString(), "EARLY_STOP_5MIN"))
+        assertEquals(10 * 60_000L, service.usedMillis)
+        assertFalse(LockStateManager.locked.get())
+        assertNull(notifications().getNotification(9001))
+        // Robolectric grants no device admin: the health check reports a loss (2003).
+        assertNotNull(notifications().getNotification(2003))
+    }
+}
