@@ -34,4 +34,9 @@ public final class CooldownAlarm {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
         }
     }
+
+    /** kotlinx.coroutines' CompletableDeferred() (SuspendBlock case 7). */
+    public static ResultHolder newResultHolder() {
+        return new ResultHolder();
+    }
 }

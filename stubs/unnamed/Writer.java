@@ -11,4 +11,9 @@ public final class Writer {
     public void write(Object key, Object value) {
         values.put(key, value);
     }
+
+    /** Preferences.asMap: the written keys and values. */
+    public Map<Object, Object> asMap() {
+        return java.util.Collections.unmodifiableMap(values);
+    }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.Lifecycle.State;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -81,7 +87,7 @@ public final class SuspendBlock extends SuspendLambda implements ComposeFunction
         Object obj2 = this.payload;
         switch (i) {
             case 0:
-                SuspendBlock suspendBlock = new SuspendBlock((Subscription) obj2, continuation, 0);
+                SuspendBlock suspendBlock = new SuspendBlock((JobSlot) obj2, continuation, 0);
                 suspendBlock.receiver = obj;
                 return suspendBlock;
             case 1:
@@ -93,11 +99,11 @@ public final class SuspendBlock extends SuspendLambda implements ComposeFunction
                 suspendBlock3.receiver = obj;
                 return suspendBlock3;
             case 3:
-                SuspendBlock suspendBlock4 = new SuspendBlock((Callback) obj2, continuation, 3);
+                SuspendBlock suspendBlock4 = new SuspendBlock((TimeoutCallback) obj2, continuation, 3);
                 suspendBlock4.receiver = obj;
                 return suspendBlock4;
             case 4:
-                SuspendBlock suspendBlock5 = new SuspendBlock((LifecycleObserver) obj2, continuation, 4);
+                SuspendBlock suspendBlock5 = new SuspendBlock((LifecycleScopeImpl) obj2, continuation, 4);
                 suspendBlock5.receiver = obj;
                 return suspendBlock5;
             case 5:
@@ -129,10 +135,10 @@ public final class SuspendBlock extends SuspendLambda implements ComposeFunction
                 case 0:
                     ResultUtils.throwOnFailure(entry);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    Subscription subscription = (Subscription) obj;
+                    JobSlot subscription = (JobSlot) obj;
                     // The old job is taken out and handed to the new block. The slot stays null
                     // until the new job is stored.
-                    TaskHandle andSet = (TaskHandle) subscription.jobRef.getAndSet(null);
+                    Job andSet = (Job) subscription.jobRef.getAndSet(null);
                     AtomicReference atomicReference = subscription.jobRef;
                     Job job = Coroutines.launch(coroutineScope, null, null, new SubscribeBlock(andSet, subscription, null, 17), 3);
                     // Publishes the new job unless another one was stored first.
@@ -164,8 +170,8 @@ public final class SuspendBlock extends SuspendLambda implements ComposeFunction
                     return Boolean.valueOf(z);
                 case 3:
                     ResultUtils.throwOnFailure(entry);
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getContext();
-                    Callback callback = (Callback) obj;
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
+                    TimeoutCallback callback = (TimeoutCallback) obj;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
@@ -200,7 +206,7 @@ public final class SuspendBlock extends SuspendLambda implements ComposeFunction
                 case 4:
                     ResultUtils.throwOnFailure(entry);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                    LifecycleObserver lifecycleObserver = (LifecycleObserver) obj;
+                    LifecycleScopeImpl lifecycleObserver = (LifecycleScopeImpl) obj;
                     LifecycleRegistry lifecycleRegistry = lifecycleObserver.lifecycle;
                     State state = lifecycleRegistry.state;
                     State state2 = State.INITIALIZED;
@@ -209,7 +215,7 @@ public final class SuspendBlock extends SuspendLambda implements ComposeFunction
                     if (state.compareTo(state2) >= 0) {
                         lifecycleRegistry.addObserver(lifecycleObserver);
                     } else {
-                        JobUtils.cancel(coroutineScope2.getContext(), null);
+                        JobUtils.cancel(coroutineScope2.getCoroutineContext(), null);
                     }
                     return unit;
                 case 5:
@@ -225,9 +231,9 @@ public final class SuspendBlock extends SuspendLambda implements ComposeFunction
                     return unit;
                 case 7:
                     ResultUtils.throwOnFailure(entry);
-                    ContextElement contextElement = ((CoroutineScope) this.receiver).getContext().get(Dispatchers.interceptorKey);
+                    CoroutineContext.Element contextElement = ((CoroutineScope) this.receiver).getCoroutineContext().get(Dispatchers.interceptorKey);
                     contextElement.getClass();
-                    Dispatcher dispatcher = (Dispatcher) contextElement;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) contextElement;
                     Object result = dispatcher;
                     ResultHolder resultHolder = CooldownAlarm.newResultHolder();
                     InvokeBlock invokeBlock = new InvokeBlock(resultHolder, (ComposeFunction) obj, null, 29);
