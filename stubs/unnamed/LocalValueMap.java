@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface LocalValueMap extends LocalMap {
+    /** persistentCompositionLocalHashMapOf(): no locals. */
+    LocalValueMap EMPTY = new qo2(java.util.Collections.emptyMap());
 }
