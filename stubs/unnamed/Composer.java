@@ -9,4 +9,7 @@ public class Composer extends SlotComposer {
     public Composer(Context context) {
         super(context);
     }
+
+    /** The slot reader; the recording composer keeps no slot table, so it reads an empty one. */
+    public SlotReader reader = new SlotReader(new SlotStore(new int[0], new Object[0]));
 }
