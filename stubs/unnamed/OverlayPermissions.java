@@ -18,4 +18,9 @@ public final class OverlayPermissions {
         }
         return context.registerReceiver(receiver, filter, null, null);
     }
+
+    /** Compose's UniqueDrawingIdApi29.getUniqueDrawingId (R8 merged it here): the view's drawing id. */
+    public static long prepareView(android.view.View view) {
+        return view.getUniqueDrawingId();
+    }
 }
