@@ -10,4 +10,10 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.Unspecified's packed value. */
+    public static final long UNSPECIFIED = 16L;
+
+    /** Color.Companion as the compiled code loads it; nothing reads it. */
+    public static final int MARKER = 0;
 }

@@ -7,4 +7,7 @@ public final class SemanticsKeys {
 
     public static final SemanticsKey flagKey = new SemanticsKey("flagKey");
     public static final SemanticsKey tokenKey = new SemanticsKey("tokenKey");
+
+    public static final SemanticsKey PRESENCE_KEY = new SemanticsKey("PRESENCE_KEY");
+    public static final SemanticsKey FLAG_KEY = new SemanticsKey("FLAG_KEY");
 }

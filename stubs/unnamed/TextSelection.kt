@@ -36,6 +36,10 @@ object SelectionRange {
 }
 
 object SelectionRanges {
+    /** TextRange.Companion as the compiled code loads it; nothing reads it. */
+    @JvmField
+    val MARKER = 0
+
     @JvmStatic
     fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class Transitions {
     private Transitions() {}
 
-    public static Enter slideIn(UnaryFunction offset) {
+    public static Enter slideIn(kotlin.jvm.functions.Function1 offset) {
         return new Enter(offset);
     }
 
@@ -18,7 +18,7 @@ public final class Transitions {
         return new Enter("fadeIn");
     }
 
-    public static Exit slideOut(UnaryFunction offset) {
+    public static Exit slideOut(kotlin.jvm.functions.Function1 offset) {
         return new Exit(offset);
     }
 
