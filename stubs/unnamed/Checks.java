@@ -8,4 +8,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** kotlin's check() failure. */
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

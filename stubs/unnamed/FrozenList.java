@@ -15,7 +15,7 @@ public abstract class FrozenList extends AbstractList implements RandomAccess {
 
     @Override
     public FrozenList subList(int fromIndex, int toIndex) {
-        Bounds.checkRange(fromIndex, toIndex, size());
+        IndexChecks.checkRange(fromIndex, toIndex, size());
         if (fromIndex == 0 && toIndex == size()) {
             return this;
         }
@@ -35,7 +35,7 @@ public abstract class FrozenList extends AbstractList implements RandomAccess {
 
         @Override
         public Object get(int index) {
-            Bounds.checkElementIndex(index, length);
+            IndexChecks.checkElementIndex(index, length);
             return parent.get(offset + index);
         }
 
@@ -51,7 +51,7 @@ public abstract class FrozenList extends AbstractList implements RandomAccess {
 
         @Override
         public FrozenList subList(int fromIndex, int toIndex) {
-            Bounds.checkRange(fromIndex, toIndex, length);
+            IndexChecks.checkRange(fromIndex, toIndex, length);
             return parent.subList(offset + fromIndex, offset + toIndex);
         }
     }

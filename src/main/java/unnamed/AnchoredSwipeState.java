@@ -38,7 +38,7 @@ public final class AnchoredSwipeState extends NodeBase implements LocalReaderNod
         {
             ObjectVector history = (ObjectVector) swipeState.anchorHistory.requests;
             int startIndex = history.size - 1;
-            Object[] elements = history.items;
+            Object[] elements = history.content;
             int relevantSize = elements.length;
             Bounds prevAnchor = null;
 

@@ -21,7 +21,7 @@ public final class ReversedList extends FrozenList {
     @Override
     public final Object get(int i) {
         FrozenList list = this.original;
-        Bounds.checkElementIndex(i, list.size());
+        IndexChecks.checkElementIndex(i, list.size());
         // Index i maps to size - 1 - i, e.g. size 5 and i 0 give 4.
         return list.get((list.size() - 1) - i);
     }
@@ -77,7 +77,7 @@ public final class ReversedList extends FrozenList {
     @Override
     public final FrozenList subList(int i, int i2) {
         FrozenList list = this.original;
-        Bounds.checkRange(i, i2, list.size());
+        IndexChecks.checkRange(i, i2, list.size());
         // [i, i2) here is [size - i2, size - i) in original, reversed. For example, size 5 with
         // (1, 3) reads original (2, 4).
         return list.subList(list.size() - i2, list.size() - i).reverse();

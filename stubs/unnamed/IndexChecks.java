@@ -1,7 +1,9 @@
-// Stand-in for Guava's Preconditions index checks that ReversedList calls.
+// Stand-in for Guava's Preconditions index checks that ReversedList and FrozenList call.
 package unnamed;
 
-public class Bounds {
+public final class IndexChecks {
+    private IndexChecks() {}
+
     /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
     public static int checkElementIndex(int index, int size) {
         if (size < 0) {
