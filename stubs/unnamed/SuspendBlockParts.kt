@@ -1,11 +1,11 @@
 // Stand-ins for the names SuspendBlock's cases call: kotlinx.coroutines' runInterruptible and
-// job helpers (JobUtils; BlockingJob, its thread state, is in BlockingJob.java), GlobalScope
-// (RootScope), a CompletableDeferred (ResultHolder) and the blocks that fill and await it
+// job helpers (JobUtils; BlockingJob, its thread state, is in BlockingJob.java; GlobalScope is
+// RootScope.java), a CompletableDeferred (ResultHolder) and the blocks that fill and await it
 // (InvokeBlock, WaitBlock); the job slot whose previous job a new launch cancels and joins
 // (JobSlot, SubscribeBlock); Room's raw-connection access (DatabaseHolder, DatabaseProvider,
 // DatabaseBlock); androidx.lifecycle's LifecycleCoroutineScopeImpl (LifecycleScopeImpl) and the
-// registry state it reads (LifecycleRegistry); DataStore's Preferences.Key (Element); kotlin's
-// EmptySet; and the version pair case 2 compares (Version, Upgrade).
+// registry state it reads (LifecycleRegistry); DataStore's Preferences.Key (Element) (kotlin's
+// EmptySet is EmptySet.java); and the version pair case 2 compares (Version, Upgrade).
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -16,7 +16,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -35,11 +34,6 @@ object JobUtils {
 
     @JvmStatic
     fun cancel(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) = context.cancel(cause)
-}
-
-object RootScope {
-    @JvmField
-    val INSTANCE = GlobalScope
 }
 
 /** A CompletableDeferred: isDone is isCompleted, getResult the completed value. */
@@ -114,11 +108,6 @@ class LifecycleScopeImpl(@JvmField val lifecycle: LifecycleRegistry)
 
 /** A preference key: its name. */
 class Element(@JvmField val name: String)
-
-object EmptySet {
-    @JvmField
-    val INSTANCE: Set<Any?> = emptySet()
-}
 
 /** A numbered version; an Upgrade is one kind of it. */
 open class Version(@JvmField val number: Int)
