@@ -88,7 +88,7 @@ object ClassificationResult {
 }
 
 /** OffsetMapping's original-to-transformed direction. */
-fun interface TextOffsets {
+fun interface OffsetMapping {
     fun toTransformed(offset: Int): Int
 }
 
@@ -96,7 +96,7 @@ fun interface TextOffsets {
 abstract class SelectionController(
     @JvmField val draggingHandle: r82,
     @JvmField val fieldState: FieldState?,
-    @JvmField val offsetMapping: TextOffsets,
+    @JvmField val offsetMapping: OffsetMapping,
 ) {
     abstract fun currentDragPosition(): Position?
 

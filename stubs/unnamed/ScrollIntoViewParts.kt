@@ -150,11 +150,6 @@ object SizeConversions {
     }
 }
 
-object StartMode {
-    @JvmField
-    val UNDISPATCHED = CoroutineStart.UNDISPATCHED
-}
-
 /**
  * The scroll animation: the remaining distance to the anchor animates to zero, each frame's change
  * scrolled by the node's scrolling logic, the distance measured again after each frame.
