@@ -12,4 +12,8 @@ object a30 {
     /** drop(list, 1): the list without its first element. */
     @JvmStatic
     fun o0(list: List<*>): List<Any?> = list.drop(1)
+
+    /** plus(collection, elements): a new list of both. */
+    @JvmStatic
+    fun A0(items: Collection<*>, elements: Iterable<*>): List<Any?> = items + elements
 }

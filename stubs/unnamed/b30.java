@@ -37,4 +37,9 @@ public final class b30 {
     public static o30 M(a80 composer) {
         return (o30) composer.j(q30.a);
     }
+
+    /** ExplorerUnlockCoroutine's chapter key: StageChapterEntry.key (an app function R8 put here). */
+    public static String B(StageChapterEntry entry) {
+        return entry.key();
+    }
 }

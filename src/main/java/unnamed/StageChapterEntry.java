@@ -9,4 +9,9 @@ public final class StageChapterEntry {
         this.stage = stage;
         this.chapter = chapter;
     }
+
+    /** The key of its shown flag ("shown_str_" + key in explorer_chapter_unlock): stage_chapter. */
+    public String key() {
+        return stage.name() + "_" + chapter.name();
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Callbacks of the PIN screen's save step (kind 2). What they do is not known yet: a click is logged.
+ * The PIN screen's save step (kind 2, the route set_parent_pin): given the PIN the parent
+ * confirmed, saves it on the screen's scope (store); invoke returns the saving Job. nav is not used.
  */
-public final class StoreAction implements NoArgFunction {
+public final class StoreAction implements x71 {
     public final int kind;
     public final SettingsStore store;
     public final NavigationController nav;
@@ -15,7 +16,10 @@ public final class StoreAction implements NoArgFunction {
     }
 
     @Override
-    public Object invoke() {
-        return RoutePlaceholder.logged("StoreAction " + kind);
+    public Object j(Object pin) {
+        if (kind != 2) {
+            throw new IllegalStateException("StoreAction kind " + kind);
+        }
+        return ParentPinRouteKt.saveParentPin(store, (String) pin);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Destination bodies with two parts, chosen by kind: 0 explorer/island, 1 onboarding, 2 set_parent_pin, 3 times_up, 4 welcome.
- * The island shows IslandRoute (first is the NavigationController, second its back); for the others
- * the screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ * The island shows IslandRoute (first is the NavigationController, second its back); the PIN screen
+ * ParentPinRoute (first saves the PIN, second runs after); for the others the screen's body is not
+ * in the build yet: RoutePlaceholder shows the route and its callbacks.
  */
 public final class TwoPartScreen implements Function4 {
     public final Object first;
@@ -20,6 +21,10 @@ public final class TwoPartScreen implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             IslandRoute.show((NavigationController) first, (kotlin.jvm.functions.Function0) second, (a80) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 2) {
+            ParentPinRouteKt.ParentPinRoute((Composer) composer, (StoreAction) first, (kotlin.jvm.functions.Function0) second);
             return UnitValue.INSTANCE;
         }
         RoutePlaceholder.show(entry, (Composer) composer, "Continue", first, "Next", second);

@@ -1,0 +1,62 @@
+package unnamed
+
+import com.branevia.tortoise.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+
+private val createPrompt = UnknownLabel("set_parent_pin: enter a new PIN")
+private val confirmPrompt = UnknownLabel("set_parent_pin: enter the PIN again")
+
+/**
+ * The set_parent_pin route's body (TwoPartScreen kind 2): a prompt for the step and the settings'
+ * PIN field (zf kind 2: the entry, and the message while there is one). Four digits in the CREATE
+ * step keep the PIN and ask for it again (CONFIRM); there ExplorerUnlockCoroutine case 2 compares
+ * the two: a mismatch shows the message and starts over, a match saves the PIN (save, StoreAction
+ * kind 2) and then runs the route's next action.
+ */
+fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
+    val pin = composer.remember { SnapshotState("") } as r82
+    val step = composer.remember { SnapshotState(PinStep.CREATE) } as r82
+    val firstPin = composer.remember { SnapshotState("") } as r82
+    val message = composer.remember { SnapshotState(null) } as r82
+    val mismatch = ej3.k(R.string.set_parent_pin_mismatch, composer)
+
+    (if (step.value == PinStep.CREATE) createPrompt else confirmPrompt).invoke(composer, 0)
+    zf(pin, message, 2).invoke(composer, 0)
+
+    val entered = pin.value as String
+    vn4.i(composer, object : l81 {
+        override fun g(p1: Any?, p2: Any?): Any? {
+            if (entered.length == 4 && step.value == PinStep.CREATE) {
+                firstPin.value = entered
+                pin.value = ""
+                step.value = PinStep.CONFIRM
+            }
+            return i44.a
+        }
+    }, entered)
+    val onConfirmed = object : x71 {
+        override fun j(p1: Any?): Any? {
+            (save.j(p1) as Job).invokeOnCompletion { if (it == null) next.invoke() }
+            return i44.a
+        }
+    }
+    vn4.i(composer, ExplorerUnlockCoroutine(onConfirmed, mismatch, pin, step, firstPin, message, null), entered)
+}
+
+/**
+ * Saves pin as the parent PIN on scope: its salted hash (PinHasher) in the config row, which is
+ * made when there is none yet (as ScreenTimeRepository.setMonitoringEnabled does).
+ */
+fun saveParentPin(scope: CoroutineScope, pin: String): Job = scope.launch {
+    val configDao = KoinJavaComponent.get<ScreenTimeRepository>(ScreenTimeRepository::class.java).configDao
+    val hash = PinHasher.hash(pin)
+    if (configDao.observe().firstOrNull() == null) {
+        configDao.insert(ConfigRecord(pin = hash))
+    } else {
+        configDao.updateParentPin(hash)
+    }
+}
