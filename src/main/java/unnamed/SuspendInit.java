@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Start-up coroutines that TortoiseApp.completeInit launches into its appScope with the started
- * Koin application, chosen by kind (0, 1, 2). Their bodies are not known from the code; each
- * completes at once.
+ * Koin application, chosen by kind (0, 1, 2). Their bodies are not known from the code: kind 0
+ * sets the first save-time settle alarm (SaveTimeSettleReceiver's, which nothing else starts; the
+ * settle then sets the next one), the others complete at once.
  */
 public final class SuspendInit extends SuspendLambda implements Lambda2 {
     public final KoinApplication koinApp;
@@ -32,6 +33,9 @@ public final class SuspendInit extends SuspendLambda implements Lambda2 {
         ResultUtils.throwOnFailure(result);
         switch (kind) {
             case 0:
+                ((AlarmManagerHolder) CountMessages.resolveInstance(AlarmManagerHolder.class,
+                        (ScopeRegistry) koinApp.koin.scopeRegistry, null, null)).scheduleNextSettle();
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 2:
                 return kotlin.Unit.INSTANCE;

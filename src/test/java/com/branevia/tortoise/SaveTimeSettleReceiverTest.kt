@@ -53,6 +53,8 @@ class SaveTimeSettleReceiverTest {
             db.explorerEconomyDao().insert(EconomyBaseline(60, 1L, yesterday, "DAILY_RESET_WORKER"))
             db.dailyRecordDao().upsert(DailyRecord(date = yesterday, totalMs = 40 * 60_000L, limitMinutes = 60))
         }
+        // The app's start set the first settle alarm: it goes, so the settle's own one is seen.
+        settleAlarms().forEach { (host.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(it.operation!!) }
         host.sendBroadcast(Intent(host, SaveTimeSettleReceiver::class.java).setAction(action))
         val until = System.currentTimeMillis() + 10_000L
         while (settleAlarms().isEmpty() && System.currentTimeMillis() < until) {

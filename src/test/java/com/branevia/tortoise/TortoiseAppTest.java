@@ -21,6 +21,7 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 
+import com.branevia.tortoise.explorer.saveTime.SaveTimeSettleReceiver;
 import com.branevia.tortoise.receiver.MidnightResetReceiver;
 import com.branevia.tortoise.receiver.ServiceHeartbeatReceiver;
 
@@ -85,13 +86,16 @@ public class TortoiseAppTest {
         WorkManager workManager = WorkManager.getInstance(host);
         assertEnqueued(workManager, "daily_reset");
         assertEnqueued(workManager, "revival_periodic_v1");
-        ShadowAlarmManager.ScheduledAlarm alarm =
-                shadowOf((AlarmManager) host.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
-        assertNotNull(alarm);
+        // The midnight reset and the first save-time settle (SuspendInit 0) are both set for midnight.
+        shadowOf(Looper.getMainLooper()).idle();
         long nextMidnight = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        assertEquals(nextMidnight, alarm.getTriggerAtMs());
-        Intent fired = shadowOf(alarm.operation).getSavedIntent();
-        assertEquals(MidnightResetReceiver.class.getName(), fired.getComponent().getClassName());
+        java.util.Set<String> targets = new java.util.HashSet<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm
+                : shadowOf((AlarmManager) host.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            assertEquals(nextMidnight, alarm.getTriggerAtMs());
+            targets.add(shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        }
+        assertEquals(java.util.Set.of(MidnightResetReceiver.class.getName(), SaveTimeSettleReceiver.class.getName()), targets);
 
         // The reconciler's freeze callback is wired, the notifier runs its job, the listener is added.
         UsageStatsReconciler reconciler = (UsageStatsReconciler) unnamed.CountMessages.resolveInstance(
