@@ -18,4 +18,7 @@ public final class Alignments {
     public static final HorizontalAlign CENTER_HORIZONTALLY = centerHorizontally;
 
     private Alignments() {}
+
+    /** IconShareComposable's name. */
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
 }

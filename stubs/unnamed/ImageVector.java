@@ -1,9 +1,8 @@
 // Stand-in for Compose's ImageVector under its own name: name, sizes, root group, tint (see
-// ImageVectorBuilder, which builds it).
+// ImageVectorBuilder, which builds it); a VectorIcon, whose paths are the root group's children.
 package unnamed;
 
-public final class ImageVector {
-    public final String name;
+public final class ImageVector extends VectorIcon {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;
@@ -15,7 +14,7 @@ public final class ImageVector {
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, PathData root,
             long tintColor, int tintBlendMode, boolean autoMirror) {
-        this.name = name;
+        super(name, root.children);
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;

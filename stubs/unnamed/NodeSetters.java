@@ -11,4 +11,13 @@ public final class NodeSetters {
     public static final NodeSetter setModifier = NodeOps.modifierSetter;
 
     private NodeSetters() {}
+
+    /** IconShareComposable's and IconRowContent's names. */
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY = setKeyHash;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter APPLY_UPDATE = onAttach;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

@@ -11,4 +11,7 @@ public final class PackedColor {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    /** Color.Black, the material icons' default path fill (IconShareComposable). */
+    public static final long DEFAULT_FILL = ColorFactory.fromArgb(0xFF000000L);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class PathDataBuilder {
+public class PathDataBuilder {
     public final ArrayList nodes = new ArrayList();
 
     private void add(String command, Object... values) {
@@ -15,6 +15,14 @@ public final class PathDataBuilder {
 
     public void moveTo(float x, float y) {
         add("M", x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add("L", x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        add("l", dx, dy);
     }
 
     public void horizontalLineToRelative(float dx) {

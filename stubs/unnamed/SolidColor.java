@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor(color) brush under its own name.
 package unnamed;
 
-public final class SolidColor extends PathBuilder {
+public class SolidColor extends PathBuilder {
     public final long value;
 
     public SolidColor(long value) {

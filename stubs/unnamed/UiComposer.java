@@ -16,6 +16,7 @@ public class UiComposer extends a80 {
     protected void setInserting(boolean inserting) {
         super.setInserting(inserting);
         compoundKeyHash = getCompoundKeyHash();
+        compoundKey = compoundKeyHash;
     }
 
     public final boolean shouldRun(int flags, boolean parametersChanged) {
@@ -75,5 +76,20 @@ public class UiComposer extends a80 {
 
     public final boolean getDefaultsInvalid() {
         return y();
+    }
+
+    /** IconShareComposable's names: shouldExecute, skipToGroupEnd, endNode(true), the compound key hash. */
+    public long compoundKey;
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    public final void skipGroup() {
+        R();
+    }
+
+    public final void endNode(boolean node) {
+        p(node);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's ImageVector under a decompiled name: its name and paths.
+// Stand-in for Compose's ImageVector under a decompiled name: its name and paths (ImageVector is one).
 package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon {
+public class VectorIcon {
     public final String name;
     public final List paths;
 

@@ -43,10 +43,10 @@ public final class IconShareComposable implements m81 {
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
                     // Children sit 4 units apart and are centered vertically.
-                    RowPolicy policy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(12, (byte) 0)), centerVertical, composer, 54);
+                    RowPolicy policy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new SettingsScreenLambdas(12, (byte) 0)), centerVertical, composer, 54);
                     int compoundKey = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    NoOpModifier emptyModifier = EmptyModifier.INSTANCE;
                     w52 modifier = ComposeSupport.materializeModifier(composer, emptyModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // A new node is created only while inserting; otherwise the existing node is
