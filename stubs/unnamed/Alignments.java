@@ -21,4 +21,8 @@ public final class Alignments {
 
     /** IconShareComposable's name. */
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+
+    /** Alignment.Start and Alignment.End as IconRowContent's icons expand from them. */
+    public static final Function3Holder leading = new EdgeAlignment("Start", -1.0f);
+    public static final Function3Holder trailing = new EdgeAlignment("End", 1.0f);
 }

@@ -7,4 +7,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, RecordingComposer composer) {
         return (ComposableLambdaImpl) Factories.rememberComposableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda under IconRowContent's name. */
+    public static ComposableLambdaImpl remember(int key, Object block, RecordingComposer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

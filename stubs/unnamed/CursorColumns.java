@@ -20,4 +20,9 @@ public final class CursorColumns {
     public static int n(Statement statement, String name) {
         return StatementColumns.columnIndexOrThrow(statement, name);
     }
+
+    /** ui's Modifier.layoutId(id), under the same merged name (IconRowContent). */
+    public static Modifier layoutId(Modifier modifier, Object id) {
+        return ModifierElement.on(modifier, "layoutId", id);
+    }
 }

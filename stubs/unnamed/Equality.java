@@ -45,4 +45,10 @@ public final class Equality {
     public static Modifier offset(Modifier modifier, float x, float y) {
         return ModifierElement.on(modifier, "offset", x, y);
     }
+
+    /** compose-animation's AnimatedVisibility under IconRowContent's name (see UiUtils). */
+    public static void animatedVisibility(boolean visible, UiModifier modifier, Object enter, Object exit, String label,
+            Object content, RecordingComposer composer, int changed, int mask) {
+        UiUtils.animatedVisibility(visible, (Modifier) modifier, enter, exit, label, content, composer, changed, mask);
+    }
 }

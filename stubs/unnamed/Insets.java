@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's PaddingValues(start, top, end, bottom) under a decompiled name.
 package unnamed;
 
-public final class Insets {
+public final class Insets implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -63,4 +63,16 @@ public final class Messages {
         NodeSpacer.spacer(composer, SizeModifiers.height(modifier, height));
         return SizeModifiers.fillMaxWidth(base, fraction);
     }
+
+    /** The key hash's Updater.set body (IconRowContent): the key is remembered, then set on the node. */
+    public static void applyKeyHash(int keyHash, RecordingComposer composer, int value, NodeSetter keyHashSetter) {
+        composer.updateRememberedValue(keyHash);
+        NodeUpdater.set(composer, keyHashSetter, value);
+    }
+
+    /** Runs a slot, then ends the current node (or replace group). */
+    public static void invokeAndEnd(int changed, ComposeFunction slot, UiComposer composer, boolean node) {
+        slot.invoke(composer, changed);
+        composer.end(node);
+    }
 }

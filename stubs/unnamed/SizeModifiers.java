@@ -27,4 +27,12 @@ public final class SizeModifiers {
     public static Modifier fillWidth(UiModifier modifier, float fraction) {
         return fillMaxWidth((Modifier) modifier, fraction);
     }
+
+    /**
+     * defaultMinSize(minWidth, minHeight)'s $default as IconRowContent calls it, on the empty
+     * Modifier (the call leaves the receiver out); mask bit 1 leaves minWidth unspecified.
+     */
+    public static Modifier heightIn(float minWidth, float minHeight, int mask) {
+        return ModifierElement.on(NoOpModifier.EMPTY, "defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth, minHeight);
+    }
 }

@@ -48,4 +48,13 @@ public final class SqlExecutor {
     public static kotlin.coroutines.CoroutineContext plus(JobContext job, kotlin.coroutines.CoroutineContext context) {
         return job.job.plus(context);
     }
+
+    /** IconRowContent's names: the padding given after the minimum height, and padding(horizontal, vertical)'s $default. */
+    public static Modifier withShape(Modifier modifier, UiShape shape) {
+        return ModifierElement.on(modifier, "padding", shape);
+    }
+
+    public static Modifier padding(float horizontal, float vertical, int mask, UiModifier modifier) {
+        return paddingSymmetricDefaults(horizontal, vertical, mask, (Modifier) modifier);
+    }
 }

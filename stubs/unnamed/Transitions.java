@@ -57,4 +57,13 @@ public final class Transitions {
             return sum;
         }
     }
+
+    /** expandHorizontally / shrinkHorizontally from an edge (IconRowContent): only recorded. */
+    public static Enter expandIn(Object animationSpec, Function3Holder expandFrom) {
+        return new Enter("expandIn");
+    }
+
+    public static Exit shrinkOut(Object animationSpec, Function3Holder shrinkTowards) {
+        return new Exit("shrinkOut");
+    }
 }

@@ -10,7 +10,7 @@ public final class UiUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void animatedVisibility(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label,
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Object content, RecordingComposer composer, int changed, int mask) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
