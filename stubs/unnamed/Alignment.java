@@ -2,7 +2,7 @@
 // on each axis it aligns, from -1 (start, top) to 1 (end, bottom).
 package unnamed;
 
-public class Alignment {
+public class Alignment implements ContentAlignment {
     public final String name;
 
     Alignment(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BlendModeColorFilter(color, blendMode), blend mode first as the code builds it.
 package unnamed;
 
-public final class BlendModeColorFilter {
+public final class BlendModeColorFilter implements TintFilter {
     public final int blendMode;
     public final long color;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColorMatrixColorFilter: the platform filter and its matrix.
 package unnamed;
 
-public final class ColorMatrixFilter {
+public final class ColorMatrixFilter implements TintFilter {
     public final android.graphics.ColorFilter filter;
     public float[] matrix;
 

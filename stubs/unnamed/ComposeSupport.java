@@ -1,4 +1,6 @@
-// Stand-in for ui's materializeModifier under a decompiled name (see ModifierMaterializer).
+// Stand-in for ui's materializeModifier (see ModifierMaterializer) and foundation's Image(painter,
+// contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (see UiKit) under a
+// decompiled name.
 package unnamed;
 
 public final class ComposeSupport {
@@ -6,5 +8,11 @@ public final class ComposeSupport {
 
     public static w52 materializeModifier(RecordingComposer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static void drawImage(ImagePainter painter, String contentDescription, w52 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, RecordingComposer composer, int changed, int defaults) {
+        UiKit.image((Painter) painter, contentDescription, (Modifier) modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
     }
 }

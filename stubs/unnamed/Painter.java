@@ -2,7 +2,7 @@
 // drawable resource it draws, by id and entry name.
 package unnamed;
 
-public final class Painter {
+public final class Painter implements ImagePainter {
     public final int id;
     public final String name;
 

@@ -1,0 +1,5 @@
+// Stand-in for the WindowInsets TopAppBar takes after its expanded height, under a decompiled name (a type only; see pf).
+package unnamed;
+
+public interface StageStyle {
+}
