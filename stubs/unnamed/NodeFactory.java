@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface NodeFactory {
+    /** PathComponent's { PathMeasure() }, which R8 put under this name (TrimPathPainter). */
+    kotlin.jvm.functions.Function0<PathMeasureHolder> DEFAULT = PathMeasureHolder::new;
 }

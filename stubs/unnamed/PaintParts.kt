@@ -1,7 +1,7 @@
 // Stand-ins for the Compose drawing names WaveDrawAction (and TrimPathPainter's stroke) use:
 // PaintScope is DrawScope (qs0 under another name; its draw calls with their default masks draw
 // nothing in the recording runtime, as qs0's), ShapePath Compose's AndroidPath over Android's Path
-// (ShapePaths.create is Path()), StrokeStyle Stroke (width, miter, cap, join; mask bits 2, 4, 8
+// (ShapePaths.create is Path(); GraphicsPath is one), StrokeStyle Stroke (width, miter, cap, join; mask bits 2, 4, 8
 // take the defaults 4, Butt, Miter; 16 no path effect), FloatTriple kotlin's Triple of a point's
 // fractions and radius, ObservableValue Compose's State, RangeUtils.clamp coerceIn, and
 // SizeUtils.minDimension Size.minDimension of a packed size.
@@ -37,7 +37,7 @@ interface PaintScope : qs0 {
     }
 }
 
-class ShapePath(@JvmField val path: Path) {
+open class ShapePath(@JvmField val path: Path) {
     fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
         path.cubicTo(x1, y1, x2, y2, x3, y3)
     }
@@ -81,4 +81,8 @@ object SizeUtils {
     @JvmStatic
     fun minDimension(size: Long): Float =
         minOf(Float.fromBits((size ushr 32).toInt()), Float.fromBits((size and 0xFFFFFFFFL).toInt()))
+
+    /** Size == Size: the packed values are equal (PainterModifierNode). */
+    @JvmStatic
+    fun sameSize(first: Long, second: Long): Boolean = first == second
 }
