@@ -16,4 +16,9 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's NoWhenBranchMatchedException under PainterModifierNode's name. */
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
 }

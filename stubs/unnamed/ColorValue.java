@@ -10,4 +10,11 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.Unspecified (see ColorValues) and packed colour equality, as PainterModifierNode reads them. */
+    public static final long unspecified = ColorValues.unspecified;
+
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
 }

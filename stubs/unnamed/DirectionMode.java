@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection under a decompiled name.
 package unnamed;
 
-public enum DirectionMode {
+public enum DirectionMode implements LayoutDirectionValue {
     Ltr,
     Rtl
 }

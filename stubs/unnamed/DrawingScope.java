@@ -16,4 +16,11 @@ public interface DrawingScope {
         scope.drawLine(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap,
                 (mask & 32) != 0 ? null : pathEffect, 1.0f, null, 3);
     }
+
+    /** drawRect(color, topLeft, size, alpha...)$default and drawRect(brush, ...)$default: draw nothing in the recording runtime. */
+    static void drawRectDefault(DrawingScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    static void drawBrushRectDefault(DrawingScope scope, PaintBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

@@ -11,4 +11,5 @@ public final class Fields {
     public static final Scope primaryKey = new Scope("primaryKey");
     public static final Scope secondaryKey = new Scope("secondaryKey");
     public static final Scope countKey = new Scope("countKey");
+    public static final Scope shapeKey = new Scope("Shape");
 }

@@ -26,7 +26,7 @@ interface BoundedNode {
     fun getBounds(): BoxRect
 }
 
-class BoxRect(
+open class BoxRect(
     @JvmField val left: Float,
     @JvmField val top: Float,
     @JvmField val right: Float,
@@ -54,6 +54,11 @@ object NodeUtils {
     @JvmStatic
     fun requireTreeNode(element: FocusElement): TreeNode =
         element.layoutNode ?: throw IllegalStateException("Required value was null.")
+
+    /** DrawModifierNode.invalidateDraw (PainterModifierNode): the recording runtime keeps no drawing to redo. */
+    @JvmStatic
+    fun invalidateDraw(node: DrawingNode) {
+    }
 }
 
 object Compat {

@@ -25,6 +25,17 @@ object MutableFlows {
 }
 
 object SharedHelpers {
+    /** DrawScope.drawOutline(outline, color) with its defaults (PainterModifierNode): draws nothing, as qs0's draws. */
+    @JvmStatic
+    fun drawOutline(scope: NodeDrawScope, outline: ShapeOutline?, color: Long) {
+    }
+
+    /** Rect.size, packed (width's float bits high, height's low). */
+    @JvmStatic
+    fun sizeOf(rect: RectBounds): Long =
+        (java.lang.Float.floatToRawIntBits(rect.right - rect.left).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(rect.bottom - rect.top).toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     fun createQueryFlow(db: n23, tableNames: Array<String>, block: (Any?) -> Any?): QueryFlow = QueryFlow(createFlow(db, false, tableNames, block))
 }

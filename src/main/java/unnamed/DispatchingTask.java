@@ -161,10 +161,10 @@ public final class DispatchingTask implements TimeoutCallback
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                BackgroundDrawNode node = (BackgroundDrawNode) arg1;
+                PainterModifierNode node = (PainterModifierNode) arg1;
                 NodeDrawScope measureScope = (NodeDrawScope) arg2;
 
-                node.lastOutline = node.shape.createOutline(
+                node.pendingPainter = node.contentAlignment.createOutline(
                         measureScope.canvasScope.getSize(),
                         measureScope.getLayoutDirection(),
                         measureScope

@@ -55,7 +55,7 @@ public final class PainterModifierNode extends NodeBase implements DrawingNode, 
                     && Equality.areEqual(this.lastContentAlignment, this.contentAlignment)) {
                 outline = this.cachedPainter;
             } else {
-                ObserverUtils.observeReads(this, new TwoArgLambda(11, this, scope));
+                ObserverUtils.observeReads(this, new DispatchingTask(11, this, scope));
                 outline = this.pendingPainter;
                 // Cleared after reading so a later rebuild cannot pick up this outline again.
                 this.pendingPainter = null;
