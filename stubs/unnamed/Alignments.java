@@ -18,4 +18,11 @@ public final class Alignments {
     public static final HorizontalAlign CENTER_HORIZONTALLY = centerHorizontally;
 
     private Alignments() {}
+
+    /** IconShareComposable's name. */
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+
+    /** Alignment.Start and Alignment.End as IconRowContent's icons expand from them. */
+    public static final Function3Holder leading = new EdgeAlignment("Start", -1.0f);
+    public static final Function3Holder trailing = new EdgeAlignment("End", 1.0f);
 }

@@ -12,8 +12,15 @@ public final class ColorValue {
     }
 
     /** Color.Unspecified's packed value. */
-    public static final long UNSPECIFIED = 16L;
+    public static final long UNSPECIFIED = ColorValues.unspecified;
 
     /** Color.Companion as the compiled code loads it; nothing reads it. */
     public static final int MARKER = 0;
+
+    /** Color.Unspecified (see ColorValues) and packed colour equality, as PainterModifierNode reads them. */
+    public static final long unspecified = ColorValues.unspecified;
+
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
 }
