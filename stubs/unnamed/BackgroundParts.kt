@@ -1,5 +1,5 @@
-// Stand-ins for the Compose names foundation's BackgroundNode (PainterModifierNode) uses: NodeBase
-// is Modifier.Node (shouldAutoInvalidate true by default), DrawingNode DrawModifierNode,
+// Stand-ins for the Compose names foundation's BackgroundNode (PainterModifierNode) uses (NodeBase,
+// Modifier.Node, is in ScrollIntoViewParts.kt): DrawingNode DrawModifierNode,
 // ReadObservingNode ObserverModifierNode (onReset is onObservedReadsChanged), SemanticsProvider
 // SemanticsModifierNode; ShapeSpec ui's Shape (createOutline), ShapeOutline its Outline (RectOutline,
 // RoundedOutline, PathOutline), RectBounds Rect (BoxRect is the same), RoundedRect RoundRect, PaintBrush
@@ -7,10 +7,6 @@
 // Fill; ObserverUtils.observeReads runs its block (the recording runtime watches no reads there),
 // SemanticsHelper.setShape the Shape semantics property.
 package unnamed
-
-open class NodeBase : ModifierNode() {
-    open fun shouldAutoInvalidate(): Boolean = true
-}
 
 interface DrawingNode {
     fun draw(scope: NodeDrawScope)
