@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under a decompiled
 // name (see iz1), and the snapshot list's lock that R8 put beside it; the island's painterResource,
-// insets padding and codex card.
+// insets padding and codex card; copyToArray is kotlin's CollectionToArray.toArray (MapView).
 package unnamed;
 
 public final class CollectionToArray {
@@ -36,5 +36,15 @@ public final class CollectionToArray {
             node.props.put("item", entry.getItemId());
         }
         composer.endNode();
+    }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection) (MapView). */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection, array) (MapView). */
+    public static Object[] copyToArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 }
