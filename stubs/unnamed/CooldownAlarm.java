@@ -1,5 +1,6 @@
 // Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under a decompiled name. R8 merged
-// the app's overlay cooldown alarm into the same class: schedule is app code.
+// the app's overlay cooldown alarm into the same class: schedule is app code. isReleased is
+// Compose's changedToUpIgnoreConsumed (SuspendingPointerInputNode).
 package unnamed;
 
 import android.app.AlarmManager;
@@ -33,5 +34,10 @@ public final class CooldownAlarm {
         } else {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
         }
+    }
+
+    /** The pointer went up in this change, consumed or not. */
+    public static boolean isReleased(PointerChange change) {
+        return change.previousPressed && !change.pressed;
     }
 }

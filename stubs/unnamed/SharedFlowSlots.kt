@@ -2,7 +2,7 @@
 // (SharedFlowSlot) uses: SlotBase (AbstractSharedFlowSlot: offer = allocateLocked, drain =
 // freeLocked), SlotOwner (AbstractSharedFlow), SharedBuffer (SharedFlowImpl: replayIndex,
 // minCollectorIndex and updateCollectorIndexLocked, which its implementation gives) and
-// PendingContinuation (CancellableContinuationImpl, the slot's suspended collector).
+// PendingContinuation (CancellableContinuationImpl, the slot's suspended collector; PendingContinuation.java).
 package unnamed
 
 abstract class SlotBase {
@@ -23,4 +23,3 @@ abstract class SharedBuffer : SlotOwner() {
     abstract fun updateCollectorIndex(oldIndex: Long): Array<CoroutineContinuation?>
 }
 
-open class PendingContinuation

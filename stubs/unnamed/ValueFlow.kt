@@ -2,11 +2,14 @@
 // flows it combines), vm3 (MutableStateFlow under its obfuscated name; StateFlowImpl is one),
 // QueryFlow (a table flow of Room's createFlow), MutableFlows.of (MutableStateFlow(value)),
 // SharedHelpers.createQueryFlow (Room's createFlow, not in a transaction) and ReadOnlyState
-// (stateIn's read-only state flow).
+// (stateIn's read-only state flow); SharedHelpers.intercepted and createCoroutine are kotlin's
+// coroutine intrinsics (SuspendingPointerInputNode).
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,4 +30,15 @@ object MutableFlows {
 object SharedHelpers {
     @JvmStatic
     fun createQueryFlow(db: n23, tableNames: Array<String>, block: (Any?) -> Any?): QueryFlow = QueryFlow(createFlow(db, false, tableNames, block))
+
+    /** kotlin's Continuation.intercepted() (SuspendingPointerInputNode). */
+    @JvmStatic
+    fun <T> intercepted(continuation: kotlin.coroutines.Continuation<T>): kotlin.coroutines.Continuation<T> =
+        continuation.intercepted()
+
+    /** kotlin's createCoroutineUnintercepted: block with receiver, to resume with completion. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun createCoroutine(receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>, block: kotlin.jvm.functions.Function2<*, *, *>): kotlin.coroutines.Continuation<Unit> =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
 }

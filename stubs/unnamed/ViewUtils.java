@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of Compose helpers under the name DatabaseTask case 0 uses:
 // createCamera(scope, radius) makes the image of a text selection handle of that radius, a square
-// bitmap two radii wide.
+// bitmap two radii wide; requireScope(node) is requireLayoutNode (its view configuration:
+// TimedDensityScope).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -20,5 +21,10 @@ public final class ViewUtils {
     public static Bitmap createCamera(RenderScope scope, float radius) {
         int side = (int) Math.ceil(radius) * 2;
         return Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+    }
+
+    /** The layout node the node sits on (see NodeLookup). */
+    public static PointerLayout requireScope(NodeBase node) {
+        return NodeLookup.requireLayoutNode(node);
     }
 }

@@ -116,7 +116,7 @@ public final class SuspendingPointerInputNode extends NodeBase implements Pointe
                             TimedDensityScope timedDensityScope = (TimedDensityScope) items[i];
                             // Only awaiters whose layoutDirection equals this pass are resumed.
                             if (pass == timedDensityScope.layoutDirection) {
-                                PendingContinuation pending = timedDensityScope.pendingContinuation;
+                                kotlinx.coroutines.CancellableContinuation pending = timedDensityScope.pendingContinuation;
                                 if (pending != null) {
                                     // Cleared before resuming. A handler that immediately awaits
                                     // again would otherwise have its new continuation overwritten.
@@ -139,7 +139,7 @@ public final class SuspendingPointerInputNode extends NodeBase implements Pointe
             for (int i3 = 0; i3 < i2; i3++) {
                 TimedDensityScope timedDensityScope2 = (TimedDensityScope) items2[i3];
                 if (pass == timedDensityScope2.layoutDirection) {
-                    PendingContinuation pending2 = timedDensityScope2.pendingContinuation;
+                    kotlinx.coroutines.CancellableContinuation pending2 = timedDensityScope2.pendingContinuation;
                     if (pending2 != null) {
                         timedDensityScope2.pendingContinuation = null;
                         pending2.resumeWith(event);

@@ -19,9 +19,9 @@ internal class TimedDensityScope(
     val delegate: SuspendingPointerInputNode,
     val continuation: CancellableContinuation<Any?>
 ) : TimedDensity by delegate, Continuation<Any?> {
-    var pendingContinuation: CancellableContinuation<Any?>? = null
+    @JvmField var pendingContinuation: CancellableContinuation<Any?>? = null
 
-    var layoutDirection: EventPass = EventPass.Main
+    @JvmField var layoutDirection: EventPass = EventPass.Main
 
     override val context: CoroutineContext = EmptyCoroutineContext
 
