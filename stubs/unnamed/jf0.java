@@ -2,7 +2,7 @@
 // rememberLauncherForActivityResult(contract, onResult), b foundation's LazyLayout(itemProvider,
 // modifier, prefetchState, measurePolicy) (recorded as a lazy list node; the recording runtime lays
 // out no items), and D and E the update dialog's dismiss and close button labels, whose text the
-// code does not show.
+// code does not show; i is foundation's restartable (see AnchoredDragParts.kt).
 package unnamed;
 
 public final class jf0 {
@@ -30,4 +30,10 @@ public final class jf0 {
 
     public static final UnknownLabel x = new UnknownLabel("toggle dialog: top bar title");
     public static final UnknownLabel A = new UnknownLabel("home progress ring: centre label");
+
+    /** restartable(inputs, block) of an anchored drag (DelayedActionSuspendLambda case 0). */
+    public static Object i(Object inputs, Object block, Object continuation) {
+        return AnchoredDragPartsKt.restartDrag((kotlin.jvm.functions.Function0) inputs,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

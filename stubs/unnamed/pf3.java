@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.Updater under its obfuscated name: k is set(composer,
-// setter, value), f the key-hash set (value first), j the initializer (see NodeUpdater).
+// setter, value), f the key-hash set (value first), j the initializer (see NodeUpdater); R8 put
+// kotlinx.coroutines' setupTimeout here (n: withTimeout's block under its coroutine, see rx3).
 package unnamed;
 
 public final class pf3 {
@@ -15,5 +16,10 @@ public final class pf3 {
 
     public static void j(a80 composer, NodeSetter initializer) {
         NodeUpdater.init(composer, initializer);
+    }
+
+    /** setupTimeout(coroutine, block): the block under the coroutine's time limit. */
+    public static Object n(rx3 timeout, Object block) {
+        return AnchoredDragPartsKt.runWithTimeout(timeout, block);
     }
 }
