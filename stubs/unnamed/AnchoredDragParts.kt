@@ -2,7 +2,10 @@
 // foundation's AnchoredDraggableState.anchoredDrag body (under its drag mutex): fd4 the state (s:
 // the drag target; the drag scope is the state itself), d6 kind 4 the inputs (anchors to target),
 // v kind 4 the restartable block (the n81 drag block run with the latest anchors and target), and
-// jf0.i restartable (run once with the inputs read: the plain states can't be followed as a flow).
+// jf0.i restartable (run once with the inputs read: the plain states can't be followed as a flow);
+// FloatSuspendLambda: settle (zg3 the draggable node, c computeTarget, b anchoredDrag under a
+// MutatorMutex, z5 the animateTo block) and scroll capture's scroll (i70, its candidate's semantics
+// node ra3, keys qa3.e ScrollByOffset and ab3.v VerticalScrollAxisRange, w73, ze2 Offset).
 // Case 1 is material3's TooltipState.show body (non-persistent): gz3 the tooltip state (a: dismiss),
 // w82 MutatePriority, vx3 kind 1 the shown wait (the ii0 suspend block), rx3 and pf3.n
 // withTimeout's coroutine (1500 ms) and its setup.
@@ -10,28 +13,172 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
+import java.util.concurrent.CancellationException
 
 /** kotlin.jvm.functions.Function4 under its obfuscated name (a suspend block of three arguments). */
 interface n81 : Function4<Any?, Any?, Any?, Any?, Any?>
 
-/** AnchoredDraggableState: its current value, anchors, drag target and the target it settles on. */
-class fd4(initialValue: Any?, @JvmField var anchors: Any?) {
+/**
+ * AnchoredDraggableState: its current value (g), anchors, offset, drag target, value-change check
+ * (d), thresholds, the target a fling settles on (c), its offset (p) and anchoredDrag (b).
+ */
+class fd4(
+    initialValue: Any?,
+    @JvmField var anchors: AnchorSet,
+    @JvmField val d: x71,
+    private val positionalThreshold: (Float) -> Float,
+    private val velocityThreshold: () -> Float
+) {
     @JvmField
-    val currentValue = rm2(initialValue, null)
+    val g = rm2(initialValue, null)
 
     @JvmField
     val dragTarget = rm2(null, null)
 
+    @JvmField
+    val offset = rm2(Float.NaN, null)
+
+    private val dragMutex = DragMutex()
+
     /** A pending drag target wins, else the current value. */
     val targetValue: Any?
-        get() = dragTarget.value ?: currentValue.value
+        get() = dragTarget.value ?: g.value
 
     fun s(target: Any?) {
         dragTarget.value = target
     }
+
+    fun p(): Float {
+        val value = offset.value as Float
+        check(!value.isNaN()) {
+            "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?"
+        }
+        return value
+    }
+
+    /** computeTarget(offset, velocity, currentValue): past the velocity or positional threshold, the next anchor. */
+    fun c(offset: Float, velocity: Float, currentValue: Any?): Any? {
+        val currentPosition = anchors.positionOf(currentValue)
+        val velocityThresholdPx = velocityThreshold()
+        if (currentPosition == offset || currentPosition.isNaN()) return currentValue
+        val upwards = currentPosition < offset
+        if (if (upwards) velocity >= velocityThresholdPx else velocity <= -velocityThresholdPx) {
+            return anchors.closestAnchor(offset, upwards)
+        }
+        val next = anchors.closestAnchor(offset, upwards) ?: return currentValue
+        val distance = kotlin.math.abs(anchors.positionOf(next) - currentPosition)
+        val relativeThreshold = kotlin.math.abs(positionalThreshold(distance))
+        return if (upwards) {
+            if (offset < kotlin.math.abs(currentPosition + relativeThreshold)) currentValue else next
+        } else {
+            if (offset > kotlin.math.abs(currentPosition - relativeThreshold)) currentValue else next
+        }
+    }
+
+    /** anchoredDrag(target, priority, block), resuming completion (or giving the result at once). */
+    fun b(target: Any?, priority: w82, block: Any?, completion: rc0): Any? =
+        (suspend { anchoredDrag(target, priority, block as n81) }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun anchoredDrag(target: Any?, priority: w82, block: n81) {
+        if (!anchors.hasAnchorFor(target)) {
+            g.value = target
+            return
+        }
+        try {
+            dragMutex.mutate(priority) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    DelayedActionSuspendLambda(this, target, block, null, 0).j(rc0.wrap(cont))
+                }
+            }
+        } finally {
+            dragTarget.value = null
+            val position = offset.value as Float
+            val closest = anchors.closestAnchor(position)
+            if (closest != null && kotlin.math.abs(position - anchors.positionOf(closest)) <= 0.5f && d.j(closest) as Boolean) {
+                g.value = closest
+            }
+        }
+    }
 }
+
+/** DraggableAnchors: each value's position. */
+class AnchorSet(private val positions: Map<Any?, Float>) {
+    fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
+
+    fun hasAnchorFor(value: Any?): Boolean = positions.containsKey(value)
+
+    fun closestAnchor(position: Float): Any? = positions.minByOrNull { kotlin.math.abs(position - it.value) }?.key
+
+    fun closestAnchor(position: Float, searchUpwards: Boolean): Any? = positions
+        .filter { if (searchUpwards) it.value >= position else it.value <= position }
+        .minByOrNull { kotlin.math.abs(position - it.value) }?.key
+}
+
+/** MutatorMutex: a mutation of the same or a higher priority cancels the one under way. */
+private class DragMutex {
+    private var current: Pair<w82, Job>? = null
+    private val mutex = Mutex()
+
+    suspend fun <R> mutate(priority: w82, block: suspend () -> R): R = coroutineScope {
+        val job = coroutineContext[Job]!!
+        synchronized(this@DragMutex) {
+            current?.let { (running, runningJob) ->
+                if (priority >= running) runningJob.cancel() else throw CancellationException("Current mutation had a higher priority")
+            }
+            current = priority to job
+        }
+        try {
+            mutex.withLock { block() }
+        } finally {
+            synchronized(this@DragMutex) { if (current?.second === job) current = null }
+        }
+    }
+}
+
+/** The settle block (animateTo with a velocity): the offset goes to the target's anchor (a spring). */
+class z5(private val state: fd4, private val velocity: Float, completion: rc0?) : n81 {
+    override fun invoke(scope: Any?, anchors: Any?, target: Any?, completion: Any?): Any? =
+        (suspend {
+            val targetOffset = (anchors as AnchorSet).positionOf(target)
+            if (!targetOffset.isNaN()) {
+                val start = (state.offset.value as Float).let { if (it.isNaN()) 0f else it }
+                animateValue(start, targetOffset) { value, _ -> state.offset.value = value }
+            }
+        }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/** AnchoredDraggableNode: its state. */
+class zg3(@JvmField val d: fd4)
+
+/** ComposeScrollCaptureCallback: the candidate it scrolls. */
+class i70(@JvmField val a: ScrollCaptureCandidate)
+
+/** ScrollCaptureCandidate: its semantics node. */
+class ScrollCaptureCandidate(@JvmField val d: ra3)
+
+/** SemanticsActions' and SemanticsProperties' keys the scroll capture reads. */
+object qa3 {
+    @JvmField
+    val e = eb3("ScrollByOffset")
+}
+
+object ab3 {
+    @JvmField
+    val v = eb3("VerticalScrollAxisRange")
+}
+
+/** ScrollAxisRange. */
+class w73(val value: () -> Float, val maxValue: () -> Float, val reverseScrolling: Boolean)
+
+/** Offset: a packed x (high bits) and y (low bits). */
+class ze2(@JvmField val a: Long)
 
 /** MutatePriority. */
 enum class w82 { Default, UserInput, PreventUserInput }

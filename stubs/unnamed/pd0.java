@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined Compose call sequences under their obfuscated name: a node's key hash
 // and initializer (t), and a Spacer of a height followed by a stringResource (h) or a replace
-// group (p).
+// group (p); e makes the IllegalStateException of a failed checkNotNull (FloatSuspendLambda).
 package unnamed;
 
 public final class pd0 {
@@ -43,5 +43,10 @@ public final class pd0 {
     public static w52 f(w52 base, float height, a80 composer, w52 again, float fraction) {
         sd3.a(composer, xh3.e(base, height));
         return xh3.d(again, fraction);
+    }
+
+    /** IllegalStateException(message), to be thrown. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsNode under its obfuscated name: m is its unmerged configuration,
-// a semantics receiver whose g(key) is getOrNull.
+// a semantics receiver whose g(key) is getOrNull; e(key) is the unmerged configuration's get.
 package unnamed;
 
 import java.util.HashMap;
@@ -20,5 +20,13 @@ public final class ra3 {
         public Object g(eb3 key) {
             return values.get(key);
         }
+    }
+
+    /** The property's value; a missing key fails. */
+    public Object e(eb3 key) {
+        if (!m.values.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return m.values.get(key);
     }
 }
