@@ -8,8 +8,8 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToLong
 
-/** AnimationVector1D. */
-class FloatVector(@JvmField val value: Float)
+/** AnimationVector1D (je is the same under its obfuscated name). */
+open class FloatVector(@JvmField val value: Float)
 
 /** TwoWayConverter<Float, AnimationVector1D>. */
 class VectorConverter(val convertToVector: (Float) -> FloatVector, val convertFromVector: (FloatVector) -> Float)

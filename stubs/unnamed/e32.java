@@ -1,6 +1,6 @@
 // Stand-in for Compose's Color(long) factory under its obfuscated name (see ColorFactory), and kotlin's
 // getProgressionLastElement (C), and material3's IconButton(onClick, modifier, enabled, colors,
-// interactionSource, content) (g; see Buttons).
+// interactionSource, content) (g; see Buttons); o is a step callback that does nothing (vj3).
 package unnamed;
 
 public final class e32 {
@@ -30,4 +30,6 @@ public final class e32 {
                 com.branevia.tortoise.R.string.explorer_route_mystery_title, com.branevia.tortoise.R.string.explorer_route_weekend_mystery_title};
         return ej3.k(titles[route.ordinal()], composer);
     }
+
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> o = delta -> kotlin.Unit.INSTANCE;
 }

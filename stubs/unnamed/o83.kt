@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated helper that hands a packed offset to a node's channel (v83): a()
-// sends without suspending.
+// sends without suspending; c is the default scroll MotionDurationScale (1: vj3).
 package unnamed
 
 import kotlinx.coroutines.channels.SendChannel
@@ -8,5 +8,10 @@ object o83 {
     @JvmStatic
     fun a(channel: SendChannel<Any?>, packed: Long) {
         channel.trySend(packed)
+    }
+
+    @JvmField
+    val c: MotionDurationScale = object : MotionDurationScale {
+        override val scaleFactor: Float = 1f
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class under its obfuscated name: D is Room's DBUtil.performSuspending
 // as the Kotlin files call it (block, database, read-only, in a transaction; see RoomRuntime.kt);
-// f is the settings' second-step confirm dialog, whose body is not in the code (see ConfirmDialogs).
+// f is the settings' second-step confirm dialog, whose body is not in the code (see ConfirmDialogs);
+// d is animation's AnimationState(value, velocity) (vj3).
 package unnamed
 
 object qj0 {
@@ -16,4 +17,8 @@ object qj0 {
     /** BorderStroke(width, color). */
     @JvmStatic
     fun e(width: Float, color: Long): Any = listOf(width, color)
+
+    /** AnimationState(initialValue, initialVelocity) (mask: the defaults taken). */
+    @JvmStatic
+    fun d(initialValue: Float, initialVelocity: Float, mask: Int): FlingAnimationState = FlingAnimationState(initialValue, initialVelocity)
 }

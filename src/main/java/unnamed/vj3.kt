@@ -1,9 +1,9 @@
 package unnamed
 
 class vj3(
-    private val a: js2,
-    private val b: sj0,
-    private val c: zl3
+    val a: js2,
+    val b: sj0,
+    val c: zl3
 ) : o21 {
     private val d: to0 = o83.c
 
@@ -12,7 +12,7 @@ class vj3(
     }
 
     suspend fun c(api: f83, increment: Float, counter: (Float) -> Unit): fe {
-        val metric = ad2.T(d, ek0(this, increment, counter, api, null))
+        val metric = kotlinx.coroutines.withContext(d, ek0(this, increment, counter, api, null))
         val result = metric as fe
         // Counter is reset to 0 only after the result is obtained.
         counter(0.0f)
