@@ -1,5 +1,6 @@
 // Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under a decompiled name. R8 merged
-// the app's overlay cooldown alarm into the same class: schedule is app code.
+// the app's overlay cooldown alarm into the same class: schedule is app code. isReleased is
+// Compose's changedToUpIgnoreConsumed (SuspendingPointerInputNode).
 package unnamed;
 
 import android.app.AlarmManager;
@@ -38,5 +39,10 @@ public final class CooldownAlarm {
     /** kotlinx.coroutines' CompletableDeferred() (SuspendBlock case 7). */
     public static ResultHolder newResultHolder() {
         return new ResultHolder();
+    }
+
+    /** The pointer went up in this change, consumed or not. */
+    public static boolean isReleased(PointerChange change) {
+        return change.previousPressed && !change.pressed;
     }
 }
