@@ -28,6 +28,13 @@ open class NodeBase : ModifierNode() {
         get() = scope ?: CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()).also { scope = it }
 
     open fun onDetach() {}
+
+    /** The node's scope as the scroll-into-view node reads it (the same context). */
+    fun getScope(): TaskScope = object : TaskScope {
+        override val coroutineContext = this@NodeBase.coroutineScope.coroutineContext
+    }
+
+    open fun shouldAutoInvalidate(): Boolean = true
 }
 
 /** PointerInputModifierNode: an event's pass, the cancel (released pointers) and the resets. */
@@ -75,7 +82,14 @@ class PointerChange(
     @JvmField val isInitiallyConsumed: Boolean,
     @JvmField val type: Int,
     @JvmField val scrollDelta: Long
-)
+) {
+    var isConsumed: Boolean = isInitiallyConsumed
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
 
 /** PointerEvent: the changes of one frame (and the internal event it came from, if any). */
 class PointerEventData(@JvmField val changes: List<PointerChange>, @JvmField val internalEvent: Any?)
@@ -87,6 +101,8 @@ object PointerDefaults {
 
 /** MutableVector: content holds size elements at its front; it grows by doubling. */
 class ObjectVector(@JvmField var content: Array<Any?>) {
+    constructor(capacity: Int) : this(arrayOfNulls<Any>(capacity))
+
     @JvmField
     var size = 0
 

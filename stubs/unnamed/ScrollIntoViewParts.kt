@@ -1,11 +1,11 @@
 // Stand-ins for the Compose foundation names AnchoredSwipeState (ContentInViewNode, which keeps a
-// focused child in view when its container shrinks) calls: Modifier.Node with its coroutine scope
-// (NodeBase), CompositionLocalConsumerModifierNode (LocalReaderNode), OnRemeasuredModifierNode
+// focused child in view when its container shrinks) calls (Modifier.Node with its coroutine scope,
+// NodeBase, and MutableVector, ObjectVector, are in PointerNodeParts.kt): CompositionLocalConsumerModifierNode (LocalReaderNode), OnRemeasuredModifierNode
 // (RemeasureListener), Orientation (ScrollOrientation), the scrolling logic (ScrollHandler),
 // BringIntoViewSpec (ScrollIntoViewSpec, its local and the default spring spec), Rect (Bounds),
 // the focused child's bounds (BoundsSource), the bring-into-view request queue (RequestQueue,
-// BoundsRequest) over MutableVector (ObjectVector), IntSize helpers (SizeOps, SizeConversions),
-// CoroutineStart (StartMode) and the animation coroutine (ScrollAnimationTask).
+// BoundsRequest), IntSize helpers (SizeOps, SizeConversions),
+// and the animation coroutine (ScrollAnimationTask).
 package unnamed
 
 import kotlin.math.abs
@@ -14,17 +14,6 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-
-abstract class NodeBase : ModifierNode() {
-    private var nodeScope: TaskScope? = null
-
-    /** The node's coroutine scope, made on first use. */
-    fun getScope(): TaskScope = nodeScope ?: object : TaskScope {
-        override val coroutineContext = Dispatchers.Main + SupervisorJob()
-    }.also { nodeScope = it }
-
-    open fun shouldAutoInvalidate(): Boolean = true
-}
 
 /** Reads a composition local: the value around the running composition, else its default. */
 interface LocalReaderNode : LocalConsumer {
@@ -121,14 +110,6 @@ fun interface BoundsSource {
 
 /** A bring-into-view request: its target's current bounds. */
 class BoundsRequest(@JvmField val currentBounds: Function0<Bounds?>)
-
-/** MutableVector. */
-class ObjectVector(capacity: Int) {
-    @JvmField
-    var content = arrayOfNulls<Any>(capacity)
-    @JvmField
-    var size = 0
-}
 
 class RequestQueue(capacity: Int) {
     @JvmField

@@ -1,5 +1,5 @@
 // Stand-ins for the names CollectorSuspend (foundation's tap-and-press loop) calls: the pointer
-// types under their decompiled names (PointerScope, PointerChange, PointerPass), the boxed Offset
+// types under their decompiled names (PointerScope, PointerPass; PointerChange is in PointerNodeParts.kt), the boxed Offset
 // (PackedOffset), the press scope (PressGestureScopeImpl: reset, release, cancel,
 // tryAwaitRelease), the long-press results, the blocks launched after the reset job
 // (launchAwaitingReset: Gestures.launchAfter) and the suspend waits as the decompiled calls make
@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 typealias PointerScope = androidx.compose.ui.input.pointer.AwaitPointerEventScope
-typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
 typealias PointerPass = androidx.compose.ui.input.pointer.PointerEventPass
 typealias CoroutineStartMode = CoroutineStart
 typealias PressGestureScope = PressGestureScopeImpl
