@@ -1,5 +1,6 @@
 // Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under a decompiled name. R8 merged
-// the app's overlay cooldown alarm into the same class: schedule is app code. isReleased is
+// the app's overlay cooldown alarm into the same class: schedule is app code, and setWhileIdle
+// (exact when allowed) the way the app sets its alarms (AlarmManagerHolder too). isReleased is
 // Compose's changedToUpIgnoreConsumed (SuspendingPointerInputNode).
 package unnamed;
 
@@ -23,16 +24,21 @@ public final class CooldownAlarm {
      * flags are the ones OverlayStateMachine's CLEAR_TIMERS cancels with.
      */
     public static void schedule(Context context, long triggerAtMillis) {
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 9702, new Intent(context, CooldownExpiryReceiver.class),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        setWhileIdle(context, AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
+    }
+
+    /** Sets the alarm exact while idle when the app may set exact alarms, else as near as allowed. */
+    public static void setWhileIdle(Context context, int type, long at, PendingIntent operation) {
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 9702, new Intent(context, CooldownExpiryReceiver.class),
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
+            alarmManager.setExactAndAllowWhileIdle(type, at, operation);
         } else {
-            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
+            alarmManager.setAndAllowWhileIdle(type, at, operation);
         }
     }
 

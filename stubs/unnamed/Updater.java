@@ -1,24 +1,20 @@
-// Stand-in for androidx.compose.runtime.Updater (set, the key hash's set, init) under its own name
-// (see pf3 and NodeUpdater).
+// Stand-in for androidx.compose.runtime.Updater (set, the key hash's set, init) under its own name:
+// each hands on to NodeUpdater (as pf3 does).
 package unnamed;
 
 public final class Updater {
     private Updater() {}
 
-    public static void set(UiComposer composer, NodeSetter setter, Object value) {
-        pf3.k(composer, setter, value);
-    }
-
-    public static void updateKeyHash(UiComposer composer, Object keyHash, NodeSetter setter) {
-        pf3.f(composer, keyHash, setter);
-    }
-
-    public static void applyUpdate(UiComposer composer, NodeUpdate update) {
-        pf3.j(composer, update);
-    }
-
     public static void set(RecordingComposer composer, NodeSetter setter, Object value) {
         NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void updateKeyHash(RecordingComposer composer, Object keyHash, NodeSetter setter) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    public static void applyUpdate(RecordingComposer composer, NodeUpdate update) {
+        NodeUpdater.init(composer, update);
     }
 
     public static void setKeyHash(RecordingComposer composer, Integer keyHash, NodeSetter setter) {

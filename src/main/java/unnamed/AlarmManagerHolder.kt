@@ -6,7 +6,6 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import com.branevia.tortoise.core.explorer.data.alarm.ExplorerReturnReceiver
 import com.branevia.tortoise.explorer.saveTime.SaveTimeSettleReceiver
 import java.time.LocalDate
@@ -20,7 +19,8 @@ class AlarmManagerHolder(private val context: Context) {
         val at = LocalDate.now().plusDays(1L).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val intent = Intent(context, SaveTimeSettleReceiver::class.java)
             .setAction("com.branevia.tortoise.explorer.ACTION_SAVE_TIME_SETTLE")
-        set(AlarmManager.RTC_WAKEUP, at, PendingIntent.getBroadcast(context, SETTLE_REQUEST_CODE, intent, FLAGS))
+        CooldownAlarm.setWhileIdle(context, AlarmManager.RTC_WAKEUP, at,
+            PendingIntent.getBroadcast(context, SETTLE_REQUEST_CODE, intent, FLAGS))
     }
 
     /**
@@ -31,18 +31,8 @@ class AlarmManagerHolder(private val context: Context) {
         val intent = Intent(context, ExplorerReturnReceiver::class.java)
             .setAction("com.branevia.tortoise.explorer.ACTION_RETURN")
             .putExtra("dispatch_id", record.id)
-        set(AlarmManager.ELAPSED_REALTIME_WAKEUP, record.dueElapsed,
+        CooldownAlarm.setWhileIdle(context, AlarmManager.ELAPSED_REALTIME_WAKEUP, record.dueElapsed,
             PendingIntent.getBroadcast(context, record.id.toInt(), intent, FLAGS))
-    }
-
-    /** Exact while idle when the app may set exact alarms, else as near as the system allows. */
-    private fun set(type: Int, at: Long, operation: PendingIntent) {
-        val alarmManager = context.getSystemService(AlarmManager::class.java) ?: return
-        if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
-            alarmManager.setExactAndAllowWhileIdle(type, at, operation)
-        } else {
-            alarmManager.setAndAllowWhileIdle(type, at, operation)
-        }
     }
 
     private companion object {

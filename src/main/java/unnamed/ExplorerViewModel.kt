@@ -1,10 +1,7 @@
 package unnamed
 
 import java.util.Calendar
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -61,15 +58,13 @@ class ExplorerViewModel(
     private val dispatcher: RetryDispatcher,
     private val alarms: AlarmManagerHolder,
 ) : s84() {
-    /** The view model's scope (viewModelScope's, which Kotlin does not see here: as SettingsViewModel). */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val pending = MutableStateFlow<Depth?>(null)
     private val outcome = MutableStateFlow<ExplorerUiState?>(null)
 
     @JvmField
     val uiState: StateFlow<ExplorerUiState> = combine(source.observeLedger(), pending, outcome) { balance, route, done ->
         done ?: RouteChoiceState(balance, route)
-    }.stateIn(scope, SharingStarted.Eagerly, RouteChoiceState(0, null))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, RouteChoiceState(0, null))
 
     fun onRouteSelected(route: Depth) {
         val state = uiState.value as? RouteChoiceState ?: return
@@ -79,7 +74,7 @@ class ExplorerViewModel(
             return
         }
         pending.value = null
-        scope.launch {
+        viewModelScope.launch {
             val record = try {
                 dispatcher.dispatchWithRetry(route) as VoyageRecord
             } catch (e: IllegalStateException) {
@@ -94,7 +89,4 @@ class ExplorerViewModel(
         outcome.value = null
     }
 
-    override fun onCleared() {
-        scope.cancel()
-    }
 }

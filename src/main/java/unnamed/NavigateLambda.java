@@ -59,8 +59,10 @@ public final class NavigateLambda implements Lambda2 {
         MutableValue usageState = (MutableValue) composer.remember(() -> new SnapshotState(false));
         MutableValue warningState = (MutableValue) composer.remember(() -> new SnapshotState(false));
         SettingsStore settingsStore = (SettingsStore) composer.remember(SettingsStore::new);
-        // Today's screen-time state: the screen-time view model's, once it is wired; null until then.
-        MutableValue pinState = (MutableValue) composer.remember(() -> new SnapshotState(null));
+        // Today's screen-time state: the screen-time view model's, once it is wired; until then its
+        // default (loading, no usage today).
+        MutableValue pinState = (MutableValue) composer.remember(
+                () -> new SnapshotState(new ScreenTimeUiState(null, 0, null, null, null, 0, 0, null, 0x1FF)));
         EntryMode entryMode = route != null ? AlternateEntryMode.INSTANCE : EntryMode.LAUNCHER;
         OneArgFunction screenTimeNav = new OneArgFunction() {
             @Override

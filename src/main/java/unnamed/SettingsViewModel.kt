@@ -1,10 +1,7 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -27,11 +24,9 @@ open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84
     /** The message and action label a settings dialog shows (nothing in the code fills them). */
     @JvmField val uiState = MutableStateFlow(SettingsUiState(null, null))
 
-    /** The view model's scope (viewModelScope's: cancelled when the view model is cleared). */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     init {
-        scope.launch {
+        viewModelScope.launch {
             i.value = !repository.configDao.observe().firstOrNull()?.pin.isNullOrEmpty()
         }
     }
@@ -46,9 +41,6 @@ open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84
     suspend fun verifyPin(pin: String): Boolean =
         repository.configDao.observe().firstOrNull()?.pin?.let { PinHasher.matches(pin, it) } ?: false
 
-    override fun onCleared() {
-        scope.cancel()
-    }
 
     /** Empties every table and deletes the app's preference files. */
     fun clearAllData() = repository.clearAllData()
