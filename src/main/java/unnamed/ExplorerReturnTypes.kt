@@ -3,12 +3,10 @@
 package unnamed
 
 import android.app.Notification
-import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import com.branevia.tortoise.MainActivity
 import com.branevia.tortoise.R
 
@@ -42,18 +40,12 @@ object ReturnNotifier {
     fun notifyReturn(helper: NotificationHelper, dispatchId: Long) {
         val context: Context = helper.context
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (Build.VERSION.SDK_INT >= 26) {
-            val channel = NotificationChannel(
-                CHANNEL_ID, context.getString(R.string.notification_channel_achievement), NotificationManager.IMPORTANCE_DEFAULT,
-            )
-            channel.description = context.getString(R.string.notification_channel_achievement_desc)
-            manager.createNotificationChannel(channel)
-        }
+        TortoiseUtils.createNotificationChannels(context)
         val open = PendingIntent.getActivity(
             context, dispatchId.toInt(), Intent(context, MainActivity::class.java),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
-        val builder = if (Build.VERSION.SDK_INT >= 26) Notification.Builder(context, CHANNEL_ID) else Notification.Builder(context)
+        val builder = TortoiseUtils.createNotificationBuilder(context, CHANNEL_ID)
         val notification = builder.setSmallIcon(R.drawable.ic_launcher_foreground)
             .setContentTitle(context.getString(R.string.explorer_return_notification_title))
             .setContentText(context.getString(R.string.explorer_return_notification_text))

@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 
 import com.branevia.tortoise.MainActivity;
 import com.branevia.tortoise.R;
@@ -28,16 +26,10 @@ public final class NotificationHelper {
 
     public static void showFallback(Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel channel = new NotificationChannel("tortoise_reminder",
-                    context.getString(R.string.notification_channel_reminder), NotificationManager.IMPORTANCE_DEFAULT);
-            channel.setDescription(context.getString(R.string.notification_channel_reminder_desc));
-            manager.createNotificationChannel(channel);
-        }
+        TortoiseUtils.createNotificationChannels(context);
         PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
-                ? new Notification.Builder(context, "tortoise_reminder") : new Notification.Builder(context);
+        Notification.Builder builder = TortoiseUtils.createNotificationBuilder(context, "tortoise_reminder");
         Notification notification = builder.setSmallIcon(R.drawable.ic_launcher_foreground)
                 .setContentTitle(context.getString(R.string.overlay_title))
                 .setContentText(context.getString(R.string.overlay_subtitle))

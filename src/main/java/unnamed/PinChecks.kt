@@ -4,7 +4,6 @@
 package unnamed
 
 import android.content.Context
-import java.security.MessageDigest
 import kotlinx.coroutines.flow.Flow
 
 /** A store that serves the parent PIN's record. */
@@ -18,17 +17,8 @@ data class PinRecord(val pinHash: String?)
 object PinVerifier {
     /** Whether [pin] hashes, with the stored salt, to the stored "sha256$<salt>$<hash>". */
     @JvmStatic
-    fun matches(pin: String, storedHash: String): Boolean {
-        if (!PinHasher.isHashed(storedHash)) return false
-        val parts = storedHash.split('$')
-        val salt = parts[1].chunked(2).map { it.toInt(16).toByte() }.toByteArray()
-        val digest = MessageDigest.getInstance("SHA-256").run {
-            update(salt)
-            digest(pin.toByteArray(Charsets.UTF_8))
-        }
-        val expected = parts[2].chunked(2).map { it.toInt(16).toByte() }.toByteArray()
-        return MessageDigest.isEqual(digest, expected)
-    }
+    fun matches(pin: String, storedHash: String): Boolean =
+        PinHasher.isHashed(storedHash) && PinHasher.matches(pin, storedHash)
 
     /**
      * Stamps a passed PIN check where the settings screen's PIN gate reads it

@@ -1,13 +1,10 @@
 package com.branevia.tortoise.service
 
 import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.IBinder
 import android.util.Log
 import com.branevia.tortoise.MainActivity
@@ -190,15 +187,10 @@ class ScreenTimeMonitorService : Service(), KoinComponent {
     override fun onBind(intent: Intent?): IBinder? = null
 
     private fun buildNotification(): Notification {
-        if (Build.VERSION.SDK_INT >= 26) {
-            val channel = NotificationChannel(CHANNEL_ID,
-                getString(R.string.notification_channel_reminder), NotificationManager.IMPORTANCE_DEFAULT)
-            channel.description = getString(R.string.notification_channel_reminder_desc)
-            getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
-        }
+        TortoiseUtils.createNotificationChannels(this)
         val open = PendingIntent.getActivity(this, 0, Intent(this, MainActivity::class.java),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        val builder = if (Build.VERSION.SDK_INT >= 26) Notification.Builder(this, CHANNEL_ID) else Notification.Builder(this)
+        val builder = TortoiseUtils.createNotificationBuilder(this, CHANNEL_ID)
         return builder.setSmallIcon(R.drawable.ic_launcher_foreground)
             .setContentTitle(getString(R.string.home_status_card_active_title))
             .setContentIntent(open)
@@ -219,13 +211,9 @@ class ScreenTimeMonitorService : Service(), KoinComponent {
         /** The running service, or null when it is not running. */
         @Volatile @JvmField var instance: ScreenTimeMonitorService? = null
 
-        /** Starts (or re-starts) the service in the foreground. */
+        /** Starts (or re-starts) the service in the foreground (TortoiseUtils.startMonitoring). */
         @JvmStatic
-        fun start(context: Context) {
-            val intent = Intent(context, ScreenTimeMonitorService::class.java)
-            intent.action = ACTION_START_MONITOR
-            if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
-        }
+        fun start(context: Context) = TortoiseUtils.startMonitoring(context)
 
         @JvmStatic
         fun isRunning(): Boolean = instance != null
