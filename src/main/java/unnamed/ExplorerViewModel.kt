@@ -88,5 +88,4 @@ class ExplorerViewModel(
     fun consumeOverride() {
         outcome.value = null
     }
-
 }
