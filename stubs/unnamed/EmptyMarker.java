@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EmptyMarker {
+    /** Composer.Empty itself (LazyValueSupplier kind 7). */
+    EmptyMarker INSTANCE = ComposerConstants.EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's mutableFloatStateOf under a decompiled name: a SnapshotState of a Float.
 package unnamed;
 
-public final class FloatStateHolder extends SnapshotState {
+public class FloatStateHolder extends SnapshotState {
     public FloatStateHolder(float value) {
         super(value);
     }

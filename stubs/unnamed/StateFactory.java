@@ -7,4 +7,9 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
+
+    /** mutableStateOf under LazyValueSupplier's name. */
+    public static MutableState newState(Object value) {
+        return mutableStateOf(value);
+    }
 }

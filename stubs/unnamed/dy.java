@@ -2,7 +2,7 @@
 // holds (RecordingComposer.EMPTY).
 package unnamed;
 
-public final class dy implements EmptyMarker {
+public final class dy implements EmptySlot {
     dy() {}
 
     @Override

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Screen callbacks that navigate, chosen by kind. Known from the screens they serve: 1 the force-stop
- * warning's continue opens set_parent_pin; 3 onboarding's continue opens the first guide; 4, 7, 13, 14
+ * warning's continue opens set_parent_pin; 3 onboarding's continue opens the first guide; 5 and 6 are
+ * times_up's: home (the route the graph registers after it) and settings (where the parent can end
+ * the lock by hand); 4, 7, 13, 14
  * and 15 are back (the island - guessed -, settings, help centre, licences, about); 8 and 12 are the settings' PIN and
  * help-and-feedback entries. Where a kind's target is not known the click is logged.
  */
@@ -30,6 +32,12 @@ public final class NavigateAction implements NoArgFunction {
             case 14:
             case 15:
                 nav.popBack();
+                break;
+            case 5:
+                NavigationController.navigateTo(nav, "home");
+                break;
+            case 6:
+                NavigationController.navigateTo(nav, "settings");
                 break;
             case 8:
                 NavigationController.navigateTo(nav, "set_parent_pin");

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the overlay's Compose variants (ScreenTimeOverlayManager.createOverlayView, mode 0
- * and 1). What they draw (ScreenTimeOverlayKt.TortoiseOverlayContent through ComposeContentLambda)
- * is not in the build: nothing is shown. Nothing sets the overlay state that picks them.
+ * and 1): ComposeContentLambda of the same mode (0 BarChartView through OverlayControls, 1
+ * TortoiseOverlayContent through OverlayViews), whose content callback is the blocking card's
+ * go-home link (GoHomeClickListener on this view).
  */
 public final class OverlayContent implements Function2 {
     public final ScreenTimeOverlayManager manager;
@@ -21,6 +21,10 @@ public final class OverlayContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        ContentFn goHome = () -> {
+            new GoHomeClickListener(view).onClick(view);
+            return UnitValue.INSTANCE;
+        };
+        return new ComposeContentLambda(manager, goHome, mode).invoke(composer, changed);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Overlay work posted to the overlay manager's handler: 0 hides the overlay. */
+/**
+ * Overlay work posted to the overlay manager's handler: 0 hides the overlay; 1 opens the explorer's
+ * dispatch (ScreenTimeOverlayManager.navigateToExplorerDispatch, the overlay content's OverlayAction 1).
+ */
 public final class OverlayTask implements Runnable {
     public final ScreenTimeOverlayManager manager;
     public final int kind;
@@ -12,6 +15,10 @@ public final class OverlayTask implements Runnable {
 
     @Override
     public void run() {
-        manager.hideOverlay();
+        if (kind == 1) {
+            manager.navigateToExplorerDispatch();
+        } else {
+            manager.hideOverlay();
+        }
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Destination bodies with two parts, chosen by kind: 0 explorer/island, 1 onboarding, 2 set_parent_pin, 3 times_up, 4 welcome.
  * The island shows IslandRoute (first is the NavigationController, second its back); the PIN screen
- * ParentPinRoute (first saves the PIN, second runs after); for the others the screen's body is not
- * in the build yet: RoutePlaceholder shows the route and its callbacks.
+ * ParentPinRoute (first saves the PIN, second runs after); times_up the time's-up screen
+ * (TimesUpScreen, as TimesUpLockActivity shows it) with its two callbacks, home and settings; for the
+ * others the screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
  */
 public final class TwoPartScreen implements Function4 {
     public final Object first;
@@ -25,6 +26,12 @@ public final class TwoPartScreen implements Function4 {
         }
         if (kind == 2) {
             ParentPinRouteKt.ParentPinRoute((Composer) composer, (StoreAction) first, (kotlin.jvm.functions.Function0) second);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 3) {
+            Composer c = (Composer) composer;
+            TimesUpScreenKt.TimesUpScreen(c, ej3.k(com.branevia.tortoise.R.string.times_up_home, c), first,
+                    ej3.k(com.branevia.tortoise.R.string.settings_title, c), second);
             return UnitValue.INSTANCE;
         }
         RoutePlaceholder.show(entry, (Composer) composer, "Continue", first, "Next", second);
