@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The battery_profile_guide body: its step count, how many grants are in, and four callbacks.
- * The screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ * The battery_profile_guide body: its step count, how many grants are in, and four callbacks: done,
+ * skip, dismiss, back. The screen's body is not in the build yet: RoutePlaceholder shows the route and
+ * its callbacks; the skip shows the skip warning (SkipWarning, 28/29) first, which takes the dismiss.
  */
 public final class BatteryProfileScreen implements Function4 {
     public final int stepCount;
@@ -23,7 +24,10 @@ public final class BatteryProfileScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RoutePlaceholder.show(entry, (Composer) composer, "Open settings", first, "Done", second, "Dismiss", third, "Back", fourth);
+        Composer c = (Composer) composer;
+        MutableValue warning = SkipWarning.shown(c);
+        RoutePlaceholder.show(entry, c, "Done", first, "Skip", SkipWarning.opener(c, warning), "Back", fourth);
+        SkipWarning.show(c, warning, 28, second, third);
         return UnitValue.INSTANCE;
     }
 }

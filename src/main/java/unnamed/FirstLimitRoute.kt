@@ -3,20 +3,20 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.branevia.tortoise.R
 import java.util.TreeMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-private val continueLabel = UnknownLabel("screen_time: continue button")
 
 /**
  * The screen_time route's body (ScreenContent kind 7), onboarding's first limit: DailyLimitStyles'
  * editor, the apps picker AppsListContent over the launcher apps (less this app, as
  * TortoiseUtils.appUsageScreen lists them, each TortoiseUtils.buildInstalledAppEntry, grouped by
  * category; a section chip shows one group, the search keeps the apps whose label holds it), and a
- * continue button that saves the apps and limit in the config (monitoring on, applied today; the
- * other fields as loaded) through ScreenTimeRepository, then runs the route's action.
+ * continue button (first_limit_continue) that saves the apps and limit in the config (monitoring on,
+ * the onboarding completed, applied today; the other fields as loaded) through ScreenTimeRepository,
+ * then runs the route's action.
  */
 @Suppress("UNCHECKED_CAST")
 fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
@@ -71,12 +71,15 @@ fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
             val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadConfig(it) } as ScreenTimeConfig?
             val packages = (selected.value as Set<String>).toList()
             val minutes = limit.value as Int
-            val config = loaded?.copy(selectedApps = packages, dailyLimitMinutes = minutes, enabled = true)
-                ?: ScreenTimeConfig(packages, minutes, true)
+            val config = loaded?.copy(selectedApps = packages, dailyLimitMinutes = minutes, enabled = true, lastAccessNotifEnabled = true)
+                ?: ScreenTimeConfig(packages, minutes, true, lastAccessNotifEnabled = true)
             repository.saveConfigWithApplyMode(config, ApplyMode.APPLY_TODAY)
             onContinue()
         }
-    }, NoOpModifier.EMPTY, true, continueLabel, composer)
+    }, NoOpModifier.EMPTY, true, { _: Any?, c: Any?, _: Any? ->
+        sv3.b(ej3.k(R.string.first_limit_continue, c as a80), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        i44.a
+    }, composer)
 }
 
 /** The launcher apps' packages, less this app, as InstalledApps. */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Callbacks of the guides' dismiss (kind 10). What they do is not known yet: a click is logged.
+ * The guides' dismiss (kind 10): it captures nothing, so there is nothing for it to close or open;
+ * the guides' screens hand it to their skip warning as its dismiss request, and it does nothing.
  */
 public final class FixedAction implements AuditLog {
     public final int kind;
@@ -12,6 +13,6 @@ public final class FixedAction implements AuditLog {
 
     @Override
     public Object get() {
-        return RoutePlaceholder.logged("FixedAction " + kind);
+        return UnitValue.INSTANCE;
     }
 }

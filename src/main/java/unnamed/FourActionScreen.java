@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Destination bodies with four callbacks, chosen by kind: 0 battery_optimization_guide
- * (BatteryGuide.BatteryGuideScreen: check, open, dismiss, retry), 2 about (its body is not in the
- * build yet: RoutePlaceholder shows the route and its callbacks).
+ * (BatteryGuide.BatteryGuideScreen: check, open, dismiss, retry; its "open" is the guide's skip
+ * button, which shows the skip warning (SkipWarning, 24/25) first, the warning taking the dismiss),
+ * 2 about (AboutScreen: back, then the terms, how-it-works and privacy sections).
  */
 public final class FourActionScreen implements Function4 {
     public final Object first;
@@ -22,10 +23,13 @@ public final class FourActionScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
         if (kind == 0) {
-            BatteryGuide.BatteryGuideScreen((AuditLog) first, (AuditLog) second, (AuditLog) third, (AuditLog) fourth, (Composer) composer, 0, 0);
+            MutableValue warning = SkipWarning.shown(c);
+            BatteryGuide.BatteryGuideScreen((AuditLog) first, SkipWarning.opener(c, warning), (AuditLog) third, (AuditLog) fourth, c, 0, 0);
+            SkipWarning.show(c, warning, 24, second, third);
         } else {
-            RoutePlaceholder.show(entry, (Composer) composer, "Check", first, "Open settings", second, "Dismiss", third, "Retry", fourth);
+            AboutScreen.show(c, first, second, third, fourth);
         }
         return UnitValue.INSTANCE;
     }

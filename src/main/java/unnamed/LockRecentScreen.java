@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The lock_recent_guide body: how many of the two grants are in, and four callbacks.
- * The screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ * The lock_recent_guide body: how many of the two grants are in, and four callbacks: check, skip,
+ * dismiss, retry. The screen's body is not in the build yet: RoutePlaceholder shows the route and its
+ * callbacks; the skip shows the skip warning (SkipWarning, 28/29) first, which takes the dismiss.
  */
 public final class LockRecentScreen implements Function4 {
     public final int grantedCount;
@@ -21,7 +22,10 @@ public final class LockRecentScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RoutePlaceholder.show(entry, (Composer) composer, "Check", first, "Done", second, "Dismiss", third, "Open settings", fourth);
+        Composer c = (Composer) composer;
+        MutableValue warning = SkipWarning.shown(c);
+        RoutePlaceholder.show(entry, c, "Check", first, "Skip", SkipWarning.opener(c, warning), "Retry", fourth);
+        SkipWarning.show(c, warning, 28, second, third);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Options blocks of navigate calls, chosen by kind. A step of the onboarding flow takes the screen
- * it leaves off the back stack (26 empathy_intro, 10 set_parent_pin, 23 screen_time, 24 welcome);
+ * it leaves off the back stack (26 empathy_intro, 10 set_parent_pin, 23 screen_time, 24 welcome; 2,
+ * onboarding_celebration's continue, the whole onboarding from its first screen, onboarding);
  * 28 (a route given by a screen) opens it at most once on top; 8 (explorer/waiting) sets nothing known.
  */
 public final class NavOptionsAction implements OneArgFunction {
@@ -16,6 +17,9 @@ public final class NavOptionsAction implements OneArgFunction {
     public Object invoke(Object builder) {
         NavOptions options = (NavOptions) builder;
         switch (kind) {
+            case 2:
+                options.popUpTo("onboarding", true);
+                break;
             case 10:
                 options.popUpTo("set_parent_pin", true);
                 break;

@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * Screen callbacks that navigate, chosen by kind. Known from the screens they serve: 1 the force-stop
- * warning's continue opens set_parent_pin; 3 onboarding's continue opens the first guide; 4, 7, 13, 14
- * and 15 are back (the island - guessed -, settings, help centre, licences, about); 8 and 12 are the settings' PIN and
- * help-and-feedback entries. Where a kind's target is not known the click is logged.
+ * warning's continue opens set_parent_pin; 3 onboarding's continue opens the first guide, 11 its
+ * second action skips the three guides (force_stop_warning); 19 battery_profile_guide's done opens
+ * force_stop_warning; 2 onboarding_celebration's continue opens welcome with the onboarding taken off
+ * the back stack; 0, 4, 7, 13, 14 and 15 are back (battery_profile_guide, the island - guessed -,
+ * settings, help centre, licences, about); 16, 17 and 18 are about's sections (terms: the licences,
+ * how it works: the help centre, privacy: the settings, which hold the data - guessed); 8 and 12 are
+ * the settings' PIN and help-and-feedback entries. Where a kind's target is not known the click is logged.
  */
 public final class NavigateAction implements NoArgFunction {
     public final NavigationController nav;
@@ -21,9 +25,26 @@ public final class NavigateAction implements NoArgFunction {
             case 1:
                 NavigationController.navigateTo(nav, "set_parent_pin");
                 break;
+            case 2:
+                nav.navigate(new NavOptionsAction(2), "welcome");
+                break;
+            case 11:
+            case 19:
+                NavigationController.navigateTo(nav, "force_stop_warning");
+                break;
+            case 16:
+                NavigationController.navigateTo(nav, "oss_licenses");
+                break;
+            case 17:
+                NavigationController.navigateTo(nav, "help_center");
+                break;
+            case 18:
+                NavigationController.navigateTo(nav, "settings");
+                break;
             case 3:
                 NavigationController.navigateTo(nav, "battery_optimization_guide");
                 break;
+            case 0:
             case 4:
             case 7:
             case 13:

@@ -16,12 +16,17 @@ public final class RoutePlaceholder {
         for (int i = 0; i + 1 < labelsAndCallbacks.length; i += 2) {
             Object callback = labelsAndCallbacks[i + 1];
             if (callback instanceof kotlin.jvm.functions.Function0) {
-                UiNode button = composer.startNode("Button");
-                button.onClick = callback;
-                composer.leaf("Text", (String) labelsAndCallbacks[i]);
-                composer.endNode();
+                button(composer, (String) labelsAndCallbacks[i], callback);
             }
         }
+        composer.endNode();
+    }
+
+    /** A button showing label; a click runs onClick (a Function0). */
+    public static void button(Composer composer, String label, Object onClick) {
+        UiNode button = composer.startNode("Button");
+        button.onClick = onClick;
+        composer.leaf("Text", label);
         composer.endNode();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Destination bodies with one callback, chosen by kind: 2 home, 4 empathy_intro, 5 onboarding_celebration, 6 force_stop_warning, 7 screen_time, 8 oss_licenses, 9 help_center.
  * Home shows HomeRoute, screen_time FirstLimitRoute; for the others the screen's body is not in the
- * build yet: RoutePlaceholder shows the route and its callbacks.
+ * build yet: RoutePlaceholder shows the route and its callback (back on oss_licenses and help_center).
  */
 public final class ScreenContent implements Function4 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ScreenContent implements Function4 {
             FirstLimitRouteKt.FirstLimitRoute((Composer) composer, (kotlin.jvm.functions.Function0<Object>) action);
             return UnitValue.INSTANCE;
         }
-        RoutePlaceholder.show(entry, (Composer) composer, "Continue", action);
+        RoutePlaceholder.show(entry, (Composer) composer, kind == 8 || kind == 9 ? "Back" : "Continue", action);
         return UnitValue.INSTANCE;
     }
 }

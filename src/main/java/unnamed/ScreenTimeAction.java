@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Callbacks of today's screen-time screen's slot contents (kinds 0, 1). What they do is not known yet: a click is logged.
+ * The two slots of today's screen-time screen (kinds 0, 1), each a button running its own click:
+ * 0, the header's, goes back; 1, the footer's, opens screen_time to change the limit and the apps.
  */
-public final class ScreenTimeAction implements NoArgFunction {
+public final class ScreenTimeAction implements NoArgFunction, Lambda2 {
     public final NavigationController nav;
     public final int kind;
 
@@ -14,6 +15,17 @@ public final class ScreenTimeAction implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return RoutePlaceholder.logged("ScreenTimeAction " + kind);
+        if (kind == 0) {
+            nav.popBack();
+        } else {
+            NavigationController.navigateTo(nav, "screen_time");
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RoutePlaceholder.button((Composer) composer, kind == 0 ? "Back" : "Change the limit", this);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The todays_screen_time body: two composable slots, the route opener, and whether the app was opened with a route.
- * The screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ * The todays_screen_time body: two composable slots, the route opener, and whether the app was opened
+ * with a route. It shows TodaysScreenTime (TodayScreenTime.kt) with the slots above and below.
  */
 public final class ScreenTimeScreen implements Function4 {
     public final Object header;
@@ -19,7 +19,7 @@ public final class ScreenTimeScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RoutePlaceholder.show(entry, (Composer) composer);
+        TodayScreenTimeKt.TodaysScreenTime((Composer) composer, header, footer, (OneArgFunction) onNavigate);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Callbacks of the lock-recent and battery-profile guides' state steps (kinds 0, 1). What they do is not known yet: a click is logged.
+ * The skips of the lock-recent guide (kind 1) and the battery-profile guide (kind 0), run once the
+ * skip warning is confirmed: first (shared by both guides) and second (the guide's own) record the
+ * skip as true, then the next onboarding screen opens (battery_profile_guide, force_stop_warning).
  */
 public final class StateAction implements NoArgFunction {
     public final PermissionStatus permissions;
@@ -20,6 +22,9 @@ public final class StateAction implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return RoutePlaceholder.logged("StateAction " + kind);
+        first.setValue(Boolean.TRUE);
+        second.setValue(Boolean.TRUE);
+        NavigationController.navigateTo(nav, kind == 1 ? "battery_profile_guide" : "force_stop_warning");
+        return UnitValue.INSTANCE;
     }
 }

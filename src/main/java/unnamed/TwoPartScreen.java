@@ -4,7 +4,8 @@ package unnamed;
  * Destination bodies with two parts, chosen by kind: 0 explorer/island, 1 onboarding, 2 set_parent_pin, 3 times_up, 4 welcome.
  * The island shows IslandRoute (first is the NavigationController, second its back); the PIN screen
  * ParentPinRoute (first saves the PIN, second runs after); for the others the screen's body is not
- * in the build yet: RoutePlaceholder shows the route and its callbacks.
+ * in the build yet: RoutePlaceholder shows the route and its callbacks (onboarding: start the guides,
+ * skip them; welcome: its one action, which serves as both parts).
  */
 public final class TwoPartScreen implements Function4 {
     public final Object first;
@@ -27,7 +28,13 @@ public final class TwoPartScreen implements Function4 {
             ParentPinRouteKt.ParentPinRoute((Composer) composer, (StoreAction) first, (kotlin.jvm.functions.Function0) second);
             return UnitValue.INSTANCE;
         }
-        RoutePlaceholder.show(entry, (Composer) composer, "Continue", first, "Next", second);
+        if (kind == 1) {
+            RoutePlaceholder.show(entry, (Composer) composer, "Start the guides", first, "Skip the guides", second);
+        } else if (kind == 4) {
+            RoutePlaceholder.show(entry, (Composer) composer, "Continue", first);
+        } else {
+            RoutePlaceholder.show(entry, (Composer) composer, "Continue", first, "Next", second);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -68,4 +68,12 @@ public class BatteryGuideTest {
         assertNotNull(tree.findClickable("Open settings"));
         assertNull(tree.find("Progress"));
     }
+
+    @Test
+    public void withBatteryOptimisationIgnoredTheGuidesCheckOpensTheNextGuide() {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.os.PowerManager.class))
+                .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        assertEquals("lock_recent_guide", ComposeHost.treeOf(open().get()).find("Destination").props.get("route"));
+    }
 }

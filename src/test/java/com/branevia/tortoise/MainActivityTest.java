@@ -61,7 +61,7 @@ public class MainActivityTest {
         MainActivity activity = start(launch().putExtra("navigate_to", "help_center"));
         assertEquals("help_center", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
 
-        ComposeHost.treeOf(activity).findClickable("Continue").click();
+        ComposeHost.treeOf(activity).findClickable("Back").click();
         assertEquals("empathy_intro", ComposeHost.treeOf(activity).find("Destination").props.get("route"));
     }
 
@@ -87,7 +87,7 @@ public class MainActivityTest {
             ComposeHost.treeOf(activity).findClickable("60").click();
             ComposeHost.treeOf(activity).findClickable("com.example.game").click();
             assertTrue(ComposeHost.treeOf(activity).texts().contains(app.getString(R.string.apps_selected_count, 1)));
-            continueButton(ComposeHost.treeOf(activity)).click();
+            ComposeHost.treeOf(activity).findClickable("Continue").click();
             settle();
 
             ConfigRecord config = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
@@ -107,19 +107,6 @@ public class MainActivityTest {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         return filter;
-    }
-
-    private static UiNode continueButton(UiNode node) {
-        if (node.isClickable() && node.children.stream().anyMatch(child -> "screen_time: continue button".equals(child.props.get("label")))) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = continueButton(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void settle() throws InterruptedException {
