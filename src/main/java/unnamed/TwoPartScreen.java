@@ -5,7 +5,8 @@ package unnamed;
  * The island shows IslandRoute (first is the NavigationController, second its back); the PIN screen
  * ParentPinRoute (first saves the PIN, second runs after); times_up the time's-up screen
  * (TimesUpScreen, as TimesUpLockActivity shows it) with its two callbacks, home and settings; for the
- * others the screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ * others the screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks
+ * (onboarding: start the guides, skip them; welcome: its one action, which serves as both parts).
  */
 public final class TwoPartScreen implements Function4 {
     public final Object first;
@@ -34,7 +35,13 @@ public final class TwoPartScreen implements Function4 {
                     ej3.k(com.branevia.tortoise.R.string.settings_title, c), second);
             return UnitValue.INSTANCE;
         }
-        RoutePlaceholder.show(entry, (Composer) composer, "Continue", first, "Next", second);
+        if (kind == 1) {
+            RoutePlaceholder.show(entry, (Composer) composer, "Start the guides", first, "Skip the guides", second);
+        } else if (kind == 4) {
+            RoutePlaceholder.show(entry, (Composer) composer, "Continue", first);
+        } else {
+            RoutePlaceholder.show(entry, (Composer) composer, "Continue", first, "Next", second);
+        }
         return UnitValue.INSTANCE;
     }
 }
