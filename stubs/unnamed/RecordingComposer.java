@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-public class RecordingComposer {
+public class RecordingComposer implements ComposerHandle {
     /** Composer.Empty: what an unused slot holds. */
     public static final Object EMPTY = new dy();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon {
+public class VectorIcon extends CategoryModel {
     public final String name;
     public final List paths;
 

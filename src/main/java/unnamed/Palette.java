@@ -21,4 +21,8 @@ public final class Palette {
 
     /** The island's help (ⓘ) icon on its translucent white circle: white (guessed). */
     public static final long infoTint = ColorFactory.fromArgb(0xFFFFFFFFL);
+
+    /** ThemeDefaults' blocks for the light and the dark palette; their bodies are not in the code: they draw nothing. */
+    public static final Lambda2 LIGHT = (composer, changed) -> UnitValue.INSTANCE;
+    public static final Lambda2 DARK = (composer, changed) -> UnitValue.INSTANCE;
 }

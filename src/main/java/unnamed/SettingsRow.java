@@ -11,4 +11,15 @@ public final class SettingsRow {
             int defaults) {
         TextComponents.Text(text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * material3's Icon(imageVector, contentDescription, modifier, tint) under the name whose restart
+     * lambda is CategoryHeaderBlock (ComposableBlock.java): recorded by the vector's name (see rg1).
+     */
+    public static void CategoryHeader(CategoryModel icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer,
+            int changed) {
+        UiNode node = composer.leaf("Icon", contentDescription);
+        node.props.put("icon", ((VectorIcon) icon).name);
+        composer.applyModifier(node, modifier);
+    }
 }
