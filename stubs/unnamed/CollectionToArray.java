@@ -1,6 +1,7 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under a decompiled
 // name (see iz1), and the snapshot list's lock that R8 put beside it; the island's painterResource,
-// insets padding and codex card; copyToArray is kotlin's CollectionToArray.toArray (MapView).
+// insets padding and codex card; copyToArray is kotlin's CollectionToArray.toArray (MapView);
+// collect is the suspend function ResumableCall re-enters.
 package unnamed;
 
 public final class CollectionToArray {
@@ -46,5 +47,17 @@ public final class CollectionToArray {
     /** kotlin.jvm.internal.CollectionToArray.toArray(collection, array) (MapView). */
     public static Object[] copyToArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /**
+     * The seven-argument suspend collect that ResumableCall re-enters (which flow's collection it is
+     * is not shown): a resumed frame (label's sign bit set) completes with what it was resumed with.
+     */
+    public static Object collect(Object firstSet, Object collector, Object owner, Object secondSet, Object sharedFlow, long time,
+            kotlin.coroutines.Continuation frame) {
+        ResumableCall call = (ResumableCall) frame;
+        call.label &= Integer.MAX_VALUE;
+        ResultUtils.throwOnFailure(call.result);
+        return call.result;
     }
 }

@@ -3,7 +3,7 @@
 // QueryFlow (a table flow of Room's createFlow), MutableFlows.of (MutableStateFlow(value)),
 // SharedHelpers.createQueryFlow (Room's createFlow, not in a transaction) and ReadOnlyState
 // (stateIn's read-only state flow); SharedHelpers.intercepted and createCoroutine are kotlin's
-// coroutine intrinsics (SuspendingPointerInputNode).
+// coroutine intrinsics (SuspendingPointerInputNode); SharedHelpers.buildTables (ResolverTables).
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package unnamed
@@ -52,4 +52,10 @@ object SharedHelpers {
     @JvmStatic
     fun createCoroutine(receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>, block: kotlin.jvm.functions.Function2<*, *, *>): kotlin.coroutines.Continuation<Unit> =
         (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
+
+    /** The two tables ResolverTables copies, merged from each resolver's (what they map is not shown). */
+    @JvmStatic
+    fun buildTables(resolvers: Collection<DefaultResolver>): TableSet =
+        TableSet(resolvers.fold(HashMap()) { map, r -> map.apply { putAll(r.primary) } },
+            resolvers.fold(HashMap()) { map, r -> map.apply { putAll(r.secondary) } })
 }
