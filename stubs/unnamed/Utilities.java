@@ -1,5 +1,6 @@
 // Stand-in for Compose's ColorMatrix (a 4x5 float array): its constructor, reset() and timesAssign
-// (the product of the two matrices, the right one's fifth column an offset).
+// (the product of the two matrices, the right one's fifth column an offset); launchIn is
+// kotlinx.coroutines' launch$default (RefreshController), the same as CoroutineBuilders.launch.
 package unnamed;
 
 public final class Utilities {
@@ -29,5 +30,10 @@ public final class Utilities {
             }
         }
         System.arraycopy(result, 0, matrix, 0, 20);
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 }

@@ -22,8 +22,10 @@ interface LayerProvider {
     fun release(handle: LayerHandle)
 }
 
-/** The owner view the layers draw for. */
-open class HostView(context: Context) : FrameLayout(context)
+/** The owner view the layers draw for; its snapshot observer (OwnerCallback). */
+open class HostView(context: Context) : FrameLayout(context) {
+    val snapshotObserver = StateObserverHolder()
+}
 
 /** A view group whose children are drawn by their layers, not laid out. */
 abstract class LayerSurface(context: Context) : ViewGroup(context) {

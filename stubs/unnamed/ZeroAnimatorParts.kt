@@ -66,8 +66,11 @@ fun interface FrameDeltaCallback {
     fun invoke(delta: Float)
 }
 
-/** ZeroAnimator's afterFrame. */
-fun interface FrameEndCallback {
+/**
+ * ZeroAnimator's afterFrame, which ZeroAnimator.kt imports as FrameEndCallback (that name is the
+ * frame-end scheduling callback of FrameCallbackAdapter).
+ */
+fun interface AfterFrameCallback {
     fun invoke()
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RefreshController implements LifecycleObserver {
     public final Repository repository;
     public final Store store;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import unnamed.AfterFrameCallback as FrameEndCallback
 
 /**
  * Drives value to zero one frame at a time.
