@@ -26,10 +26,12 @@ import java.util.concurrent.CancellationException
 interface n81 : Function4<Any?, Any?, Any?, Any?, Any?>
 
 /**
- * AnchoredDraggableState: its current value (g), anchors, offset, drag target, value-change check
- * (d), thresholds, the target a fling settles on (c), its offset (p) and anchoredDrag (b).
+ * AnchoredDraggableState (DragState, as ValueProvider names it; fd4 under its obfuscated name): its
+ * current value (g), anchors, offset, drag target, value-change check (d), thresholds, the target a
+ * fling settles on (c), its offset (p) and anchoredDrag (b); the target and settled values are
+ * derived states (ValueProvider kind 0, and the current value).
  */
-class fd4(
+open class DragState(
     initialValue: Any?,
     @JvmField var anchors: AnchorSet,
     @JvmField val d: x71,
@@ -40,16 +42,27 @@ class fd4(
     val g = rm2(initialValue, null)
 
     @JvmField
+    val currentValue = g
+
+    @JvmField
     val dragTarget = rm2(null, null)
 
     @JvmField
-    val offset = rm2(Float.NaN, null)
+    val offset = FloatStateHolder(Float.NaN)
 
     private val dragMutex = DragMutex()
 
-    /** A pending drag target wins, else the current value. */
-    val targetValue: Any?
-        get() = dragTarget.value ?: g.value
+    @JvmField
+    val targetValue = DerivedValue { ValueProvider(this, 0).invoke() }
+
+    @JvmField
+    val settledValue = DerivedValue { g.value }
+
+    fun getAnchors(): AnchorSet = anchors
+
+    fun computeTarget(offset: Float, velocity: Float, currentValue: Any?): Any? = c(offset, velocity, currentValue)
+
+    fun requireOffset(): Float = p()
 
     fun s(target: Any?) {
         dragTarget.value = target
@@ -107,6 +120,8 @@ class fd4(
         }
     }
 }
+
+typealias fd4 = DragState
 
 /** DraggableAnchors: each value's position. */
 class AnchorSet(private val positions: Map<Any?, Float>) {
@@ -186,7 +201,7 @@ enum class w82 { Default, UserInput, PreventUserInput }
 /** R8-merged Function0 lambdas by kind; 4: a drag's inputs, the anchors and the target. */
 class d6(private val target: Any?, private val kind: Int) : v71 {
     override fun a(): Any? = when (kind) {
-        4 -> (target as fd4).let { NamedDrawable(it.anchors, it.targetValue) }
+        4 -> (target as fd4).let { NamedDrawable(it.anchors, it.targetValue.value) }
         else -> throw IllegalStateException("d6 kind $kind")
     }
 }

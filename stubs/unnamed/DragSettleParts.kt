@@ -1,9 +1,10 @@
 // Stand-ins for Compose animation's SeekableTransitionState internals under the names
 // DragSettleContinuation (the bodies of animateTo and snapTo) uses: DragModel (SeekableTransitionState:
 // its current and target states, fraction, last frame time, running animations and the wait for the
-// composition), DragState (the Transition it drives: target and current state, play time, reset
-// fraction, end) and DragSettleAction (animateTo's block, which no file shows: it settles at once).
-// ValueProvider names an AnchoredDraggableState DragState too; that file stays out.
+// composition), DragTransition (the Transition it drives: target and current state, play time,
+// reset fraction, end; DragSettleContinuation.kt imports it as DragState, the name that ValueProvider
+// gives the anchored-draggable state) and DragSettleAction (animateTo's block, which no file shows:
+// it settles at once).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +43,7 @@ class DragModel(initialState: Any) {
     suspend fun awaitComposition() {}
 }
 
-class DragState(initialState: Any) {
+class DragTransition(initialState: Any) {
     var currentState: Any = initialState
         private set
 
@@ -85,7 +86,7 @@ class DragState(initialState: Any) {
 class DragSettleAction(
     private val model: DragModel,
     private val value: Any,
-    private val dragState: DragState
+    private val dragState: DragTransition
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (value != model.targetState.value) {

@@ -1,16 +1,19 @@
 // Stand-in for FirebaseApp: one default app whose components hand out the Remote Config
-// component.
+// component (a ComponentRef, as ComponentProvider names it).
 package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class FirebaseApp {
+public final class FirebaseApp extends ComponentRef {
     private static final FirebaseApp instance = new FirebaseApp();
 
-    public final Components components = new Components();
+    public final Components components;
 
-    private FirebaseApp() {}
+    private FirebaseApp() {
+        super(new Components());
+        components = registry;
+    }
 
     public static FirebaseApp getInstance() {
         return instance;

@@ -13,7 +13,7 @@ import java.util.HashSet;
  * Kind selects what get builds: 0 a component from a registration, 1 a Column from a context and
  * string, any other value a data-collection state.
  */
-public final class ComponentProvider implements ValueProvider {
+public final class ComponentProvider implements lh0.Provider {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -76,7 +76,7 @@ public final class ComponentProvider implements ValueProvider {
                 builder.delegate = annotation;
                 return factoryRef.create(builder);
             case 1:
-                return new Column((Context) obj2, (String) obj);
+                return new HeartBeatStorage((Context) obj2, (String) obj);
             default:
                 ComponentRef componentRef = (ComponentRef) obj2;
                 Context context = (Context) obj;

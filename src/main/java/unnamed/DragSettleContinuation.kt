@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.DragTransition as DragState
 
 /**
  * Variant 0 runs DragSettleAction. Variant 1 snaps the model straight to value. Both finish with
