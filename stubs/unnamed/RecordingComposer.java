@@ -455,8 +455,9 @@ public class RecordingComposer {
             ((Modifier) modifier).foldIn((Function2) (ignored, element) -> {
                 if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
                     node.onClick = ((ClickableElement) element).onClick;
-                } else if (element instanceof ModifierElement && "border".equals(((ModifierElement) element).name)) {
-                    node.props.put("border", Arrays.asList(((ModifierElement) element).values));
+                } else if (element instanceof ModifierElement && ("border".equals(((ModifierElement) element).name)
+                        || "background".equals(((ModifierElement) element).name))) {
+                    node.props.put(((ModifierElement) element).name, Arrays.asList(((ModifierElement) element).values));
                 }
                 return ignored;
             }, null);

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
-private val createPrompt = UnknownLabel("set_parent_pin: enter a new PIN")
-private val confirmPrompt = UnknownLabel("set_parent_pin: enter the PIN again")
-
 /**
- * The set_parent_pin route's body (TwoPartScreen kind 2): a prompt for the step and the settings'
- * PIN field (zf kind 2: the entry, and the message while there is one). Four digits in the CREATE
+ * The set_parent_pin route's body (TwoPartScreen kind 2): a prompt for the step
+ * (set_parent_pin_create, set_parent_pin_confirm), the four PIN dots (ComposeUtils.LabelRow: filled
+ * as digits are entered, all in the error colour while the message shows), the settings' PIN field
+ * (zf kind 2: the entry, and the message while there is one) and a key for each digit, which adds
+ * it to the entry up to four digits. Four digits in the CREATE
  * step keep the PIN and ask for it again (CONFIRM); there ExplorerUnlockCoroutine case 2 compares
  * the two: a mismatch shows the message and starts over, a match saves the PIN (save, StoreAction
  * kind 2) and then runs the route's next action.
@@ -24,10 +24,24 @@ fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
     val message = composer.remember { SnapshotState(null) } as r82
     val mismatch = ej3.k(R.string.set_parent_pin_mismatch, composer)
 
-    (if (step.value == PinStep.CREATE) createPrompt else confirmPrompt).invoke(composer, 0)
-    zf(pin, message, 2).invoke(composer, 0)
-
+    val prompt = if (step.value == PinStep.CREATE) R.string.set_parent_pin_create else R.string.set_parent_pin_confirm
+    sv3.b(ej3.k(prompt, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
     val entered = pin.value as String
+    LabelRow(entered, message.value != null, null, composer, 0)
+    zf(pin, message, 2).invoke(composer, 0)
+    for (digit in "1234567890") {
+        val onDigit = v71 {
+            pin.value = entered + digit
+            message.value = null
+            i44.a
+        }
+        val label = { _: Any?, c: Any?, _: Any? ->
+            sv3.b(digit.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as a80, 0, 0, 131066)
+            i44.a
+        }
+        tc4.P(onDigit, t52.a, entered.length < 4, null, null, null, label, composer, 0, 0)
+    }
+
     vn4.i(composer, object : l81 {
         override fun g(p1: Any?, p2: Any?): Any? {
             if (entered.length == 4 && step.value == PinStep.CREATE) {

@@ -20,7 +20,7 @@ import unnamed.ComposeHost
 import unnamed.PinHasher
 import unnamed.ScreenTimeRepository
 
-// set_parent_pin: a PIN entered twice; the app's start (AppHost) registers the repository it is saved in.
+// set_parent_pin: a PIN entered twice on its digit keys; the app's start (AppHost) registers the repository it is saved in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ParentPinRouteTest {
@@ -37,9 +37,10 @@ class ParentPinRouteTest {
     }
 
     private fun enter(activity: MainActivity, pin: String) {
-        @Suppress("UNCHECKED_CAST")
-        (ComposeHost.treeOf(activity).find("TextField").props["onValueChange"] as (Any?) -> Any?).invoke(pin)
-        settle()
+        for (digit in pin) {
+            ComposeHost.treeOf(activity).findClickable(digit.toString()).click()
+            settle()
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHost;
 import unnamed.UiNode;
@@ -17,14 +18,15 @@ import unnamed.UiNode;
 /**
  * The start command (README): starts MainActivity as the launcher would, with the navigate_to
  * extra from -Dnavigate_to when given, prints what the screen shows, then clicks each label of
- * -Dclick (comma-separated) in turn and prints the screen after each click. TortoiseApp starts
+ * -Dclick (comma-separated) in turn and prints the screen after each click (and the work it started on
+ * the main thread and in the background). TortoiseApp starts
  * first (Koin, works, alarm) on a plain Application, as AppHost says why.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class Start {
     @Test
-    public void run() {
+    public void run() throws InterruptedException {
         Application host = RuntimeEnvironment.getApplication();
         AppHost.prepare(host);
         AppHost.start(host);
@@ -46,6 +48,10 @@ public class Start {
             }
             System.out.println("-- click \"" + label + "\"");
             target.click();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
             System.out.print(ComposeHost.treeOf(activity).dump());
         }
     }
