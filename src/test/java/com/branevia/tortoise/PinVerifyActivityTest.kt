@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import com.branevia.tortoise.admin.PinVerifyActivity
+import com.branevia.tortoise.admin.TortoiseDeviceAdmin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,5 +77,14 @@ class PinVerifyActivityTest {
         assertFalse(limiter.contains("fail_count"))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aDisableRequestWithoutAFreshVerificationOpensThePromptForAdminDisable() {
+        TortoiseDeviceAdmin().onDisableRequested(context, Intent())
+        var started: Intent? = null
+        repeat(100) { if (started == null) { settle(); started = shadowOf(context).nextStartedActivity } }
+        assertEquals(PinVerifyActivity::class.java.name, started!!.component!!.className)
+        assertEquals("ADMIN_DISABLE", started!!.getStringExtra("com.branevia.tortoise.admin.PinVerifyActivity.PURPOSE"))
     }
 }
