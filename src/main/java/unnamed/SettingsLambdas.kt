@@ -101,7 +101,8 @@ class z9(
 
 /**
  * The PIN dialog's confirm button: the entry is checked by the verify action; a match runs
- * onConfirm, a mismatch shows the error message.
+ * onConfirm, a mismatch shows the error message. During a PIN lockout its countdown stands in
+ * the button's place (PinLockout.countdown).
  */
 class re3(
     private val scope: be0,
@@ -124,6 +125,7 @@ class re3(
                 return i44.a
             }
         }
+        if (PinLockout.countdown(composer as a80)) return i44.a
         tc4.P(onClick, t52.a, verifying.value != true, null, null, null, confirmLabel, composer as a80, 0, 0)
         return i44.a
     }

@@ -6,9 +6,11 @@ import android.content.Intent
 import com.branevia.tortoise.admin.PinVerifyActivity
 import com.branevia.tortoise.admin.TortoiseDeviceAdmin
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,5 +88,15 @@ class PinVerifyActivityTest {
         repeat(100) { if (started == null) { settle(); started = shadowOf(context).nextStartedActivity } }
         assertEquals(PinVerifyActivity::class.java.name, started!!.component!!.className)
         assertEquals("ADMIN_DISABLE", started!!.getStringExtra("com.branevia.tortoise.admin.PinVerifyActivity.PURPOSE"))
+    }
+
+    @Test
+    fun duringALockoutTheCountdownStandsInTheConfirmButtonsPlace() {
+        val activity = Robolectric.buildActivity(PinVerifyActivity::class.java, Intent(context, PinVerifyActivity::class.java)).setup().get()
+        repeat(5) { enter(activity, "0000") }
+        assertNull(ComposeHost.treeOf(activity).confirmButton())
+        assertTrue(ComposeHost.treeOf(activity).dump(), ComposeHost.treeOf(activity).texts().contains("30s"))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(ComposeHost.treeOf(activity).dump(), ComposeHost.treeOf(activity).texts().contains("29s"))
     }
 }

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The parent PIN's lockout in the PIN dialog: the time left is the repository's (s73.l, the
+ * attempt limiter's deadlines); while it runs, ComposeHelpers.pinForgotButton shows the seconds left
+ * of its 30, counted down once a second.
+ */
+object PinLockout {
+    private const val LOCKOUT_MS = 30_000f
+
+    @JvmStatic
+    fun remainingMs(): Long = (KoinJavaComponent.get<CompensationStore>(CompensationStore::class.java) as s73).l()
+
+    /** Shows the countdown while a lockout runs, and tells whether one does. */
+    @JvmStatic
+    fun countdown(composer: a80): Boolean {
+        val remaining = remainingMs()
+        composer.W(-1576545219)
+        if (remaining > 0L) {
+            val tick = composer.remember { SnapshotState(0) } as r82
+            val none = v71 { i44.a }
+            ComposeHelpers.pinForgotButton(1f - remaining / LOCKOUT_MS, true, none, none, composer, 0)
+            vn4.i(composer, object : l81 {
+                override fun g(p1: Any?, p2: Any?): Any? {
+                    val next: suspend () -> Any? = {
+                        delay(1000L)
+                        tick.value = tick.value as Int + 1
+                        i44.a
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    return next.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+                }
+            }, tick.value)
+        }
+        composer.p(false)
+        return remaining > 0L
+    }
+}
