@@ -6,12 +6,14 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The fourth start-up coroutine of TortoiseApp.completeInit (kind 1), given the started Koin
- * application and the app. Its body is not known from the code; it completes at once.
+ * application and the app: with monitoring on (the config's ScreenTimeRepository), it starts
+ * monitoring again, whose start arms the heartbeat chain and schedules the first stage check.
  */
 public final class MultiTaskSuspendLambda extends SuspendLambda implements Lambda2 {
     public final KoinApplication koinApp;
     public final Context context;
     public final int kind;
+    private int label;
 
     public MultiTaskSuspendLambda(KoinApplication koinApp, Context context, Continuation completion, int kind) {
         super(2, completion);
@@ -34,8 +36,22 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Lambd
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         switch (kind) {
-            case 1:
+            case 1: {
+                Object monitoring = result;
+                if (label == 0) {
+                    label = 1;
+                    ScreenTimeRepository repository = (ScreenTimeRepository) CountMessages.resolveInstance(
+                            ScreenTimeRepository.class, (ScopeRegistry) koinApp.koin.scopeRegistry, null, null);
+                    monitoring = repository.isMonitoringEnabled(this);
+                    if (monitoring == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return monitoring;
+                    }
+                }
+                if ((Boolean) monitoring) {
+                    TortoiseUtils.startMonitoring(context);
+                }
                 return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("MultiTaskSuspendLambda kind " + kind);
         }

@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
  * Start-up coroutines that TortoiseApp.completeInit launches into its appScope with the started
  * Koin application, chosen by kind (0, 1, 2). Their bodies are not known from the code: kind 0
  * sets the first save-time settle alarm (SaveTimeSettleReceiver's, which nothing else starts; the
- * settle then sets the next one), the others complete at once.
+ * settle then sets the next one). Kinds 1 and 2 are handed only the Koin application, and no job
+ * the code leaves unstarted at the app's start is shown to be theirs: they complete at once.
  */
 public final class SuspendInit extends SuspendLambda implements Lambda2 {
     public final KoinApplication koinApp;

@@ -357,10 +357,17 @@ public abstract class TortoiseUtils {
     }
 
     /**
-     * Called by DailyResetWorker after the midnight reset with the configured daily limit. Nothing
-     * in the code shows what it reschedules, so it does nothing.
+     * Called by DailyResetWorker after the midnight reset with the configured daily limit: sets the
+     * next midnight alarm (as TortoiseApp's start does) and the new day's first stage check, which
+     * measures the day's use against that limit.
      */
     public static void rescheduleForLimit(Context context, int dailyLimitMinutes) {
+        PendingIntent midnightIntent = PendingIntent.getBroadcast(context, 9001,
+                new Intent(context, com.branevia.tortoise.receiver.MidnightResetReceiver.class), 201326592);
+        context.getSystemService(android.app.AlarmManager.class).setExactAndAllowWhileIdle(0,
+                LocalDate.now().plusDays(1L).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), midnightIntent);
+        StageWorkScheduler.scheduleNextCheck(context);
+        Log.i("TortoiseUtils", "rescheduled for limit=" + dailyLimitMinutes + "min: midnight alarm, stage check");
     }
 
     /**

@@ -1,13 +1,21 @@
 package com.branevia.tortoise
 
+import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.app.usage.UsageStatsManager
+import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.branevia.tortoise.receiver.ServiceHeartbeatReceiver
 import com.branevia.tortoise.core.data.db.TortoiseDatabase
 import com.branevia.tortoise.service.ScreenTimeMonitorService
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,11 +32,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
 import unnamed.ConfigRecord
+import unnamed.CooldownStartEvent
+import unnamed.DispatchMode
 import unnamed.LockStateManager
+import unnamed.OverlayStateMachine
+import unnamed.ScreenTimeOverlayManager
 import unnamed.ScreenTimeAwardTask
 import unnamed.ScreenTimeRepository
+import unnamed.ShowingState
+import unnamed.StageWorkScheduler
+import unnamed.TortoiseUtils
 
 // The service started on the app's Koin (AppHost), one chosen app whose usage stats give usedMs today.
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +55,8 @@ class ScreenTimeMonitorServiceTest {
 
     @Before
     fun startApp() {
+        OverlayStateMachine.instance = null
+        ScreenTimeOverlayManager.instance = null
         AppHost.prepare(app)
         AppHost.start(app)
     }
@@ -92,5 +110,35 @@ class ScreenTimeMonitorServiceTest {
         assertNull(notifications().getNotification(9001))
         // Robolectric grants no device admin: the health check reports a loss (2003).
         assertNotNull(notifications().getNotification(2003))
+    }
+
+    @Test
+    fun startingMonitoringArmsTheHeartbeatAndSchedulesTheStageCheck() {
+        TortoiseUtils.startMonitoring(app)
+        controller = Robolectric.buildService(ScreenTimeMonitorService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertTrue(alarms.any { shadowOf(it.operation).savedIntent.component?.className == ServiceHeartbeatReceiver::class.java.name })
+        val checks = WorkManager.getInstance(app).getWorkInfosForUniqueWork(StageWorkScheduler.UNIQUE_NAME).get()
+        assertEquals(WorkInfo.State.ENQUEUED, checks.single().state)
+    }
+
+    @Test
+    fun whileLockedTheNextTickBringsTheBlockBackAfterGoHome() = runBlocking {
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = startService(1, 2 * 60_000L)
+        // The tick locks after it dispatches the block.
+        withTimeout(10_000L) { while (!LockStateManager.locked.get()) delay(20L) }
+        val main = shadowOf(Looper.getMainLooper())
+        main.idle()
+        val machine = service.eventDispatcher!!
+        // The blocking overlay's "Go home" link: hidden, then a 2 s cooldown.
+        machine.dispatch(CooldownStartEvent.INSTANCE)
+        main.idleFor(Duration.ofMillis(2_000L))
+        assertFalse(machine.state is ShowingState)
+
+        service.tick()
+        main.idle()
+        assertTrue(machine.state is ShowingState)
+        assertEquals(DispatchMode.BLOCKING, machine.lastMode)
     }
 }

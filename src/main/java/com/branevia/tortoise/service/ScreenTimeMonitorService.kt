@@ -9,6 +9,7 @@ import android.os.IBinder
 import android.util.Log
 import com.branevia.tortoise.MainActivity
 import com.branevia.tortoise.R
+import com.branevia.tortoise.receiver.ServiceHeartbeatReceiver
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +30,7 @@ import unnamed.CoinRewardManager
 import unnamed.ConfigRecord
 import unnamed.DispatchMode
 import unnamed.EventSource
+import unnamed.LockStateManager
 import unnamed.ModeEvent
 import unnamed.MonitorStage
 import unnamed.MonitorStateStore
@@ -36,7 +38,9 @@ import unnamed.OverlayStateMachine
 import unnamed.PermissionHealthChecker
 import unnamed.ScreenTimeAwardTask
 import unnamed.ScreenTimeRepository
+import unnamed.ShowingState
 import unnamed.StageCalculator
+import unnamed.StageWorkScheduler
 import unnamed.TimesUpState
 import unnamed.TortoiseUtils
 import unnamed.UsageDao
@@ -49,8 +53,9 @@ import unnamed.replaceBaselineRecord
  * (every [TICK_MILLIS]) reads the config when [lastConfigRefreshMillis] is 0 or stale, sums today's
  * use of the chosen apps from usage stats (less the offsets MonitorStateStore wrote), stores it for
  * the day, and on a rise of the stage dispatches the overlay event of that stage; at the time's-up
- * stage it enters the lock and posts the lock notification (9001). A permission loss reported by
- * the health check is notified when it changes.
+ * stage it enters the lock and posts the lock notification (9001); while the lock holds, each tick
+ * dispatches the blocking overlay again when it is not shown. A permission loss reported by the
+ * health check is notified when it changes. Each start arms the heartbeat and the stage check.
  */
 class ScreenTimeMonitorService : Service(), KoinComponent {
     @Volatile @JvmField var currentStage: MonitorStage = MonitorStage.NORMAL
@@ -88,6 +93,9 @@ class ScreenTimeMonitorService : Service(), KoinComponent {
         val action = intent?.action ?: ACTION_START_MONITOR
         Log.i(TAG, "onStartCommand action=$action")
         startForeground(NOTIFICATION_ID, buildNotification())
+        // Monitoring's start arms the heartbeat chain that revives it and schedules the first stage check.
+        ServiceHeartbeatReceiver.scheduleNext(this)
+        StageWorkScheduler.scheduleNextCheck(this)
         if (loop?.isActive != true) {
             loop = scope.launch {
                 var lastUsed = -1L
@@ -114,8 +122,8 @@ class ScreenTimeMonitorService : Service(), KoinComponent {
         return START_STICKY
     }
 
-    /** One count; the day's counted use, or null when monitoring is off or usage stats give nothing. */
-    private suspend fun tick(): Long? {
+    /** One count (each [TICK_MILLIS]); the day's counted use, or null when monitoring is off or usage stats give nothing. */
+    suspend fun tick(): Long? {
         val now = System.currentTimeMillis()
         val today = LocalDate.now().toString()
         val prefs = getSharedPreferences("screen_time_monitor", Context.MODE_PRIVATE)
@@ -161,6 +169,12 @@ class ScreenTimeMonitorService : Service(), KoinComponent {
             if (stage >= MonitorStage.RESTRICT && previous < MonitorStage.RESTRICT) {
                 TimesUpState.enter(this)
                 TortoiseUtils.showTimesUpLockNotification(this)
+            }
+        } else if (LockStateManager.locked.get()) {
+            // While locked the service keeps the block up: one hidden (by "Go home") comes back.
+            val machine = eventDispatcher
+            if (machine != null && !(machine.state is ShowingState && machine.lastMode == DispatchMode.BLOCKING)) {
+                machine.dispatch(ModeEvent(EventSource.MONITOR_SERVICE, null, DispatchMode.BLOCKING))
             }
         }
         return used

@@ -89,6 +89,10 @@ class StageTransitionWorker(context: Context, params: WorkerParameters) :
             // The tracker is saved only after notifying. If notifying throws, the retry sees the
             // old stage and notifies again.
             notifyStage(stageState.stage, stageState.remainingMinutes)
+            // The rise to OVERTIME tells the parent how many minutes the day is over.
+            if (stageState.stage == MonitorStage.OVERTIME) {
+                TortoiseUtils.showOvertimeNotification(applicationContext, stageState.overtimeMinutes)
+            }
             sp.edit()
                 .putString("stage_tracker_date", today)
                 .putInt("stage_tracker_limit_minutes", limit)

@@ -1,15 +1,21 @@
 package com.branevia.tortoise.service
 
+import android.app.AlarmManager
 import android.app.Application
+import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ProgressUpdater
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.branevia.tortoise.core.data.db.TortoiseDatabase
+import com.branevia.tortoise.receiver.MidnightResetReceiver
 import java.time.LocalDate
+import java.time.ZoneId
 import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -25,7 +31,9 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
 import unnamed.BaselineQuotaResolver
 import unnamed.BaselineRepository
 import unnamed.CoinRewardManager
@@ -36,6 +44,7 @@ import unnamed.HistoryRepository
 import unnamed.ReminderCoinRewards
 import unnamed.ReminderNotifier
 import unnamed.ScreenTimeRepository
+import unnamed.StageWorkScheduler
 import unnamed.TimingEvent
 import unnamed.be0
 
@@ -48,11 +57,14 @@ class DailyResetWorkerTest {
     @After
     fun close() {
         stopKoin()
+        WorkManagerImpl.setDelegate(null)
         db.close()
     }
 
     @Test
-    fun theMidnightResetOpensTodayRewardsYesterdayAndDropsOldEvents() = runBlocking {
+    fun theMidnightResetOpensTodayRewardsYesterdayDropsOldEventsAndReschedules() = runBlocking {
+        WorkManager.initialize(context, Configuration.Builder().build())
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val repository = ScreenTimeRepository(
             db.configDao(), db.dailyRecordDao(), db.xpLedgerDao(), db.appUsageDao(), context, db, null, db.configChangeAuditDao(),
         )
@@ -92,6 +104,11 @@ class DailyResetWorkerTest {
         assertEquals(60, db.dailyRecordDao().getByDate(today.toString())!!.limitMinutes)
         assertEquals(0, db.timingEventDao().deleteBefore(today.minusDays(30).toString()))
         assertEquals(1, db.timingEventDao().deleteBefore(today.plusDays(1).toString()))
+        // The next midnight alarm and the new day's stage check.
+        val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        assertEquals(today.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.triggerAtMs)
+        assertEquals(MidnightResetReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork(StageWorkScheduler.UNIQUE_NAME).get().size)
         executor.shutdown()
     }
 }

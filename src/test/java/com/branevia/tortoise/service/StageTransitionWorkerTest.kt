@@ -33,10 +33,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ConfigRecord
 import unnamed.DailyRecord
-import unnamed.MonitorStage
 import unnamed.ScreenTimeRepository
 import unnamed.StageCalculator
-import unnamed.StageState
+import unnamed.StageWorkScheduler
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,40 +50,45 @@ class StageTransitionWorkerTest {
         db.close()
     }
 
-    @Test
-    fun aRiseFromNormalToNudgePostsTheStageNotificationAndChecksAgain() = runBlocking {
-        WorkManager.initialize(context, Configuration.Builder().build())
-        val repository = ScreenTimeRepository(
-            db.configDao(), db.dailyRecordDao(), db.xpLedgerDao(), db.appUsageDao(), context, db, null, db.configChangeAuditDao(),
-        )
-        // The calculator's thresholds below the limit are not known: this one answers NUDGE.
-        val nudge = object : StageCalculator() {
-            override fun calculate(dailyLimitMinutes: Int, usedMillis: Long) = StageState(MonitorStage.NUDGE, 50f, 15, 0)
-        }
-        startKoin { modules(module { single { repository }; single<StageCalculator> { nudge } }) }
-        db.configDao().insert(ConfigRecord(dailyLimitMinutes = 30, enabled = true))
-        db.dailyRecordDao().upsert(DailyRecord(date = LocalDate.now().toString(), totalMs = 15 * 60_000L, limitMinutes = 30))
-
+    private suspend fun runWorker(usedMinutes: Long): ListenableWorker.Result {
+        db.dailyRecordDao().upsert(DailyRecord(date = LocalDate.now().toString(), totalMs = usedMinutes * 60_000L, limitMinutes = 30))
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(
             UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
             WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
             ProgressUpdater { _, _, _ -> error("no progress") }, ForegroundUpdater { _, _, _ -> error("no foreground") },
         )
-        val result = StageTransitionWorker(context, params).startWork().get(10, TimeUnit.SECONDS)
+        return StageTransitionWorker(context, params).startWork().get(10, TimeUnit.SECONDS).also { executor.shutdown() }
+    }
 
-        assertEquals(ListenableWorker.Result.success(), result)
-        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(2001)
+    @Test
+    fun usageRisingThroughTheLimitPostsTheRemindersInTurnThenTheOvertimeNotice() = runBlocking {
+        WorkManager.initialize(context, Configuration.Builder().build())
+        val repository = ScreenTimeRepository(
+            db.configDao(), db.dailyRecordDao(), db.xpLedgerDao(), db.appUsageDao(), context, db, null, db.configChangeAuditDao(),
+        )
+        startKoin { modules(module { single { repository }; single { StageCalculator() } }) }
+        db.configDao().insert(ConfigRecord(dailyLimitMinutes = 30, enabled = true))
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+
+        // Half the limit used: the gentle reminder, with the minutes left; the next check is set.
+        assertEquals(ListenableWorker.Result.success(), runWorker(15))
+        val posted = notifications.getNotification(2001)
         assertEquals(context.getString(R.string.notification_gentle_title), shadowOf(posted).contentTitle)
         assertEquals(context.getString(R.string.notification_gentle_text, 15), shadowOf(posted).contentText)
         assertEquals("tortoise_reminder", posted.channelId)
         val opened = shadowOf(posted.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         assertEquals("todays_screen_time", opened.getStringExtra("navigate_to"))
-        val prefs = context.getSharedPreferences("screen_time_monitor", 0)
-        assertEquals("NUDGE", prefs.getString("last_stage_notified", null))
-        val next = WorkManager.getInstance(context).getWorkInfosByTag(StageTransitionWorker::class.java.name).get()
-        assertEquals(1, next.size)
-        executor.shutdown()
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork(StageWorkScheduler.UNIQUE_NAME).get().size)
+        // Three quarters, then nine tenths: the friendly, then the serious reminder.
+        runWorker(23)
+        assertEquals(context.getString(R.string.notification_friendly_title), shadowOf(notifications.getNotification(2001)).contentTitle)
+        runWorker(27)
+        assertEquals(context.getString(R.string.notification_serious_title), shadowOf(notifications.getNotification(2001)).contentTitle)
+        // Two minutes past the limit: the parent's overtime notice.
+        runWorker(32)
+        assertEquals(context.getString(R.string.notification_overtime_text, 2), shadowOf(notifications.getNotification(2003)).contentText)
+        assertEquals("OVERTIME", context.getSharedPreferences("screen_time_monitor", 0).getString("last_stage_notified", null))
     }
 }
