@@ -141,4 +141,15 @@ class ScreenTimeMonitorServiceTest {
         assertTrue(machine.state is ShowingState)
         assertEquals(DispatchMode.BLOCKING, machine.lastMode)
     }
+
+    @Test
+    fun theAppsNextStartWithMonitoringOnStartsMonitoring() = runBlocking {
+        GlobalContext.get().get<ScreenTimeRepository>().configDao.insert(ConfigRecord(dailyLimitMinutes = 30, enabled = true))
+        shadowOf(Looper.getMainLooper()).idle()
+        AppHost.stop()
+        AppHost.prepare(app)
+        AppHost.start(app)
+        withTimeout(10_000L) { while (shadowOf(app).peekNextStartedService() == null) { shadowOf(Looper.getMainLooper()).idle(); delay(20L) } }
+        assertEquals(ScreenTimeMonitorService.ACTION_START_MONITOR, shadowOf(app).nextStartedService.action)
+    }
 }
