@@ -78,9 +78,9 @@ class ScreenTimeMonitorServiceTest {
                 .setLastTimeStamp(now).setTotalTimeInForeground(usedMs).build())
         controller = Robolectric.buildService(ScreenTimeMonitorService::class.java).create().startCommand(0, 1)
         val service = controller!!.get()
-        // The first tick runs at once on the service's scope; it stores the day's use.
+        // The first tick runs at once on the service's scope; it stores the day's use (the service's own count last).
         val deadline = now + 10_000L
-        while (GlobalContext.get().get<ScreenTimeRepository>().dao.getByDate(LocalDate.now().toString())?.usedMillis != usedMs) {
+        while (service.usedMillis != usedMs) {
             check(System.currentTimeMillis() < deadline) { "no tick stored the day's use" }
             Thread.sleep(20L)
         }
