@@ -32,7 +32,7 @@ class DispatchUpdate(private val kind: Int, private val at: Long, private val di
     }
 }
 
-/** Tells that a voyage came back: a notice on the achievements channel that opens the app. */
+/** Tells that a voyage came back: a notice on the achievements channel that opens the app on explorer/return. */
 object ReturnNotifier {
     private const val CHANNEL_ID = "tortoise_achievement"
 
@@ -42,7 +42,7 @@ object ReturnNotifier {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         TortoiseUtils.createNotificationChannels(context)
         val open = PendingIntent.getActivity(
-            context, dispatchId.toInt(), Intent(context, MainActivity::class.java),
+            context, dispatchId.toInt(), Intent(context, MainActivity::class.java).putExtra("navigate_to", "explorer/return"),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         val builder = TortoiseUtils.createNotificationBuilder(context, CHANNEL_ID)

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The lambdas ExplorerRouteUi (the route selection screen) builds, written from their callers.
 
 /**
- * RouteSelectionScreen's effect, keyed on the state: once a voyage is sent, hands its route to
+ * RouteSelectionScreen's effect, keyed on the state: once a voyage is sent, hands its dispatch id to
  * onRouteSelected and lets the view model forget the outcome (consumeOverride).
  */
 class zn0(private val onRouteSelected: x71, private val viewModel: ExplorerViewModel, private val state: r82, completion: Any?) : l81 {
@@ -15,7 +15,7 @@ class zn0(private val onRouteSelected: x71, private val viewModel: ExplorerViewM
         val body: suspend () -> Unit = {
             val current = state.value
             if (current is DispatchedState) {
-                onRouteSelected.invoke(current.route)
+                onRouteSelected.invoke(current.dispatchId)
                 viewModel.consumeOverride()
             }
         }

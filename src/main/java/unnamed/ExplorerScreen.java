@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Explorer destination bodies, chosen by kind: 0 first-launch, 1 codex, 2 set_lore/{setId}, 3 story_book, 4 dispatch, 5 waiting, 6 return.
- * Dispatch shows ExplorerRouteUi's RouteSelectionScreen: a sent voyage goes back to the island (the
- * explorer state machine's NavigateBackToIsland), leaving goes back. For the other kinds the
- * screen's body is not in the build yet: RoutePlaceholder shows the route and its callbacks.
+ * Dispatch shows ExplorerRouteUi's RouteSelectionScreen: a sent voyage's id goes to
+ * PermissionSettingsLambda kind 2 (explorer/waiting), leaving goes back. The other kinds' bodies
+ * are in ExplorerRoutes.kt.
  */
 public final class ExplorerScreen implements Function4 {
     public final NavigationController nav;
@@ -17,21 +17,34 @@ public final class ExplorerScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 4) {
-            x71 backToIsland = route -> {
-                nav.navigate((x71) options -> {
-                    ((NavOptions) options).popUpTo("explorer/dispatch", true);
+        a80 content = (a80) composer;
+        switch (kind) {
+            case 0:
+                ExplorerRoutes.FirstLaunchRoute(nav, content);
+                break;
+            case 1:
+                ExplorerRoutes.CodexRoute(nav, content);
+                break;
+            case 2:
+                ExplorerRoutes.SetLoreRoute(nav, ((NavEntry) entry).arguments.getString("setId"), content);
+                break;
+            case 3:
+                ExplorerRoutes.StoryBookRoute(nav, content);
+                break;
+            case 4:
+                PermissionSettingsLambda toWaiting = new PermissionSettingsLambda((AppNavGraph) nav, 2);
+                ExplorerRouteUi.RouteSelectionScreen((x71) toWaiting::invoke, () -> {
+                    nav.popBack();
                     return i44.a;
-                }, "explorer/island");
-                return i44.a;
-            };
-            ExplorerRouteUi.RouteSelectionScreen(backToIsland, () -> {
-                nav.popBack();
-                return i44.a;
-            }, null, (a80) composer, 0);
-            return UnitValue.INSTANCE;
+                }, null, content, 0);
+                break;
+            case 5:
+                ExplorerRoutes.WaitingRoute(nav, content);
+                break;
+            default:
+                ExplorerRoutes.ReturnRoute(nav, content);
+                break;
         }
-        RoutePlaceholder.show(entry, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

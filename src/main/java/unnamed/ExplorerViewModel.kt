@@ -42,8 +42,8 @@ sealed class ExplorerUiState
 /** The routes to choose from: the coin balance, and the route waiting for its confirmation, if any. */
 data class RouteChoiceState(val balance: Int, val pending: Depth?) : ExplorerUiState()
 
-/** A voyage on [route] was sent: the screen hands the route to its caller. */
-data class DispatchedState(val route: Depth) : ExplorerUiState()
+/** A voyage on [route] was sent: the screen hands its dispatch id to its caller. */
+data class DispatchedState(val route: Depth, val dispatchId: Long) : ExplorerUiState()
 
 /** A notice the screen shows as a dialog until consumeOverride() (nothing in the code raises one yet). */
 data class OverrideNoticeState(@JvmField val messageRes: Int) : ExplorerUiState()
@@ -81,7 +81,7 @@ class ExplorerViewModel(
                 return@launch
             }
             alarms.scheduleReturn(record)
-            outcome.value = DispatchedState(route)
+            outcome.value = DispatchedState(route, record.id)
         }
     }
 

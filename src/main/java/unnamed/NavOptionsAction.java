@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Options blocks of navigate calls, chosen by kind. A step of the onboarding flow takes the screen
  * it leaves off the back stack (26 empathy_intro, 10 set_parent_pin, 23 screen_time, 24 welcome);
- * 28 (a route given by a screen) opens it at most once on top; 8 (explorer/waiting) sets nothing known.
+ * 28 (a route given by a screen) opens it at most once on top; 8 (explorer/waiting after a dispatch)
+ * takes the dispatch screen off.
  */
 public final class NavOptionsAction implements OneArgFunction {
     public final int kind;
@@ -29,7 +30,7 @@ public final class NavOptionsAction implements OneArgFunction {
                 options.popUpTo("empathy_intro", true);
                 break;
             case 8:
-                // explorer/waiting after a dispatch: what this block sets is not known.
+                options.popUpTo("explorer/dispatch", true);
                 break;
             case 28:
                 options.launchSingleTop = true;

@@ -65,7 +65,9 @@ class RewardConfig(context: Context) {
 fun buildDiaryEntry(depth: Depth, rarity: Rarity, itemId: String, strings: DiaryStrings, timestamp: Long): DiaryTemplate =
     ComposeHelpers.createDiaryEntry(depth, rarity, itemId, strings, timestamp)
 
-/** A diary entry's text as stored (explorer_diary.bodyText): its parts in order, one space apart. */
+/**
+ * A diary entry's text as stored (explorer_diary.bodyText), in the order createDiaryEntry picks its
+ * parts: when and where, what Mori did with the companion found, then the quote and the goal.
+ */
 fun encodeWith(template: DiaryTemplate, strings: DiaryStrings): String =
-    listOfNotNull(template.timeAdverbial, template.location, template.companion, template.action, template.quote, template.goal)
-        .joinToString(" ")
+    "${template.timeAdverbial} ${template.location}, ${template.action} ${template.companion}. ${template.quote} ${template.goal}"

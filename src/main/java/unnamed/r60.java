@@ -7,7 +7,8 @@ import com.branevia.tortoise.core.data.db.TortoiseDatabase;
  * Merged Koin definition lambdas of the database module (ExplorerTask case 20), the kind picks the
  * definition; each receives the resolving scope as a ServiceLocator. Kinds 15-29 are the module's;
  * kind 30 is the settings screen's view model, 31 and 32 the route selection's (ExplorerViewModel,
- * DayPhaseViewModel; ModuleInit).
+ * DayPhaseViewModel), 33 the return ceremony's (CeremonyController: no reward is selected, as no file
+ * shows one; its preferences and clock are not read; ModuleInit).
  */
 public final class r60 implements Lambda2 {
     public final int kind;
@@ -28,6 +29,12 @@ public final class r60 implements Lambda2 {
                         (AlarmManagerHolder) locator.get(KClassLookup.of(AlarmManagerHolder.class), null, null));
             case 32:
                 return new DayPhaseViewModel();
+            case 33: {
+                ExplorerSource source = (ExplorerSource) locator.get(KClassLookup.of(ExplorerSource.class), null, null);
+                return new CeremonyController(source, (depth, visitNumber, stage, milestone) -> null, new ChunkFetcher(source),
+                        (NarrativeRepository) locator.get(KClassLookup.of(NarrativeRepository.class), null, null),
+                        new UserPreferences() {}, new TimeSource() {});
+            }
             case 15:
                 return database(locator).narrativeSetDao();
             case 16:

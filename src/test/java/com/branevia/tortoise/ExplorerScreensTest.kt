@@ -2,7 +2,11 @@ package com.branevia.tortoise
 
 import android.app.AlarmManager
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
+import android.os.SystemClock
+import com.branevia.tortoise.core.data.db.TortoiseDatabase
+import com.branevia.tortoise.core.explorer.data.alarm.ExplorerReturnReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,8 +21,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppNavGraph
 import unnamed.ComposeHost
+import unnamed.ConfigDao
+import unnamed.ConfigRecord
+import unnamed.Dispatch
+import unnamed.DispatchingTask
 import unnamed.ExplorerSource
+import unnamed.GraphBuilder
+import unnamed.GraphDestinations
+import unnamed.ItemRegistry
+import unnamed.SnapshotState
 import unnamed.UiNode
 
 // The explorer routes through the app's start (AppHost): Koin's modules and the screens' view models.
@@ -51,7 +64,7 @@ class ExplorerScreensTest {
         else node.children.firstNotNullOfOrNull { labelled(it, label) }
 
     @Test
-    fun dispatchShowsTheFourRoutesAndSendsAConfirmedVoyage() {
+    fun dispatchShowsTheFourRoutesAndSendsAConfirmedVoyageWhichTheWaitingRouteShows() {
         val source = GlobalContext.get().get<ExplorerSource>()
         runBlocking { source.recordDailyTime("2026-01-01", 60, 60) }
         val activity = open("explorer/dispatch")
@@ -71,7 +84,88 @@ class ExplorerScreensTest {
         val voyage = runBlocking { source.activeVoyage() }!!
         val alarm = Shadows.shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
         assertEquals(voyage.dueElapsed, alarm.triggerAtTime)
+        settle()
+        tree = ComposeHost.treeOf(activity)
+        assertEquals("explorer/waiting", tree.find("Destination").props["route"])
+        assertTrue(tree.dump(), tree.texts().containsAll(listOf(context.getString(R.string.explorer_route_shallow_title),
+            context.getString(R.string.explorer_waiting_remaining, 30))))
+    }
+
+    /** A MYSTERY voyage due now, brought back by the return broadcast; its notice's intent. */
+    private fun returnedVoyage(db: TortoiseDatabase): Pair<Long, Intent> {
+        val hour = 3_600_000L
+        val id = runBlocking {
+            db.explorerDispatchDao().insert(Dispatch(0L, "MYSTERY", 30, System.currentTimeMillis() - hour,
+                SystemClock.elapsedRealtime() - hour, hour, "VOYAGING", null, null, null))
+        }
+        context.sendBroadcast(Intent(context, ExplorerReturnReceiver::class.java)
+            .setAction("com.branevia.tortoise.explorer.ACTION_RETURN").putExtra("dispatch_id", id))
+        val manager = Shadows.shadowOf(context.getSystemService(NotificationManager::class.java))
+        val until = System.currentTimeMillis() + 10_000L
+        while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < until) settle()
+        return Pair(id, Shadows.shadowOf(manager.allNotifications.single().contentIntent).savedIntent)
+    }
+
+    @Test
+    fun theReturnNoticeOpensTheReturnWhichOpensTheVoyageAndStepsTheCeremonyToTheIsland() {
+        val db = GlobalContext.get().get<TortoiseDatabase>()
+        val (id, notice) = returnedVoyage(db)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, notice).setup().get().also { settle() }
+        var tree = ComposeHost.treeOf(activity)
+        assertEquals("explorer/return", tree.find("Destination").props["route"])
+        tree.findClickable(context.getString(R.string.explorer_return_open)).click()
+        settle()
+        val loot = runBlocking { db.explorerLootDao().getByDispatch(id) }
+        tree = ComposeHost.treeOf(activity)
+        for (drop in loot) {
+            assertTrue(tree.dump(), tree.texts().any { it.startsWith(context.getString(ItemRegistry.itemsByKey[drop.itemId] as Int)) })
+        }
+        while (tree.find("Destination").props["route"] == "explorer/return") {
+            tree.findClickable(context.getString(R.string.explorer_return_continue)).click()
+            settle()
+            tree = ComposeHost.treeOf(activity)
+        }
+        assertEquals("explorer/island", tree.find("Destination").props["route"])
+        assertEquals("OPENED", runBlocking { db.explorerDispatchDao().getById(id) }!!.state)
+        val codex = runBlocking { db.explorerCodexDao().getAllNewestFirst() }
+        assertEquals(loot.map { it.itemId }.toSet(), codex.map { it.itemId }.toSet())
+    }
+
+    @Test
+    fun theCodexListsACollectedItemAndOpensItsSetsLore() {
+        val db = GlobalContext.get().get<TortoiseDatabase>()
+        runBlocking { db.explorerCodexDao().settleItem("y1_sandbell", 1L, 1L) }
+        val activity = open("explorer/codex")
+        val name = context.getString(R.string.item_name_y1_sandbell)
+        var tree = ComposeHost.treeOf(activity)
+        assertTrue(tree.dump(), tree.texts().containsAll(listOf(context.getString(R.string.explorer_codex_item, name, 1),
+            context.getString(R.string.codex_note_y1_sandbell))))
+        tree.findClickable(context.getString(R.string.explorer_set_progress, "sandbell echo", 1, 2)).click()
+        settle()
+        tree = ComposeHost.treeOf(activity)
+        assertTrue(tree.find("Destination").props["route"].toString().contains("setId=sandbell_echo"))
+        assertTrue(tree.dump(), tree.texts().contains(context.getString(R.string.explorer_set_member_found, name)))
+    }
+
+    @Test
+    fun theFirstVisitGoesThroughFirstLaunchOnce() {
+        val config = GlobalContext.get().get<ConfigDao>()
+        runBlocking { config.insert(ConfigRecord()) }
+        // DispatchingTask kind 7 (the island's entry) over the saved first-launch flag.
+        fun entry(): String {
+            val nav = AppNavGraph(context)
+            val graph = GraphBuilder()
+            for (route in listOf("explorer/island", "explorer/first-launch")) GraphDestinations.addComposable(graph, route, emptyList<Any>(), null, 0)
+            nav.setGraph(graph, "explorer/island")
+            DispatchingTask(7, nav, SnapshotState(runBlocking { config.isExplorerFirstLaunchDone() })).invoke()
+            return nav.currentEntry.route
+        }
+        assertEquals("explorer/first-launch", entry())
+        val activity = open("explorer/first-launch")
+        ComposeHost.treeOf(activity).findClickable(context.getString(R.string.explorer_first_launch_start)).click()
+        settle()
         assertEquals("explorer/island", ComposeHost.treeOf(activity).find("Destination").props["route"])
+        assertEquals("explorer/island", entry())
     }
 
     @Test
