@@ -1,6 +1,6 @@
 // The names CeremonyController (the return ceremony's view model) uses, written from it: its
 // states and queued steps, the explorer source and narrative calls under its names, the visit
-// count query, and the reward selection it is handed. No screen builds the controller yet.
+// count query, and the reward selection it is handed. explorer/return builds the controller (ExplorerRoutes.kt).
 package unnamed
 
 // States the controller publishes.

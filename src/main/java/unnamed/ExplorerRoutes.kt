@@ -150,11 +150,13 @@ fun ReturnRoute(nav: NavigationController, composer: a80) {
     val visit = collect<Pair<VoyageRecord, ExplorerBatch?>?>(composer, null) {
         source.latestVoyage()?.let { Pair(it, source.fetchRewards(it.id)) }
     }
+    val explorerState = composer.remember { SnapshotState(null) } as r82
     val toIsland = { leave(nav, "explorer/return", "explorer/island") }
     val next = {
         controller.emitNext(null)
-        if (controller.stateReader.value === CeremonyFinished) {
-            transition(ExplorerState.Opened(visit?.first?.id ?: 0L, false), ExplorerEvent.Acknowledged)
+        val opened = explorerState.value as ExplorerState?
+        if (controller.stateReader.value === CeremonyFinished && opened != null &&
+            transition(opened, ExplorerEvent.Acknowledged).first === ExplorerState.Idle) {
             toIsland()
         }
     }
@@ -165,7 +167,9 @@ fun ReturnRoute(nav: NavigationController, composer: a80) {
             button(composer, context.getString(R.string.explorer_return_open)) {
                 val voyage = visit?.first
                 if (voyage != null) {
-                    for (effect in transition(restoreState(voyage), ExplorerEvent.OpenRequested(false)).second) {
+                    val opening = transition(restoreState(voyage), ExplorerEvent.OpenRequested(false))
+                    explorerState.value = opening.first
+                    for (effect in opening.second) {
                         if (effect is ExplorerSideEffect.StaticRevealLoot) {
                             DeferredAction(4, controller, LongHolder().apply { value = effect.dispatchId }).invoke()
                         }

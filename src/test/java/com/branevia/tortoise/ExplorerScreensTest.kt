@@ -120,6 +120,9 @@ class ExplorerScreensTest {
         for (drop in loot) {
             assertTrue(tree.dump(), tree.texts().any { it.startsWith(context.getString(ItemRegistry.itemsByKey[drop.itemId] as Int)) })
         }
+        // A MYSTERY voyage always writes a diary line: when and where, what was found, then the quote and the goal.
+        val diary = runBlocking { db.explorerDiaryDao().getByDispatch(id) }!!.bodyText
+        assertTrue(diary, tree.texts().contains(diary) && diary.matches(Regex("[^,]+, Mori [^.]+\\. .+")))
         while (tree.find("Destination").props["route"] == "explorer/return") {
             tree.findClickable(context.getString(R.string.explorer_return_continue)).click()
             settle()

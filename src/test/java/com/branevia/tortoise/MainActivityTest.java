@@ -30,7 +30,7 @@ import unnamed.ConfigRecord;
 import unnamed.ScreenTimeRepository;
 import unnamed.UiNode;
 
-// A plain Application hosts the activity; the screen_time test starts TortoiseApp on it (AppHost)
+// A plain Application hosts the activity; the screen_time and explorer route tests start TortoiseApp on it (AppHost)
 // for the repository its Koin modules register.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -131,10 +131,17 @@ public class MainActivityTest {
 
     @Test
     public void newIntentWithARouteOpensIt() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch()).setup();
-        controller.newIntent(launch().putExtra("navigate_to", "explorer/set_lore/whale_light"));
-        assertEquals("explorer/set_lore/{setId} Bundle[{setId=whale_light}]",
-                ComposeHost.treeOf(controller.get()).find("Destination").props.get("route"));
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.prepare(app);
+        AppHost.start(app);
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch()).setup();
+            controller.newIntent(launch().putExtra("navigate_to", "explorer/set_lore/whale_light"));
+            assertEquals("explorer/set_lore/{setId} Bundle[{setId=whale_light}]",
+                    ComposeHost.treeOf(controller.get()).find("Destination").props.get("route"));
+        } finally {
+            AppHost.stop();
+        }
     }
 
     @Test

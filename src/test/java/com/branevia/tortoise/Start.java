@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHost;
 import unnamed.UiNode;
@@ -17,8 +18,9 @@ import unnamed.UiNode;
 /**
  * The start command (README): starts MainActivity as the launcher would, with the navigate_to
  * extra from -Dnavigate_to when given, prints what the screen shows, then clicks each label of
- * -Dclick (comma-separated) in turn and prints the screen after each click. TortoiseApp starts
- * first (Koin, works, alarm) on a plain Application, as AppHost says why.
+ * -Dclick (comma-separated) in turn and prints the screen after each click, each time once the
+ * work it started (database reads and writes) has settled. TortoiseApp starts first (Koin, works,
+ * alarm) on a plain Application, as AppHost says why.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -34,6 +36,7 @@ public class Start {
             intent.putExtra("navigate_to", route);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
         System.out.print(ComposeHost.treeOf(activity).dump());
         String clicks = System.getProperty("click", "");
         for (String label : clicks.split(",")) {
@@ -46,7 +49,19 @@ public class Start {
             }
             System.out.println("-- click \"" + label + "\"");
             target.click();
+            settle();
             System.out.print(ComposeHost.treeOf(activity).dump());
+        }
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper();
         }
     }
 }
