@@ -134,9 +134,9 @@ private fun dropLine(context: Context, drop: LootDrop): String {
  * asks the state machine to open the voyage, whose reveal runs DeferredAction kind 4 (the voyage
  * OPENED, its drops written into the codex); the summary shows the drops and the diary line; a
  * stage unlocked advances the story's year; at the end the ceremony is acknowledged and the island
- * opens.
+ * opens. Each back stack entry has its own controller, as a destination has its own view models.
  */
-fun ReturnRoute(nav: NavigationController, composer: a80) {
+fun ReturnRoute(nav: NavigationController, entry: NavEntry, composer: a80) {
     val owner = iz1.a(composer) ?: return
     val koin = cr1.a(composer)
     val context = context(composer)
@@ -144,7 +144,7 @@ fun ReturnRoute(nav: NavigationController, composer: a80) {
     val factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(koin.c(CeremonyController::class, null, null))!!
     }
-    val controller = ViewModelProvider(owner.e(), factory, bx4.m(owner))[CeremonyController::class.java]
+    val controller = ViewModelProvider(owner.e(), factory, bx4.m(owner))["explorer/return ${entry.id}", CeremonyController::class.java]
     val ceremony = tk3.b(controller.stateReader, composer).value
     val source = koin.c(ExplorerSource::class, null, null) as ExplorerSource
     val visit = collect<Pair<VoyageRecord, ExplorerBatch?>?>(composer, null) {

@@ -42,7 +42,7 @@ public final class ExplorerScreen implements Function4 {
                 ExplorerRoutes.WaitingRoute(nav, content);
                 break;
             default:
-                ExplorerRoutes.ReturnRoute(nav, content);
+                ExplorerRoutes.ReturnRoute(nav, (NavEntry) entry, content);
                 break;
         }
         return UnitValue.INSTANCE;
