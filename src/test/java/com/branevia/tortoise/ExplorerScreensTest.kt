@@ -30,8 +30,12 @@ import unnamed.DispatchingTask
 import unnamed.ExplorerSource
 import unnamed.GraphBuilder
 import unnamed.GraphDestinations
+import unnamed.ItemCatalog
 import unnamed.ItemRegistry
+import unnamed.Loot
+import unnamed.NarrativeRepository
 import unnamed.SnapshotState
+import unnamed.Stage
 import unnamed.UiNode
 
 // The explorer routes through the app's start (AppHost): Koin's modules and the screens' view models.
@@ -106,32 +110,52 @@ class ExplorerScreensTest {
         return Pair(id, Shadows.shadowOf(manager.allNotifications.single().contentIntent).savedIntent)
     }
 
+    /** Opens the voyage on explorer/return and continues to the end of its ceremony, at the island; the texts shown on the way. */
+    private fun stepThrough(activity: MainActivity): List<String> {
+        var tree = ComposeHost.treeOf(activity)
+        assertEquals("explorer/return", tree.find("Destination").props["route"])
+        tree.findClickable(context.getString(R.string.explorer_return_open)).click()
+        val shown = ArrayList<String>()
+        var steps = 0
+        while (tree.find("Destination").props["route"] == "explorer/return" && steps++ < 10) {
+            settle()
+            tree = ComposeHost.treeOf(activity)
+            shown += tree.texts()
+            tree.findClickable(context.getString(R.string.explorer_return_continue))?.click()
+        }
+        assertEquals("explorer/island", tree.find("Destination").props["route"])
+        return shown
+    }
+
     @Test
     fun theReturnNoticeOpensTheReturnWhichOpensTheVoyageAndStepsTheCeremonyToTheIsland() {
         val db = GlobalContext.get().get<TortoiseDatabase>()
         val (id, notice) = returnedVoyage(db)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, notice).setup().get().also { settle() }
-        var tree = ComposeHost.treeOf(activity)
-        assertEquals("explorer/return", tree.find("Destination").props["route"])
-        tree.findClickable(context.getString(R.string.explorer_return_open)).click()
-        settle()
+        val shown = stepThrough(Robolectric.buildActivity(MainActivity::class.java, notice).setup().get().also { settle() })
         val loot = runBlocking { db.explorerLootDao().getByDispatch(id) }
-        tree = ComposeHost.treeOf(activity)
         for (drop in loot) {
-            assertTrue(tree.dump(), tree.texts().any { it.startsWith(context.getString(ItemRegistry.itemsByKey[drop.itemId] as Int)) })
+            assertTrue(shown.toString(), shown.any { it.startsWith(context.getString(ItemRegistry.itemsByKey[drop.itemId] as Int)) })
         }
         // A MYSTERY voyage always writes a diary line: when and where, what was found, then the quote and the goal.
         val diary = runBlocking { db.explorerDiaryDao().getByDispatch(id) }!!.bodyText
-        assertTrue(diary, tree.texts().contains(diary) && diary.matches(Regex("[^,]+, Mori [^.]+\\. .+")))
-        while (tree.find("Destination").props["route"] == "explorer/return") {
-            tree.findClickable(context.getString(R.string.explorer_return_continue)).click()
-            settle()
-            tree = ComposeHost.treeOf(activity)
-        }
-        assertEquals("explorer/island", tree.find("Destination").props["route"])
+        assertTrue(diary, shown.contains(diary) && diary.matches(Regex("[^,]+, Mori [^.]+\\. .+")))
         assertEquals("OPENED", runBlocking { db.explorerDispatchDao().getById(id) }!!.state)
         val codex = runBlocking { db.explorerCodexDao().getAllNewestFirst() }
         assertEquals(loot.map { it.itemId }.toSet(), codex.map { it.itemId }.toSet())
+    }
+
+    @Test
+    fun aVoyageThatCompletesTheStageAdvancesTheStorysYear() {
+        val db = GlobalContext.get().get<TortoiseDatabase>()
+        val items = ItemCatalog.itemsFor(Stage.Y1)
+        runBlocking {
+            items.dropLast(1).forEach { db.explorerCodexDao().settleItem(it.id, 1L, 1L) }
+            val id = db.explorerDispatchDao().insert(Dispatch(0L, "SHALLOW", 10, 0L, 0L, 1L, "RETURNED", null, null, null))
+            db.explorerLootDao().insert(Loot(0L, id, items.last().id, items.last().rarity.code, 1, 0))
+        }
+        val shown = stepThrough(open("explorer/return"))
+        assertTrue(shown.toString(), shown.contains(context.getString(R.string.explorer_return_stage_unlocked)))
+        assertEquals(2, runBlocking { GlobalContext.get().get<NarrativeRepository>().getStateOnce() }!!.currentYear)
     }
 
     @Test
