@@ -2,7 +2,11 @@ package com.branevia.tortoise
 
 import android.app.AlarmManager
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
+import android.os.SystemClock
+import com.branevia.tortoise.core.data.db.TortoiseDatabase
+import com.branevia.tortoise.core.explorer.data.alarm.ExplorerReturnReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,8 +21,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppNavGraph
 import unnamed.ComposeHost
+import unnamed.ConfigDao
+import unnamed.ConfigRecord
+import unnamed.Dispatch
+import unnamed.DispatchingTask
 import unnamed.ExplorerSource
+import unnamed.GraphBuilder
+import unnamed.GraphDestinations
+import unnamed.ItemCatalog
+import unnamed.ItemRegistry
+import unnamed.Loot
+import unnamed.NarrativeRepository
+import unnamed.SnapshotState
+import unnamed.Stage
 import unnamed.UiNode
 
 // The explorer routes through the app's start (AppHost): Koin's modules and the screens' view models.
@@ -51,7 +68,7 @@ class ExplorerScreensTest {
         else node.children.firstNotNullOfOrNull { labelled(it, label) }
 
     @Test
-    fun dispatchShowsTheFourRoutesAndSendsAConfirmedVoyage() {
+    fun dispatchShowsTheFourRoutesAndSendsAConfirmedVoyageWhichTheWaitingRouteShows() {
         val source = GlobalContext.get().get<ExplorerSource>()
         runBlocking { source.recordDailyTime("2026-01-01", 60, 60) }
         val activity = open("explorer/dispatch")
@@ -71,7 +88,111 @@ class ExplorerScreensTest {
         val voyage = runBlocking { source.activeVoyage() }!!
         val alarm = Shadows.shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
         assertEquals(voyage.dueElapsed, alarm.triggerAtTime)
+        settle()
+        tree = ComposeHost.treeOf(activity)
+        assertEquals("explorer/waiting", tree.find("Destination").props["route"])
+        assertTrue(tree.dump(), tree.texts().containsAll(listOf(context.getString(R.string.explorer_route_shallow_title),
+            context.getString(R.string.explorer_waiting_remaining, 30))))
+    }
+
+    /** A MYSTERY voyage due now, brought back by the return broadcast; its notice's intent. */
+    private fun returnedVoyage(db: TortoiseDatabase): Pair<Long, Intent> {
+        val hour = 3_600_000L
+        val id = runBlocking {
+            db.explorerDispatchDao().insert(Dispatch(0L, "MYSTERY", 30, System.currentTimeMillis() - hour,
+                SystemClock.elapsedRealtime() - hour, hour, "VOYAGING", null, null, null))
+        }
+        context.sendBroadcast(Intent(context, ExplorerReturnReceiver::class.java)
+            .setAction("com.branevia.tortoise.explorer.ACTION_RETURN").putExtra("dispatch_id", id))
+        val manager = Shadows.shadowOf(context.getSystemService(NotificationManager::class.java))
+        val until = System.currentTimeMillis() + 10_000L
+        while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < until) settle()
+        return Pair(id, Shadows.shadowOf(manager.allNotifications.single().contentIntent).savedIntent)
+    }
+
+    /** Opens the voyage on explorer/return and continues to the end of its ceremony, at the island; the texts shown on the way. */
+    private fun stepThrough(activity: MainActivity): List<String> {
+        var tree = ComposeHost.treeOf(activity)
+        assertEquals("explorer/return", tree.find("Destination").props["route"])
+        tree.findClickable(context.getString(R.string.explorer_return_open)).click()
+        val shown = ArrayList<String>()
+        var steps = 0
+        while (tree.find("Destination").props["route"] == "explorer/return" && steps++ < 10) {
+            settle()
+            tree = ComposeHost.treeOf(activity)
+            shown += tree.texts()
+            tree.findClickable(context.getString(R.string.explorer_return_continue))?.click()
+        }
+        assertEquals("explorer/island", tree.find("Destination").props["route"])
+        return shown
+    }
+
+    @Test
+    fun theReturnNoticeOpensTheReturnWhichOpensTheVoyageAndStepsTheCeremonyToTheIsland() {
+        val db = GlobalContext.get().get<TortoiseDatabase>()
+        val (id, notice) = returnedVoyage(db)
+        val shown = stepThrough(Robolectric.buildActivity(MainActivity::class.java, notice).setup().get().also { settle() })
+        val loot = runBlocking { db.explorerLootDao().getByDispatch(id) }
+        for (drop in loot) {
+            assertTrue(shown.toString(), shown.any { it.startsWith(context.getString(ItemRegistry.itemsByKey[drop.itemId] as Int)) })
+        }
+        // A MYSTERY voyage always writes a diary line: when and where, what was found, then the quote and the goal.
+        val diary = runBlocking { db.explorerDiaryDao().getByDispatch(id) }!!.bodyText
+        assertTrue(diary, shown.contains(diary) && diary.matches(Regex("[^,]+, Mori [^.]+\\. .+")))
+        assertEquals("OPENED", runBlocking { db.explorerDispatchDao().getById(id) }!!.state)
+        val codex = runBlocking { db.explorerCodexDao().getAllNewestFirst() }
+        assertEquals(loot.map { it.itemId }.toSet(), codex.map { it.itemId }.toSet())
+    }
+
+    @Test
+    fun aVoyageThatCompletesTheStageAdvancesTheStorysYear() {
+        val db = GlobalContext.get().get<TortoiseDatabase>()
+        val items = ItemCatalog.itemsFor(Stage.Y1)
+        runBlocking {
+            items.dropLast(1).forEach { db.explorerCodexDao().settleItem(it.id, 1L, 1L) }
+            val id = db.explorerDispatchDao().insert(Dispatch(0L, "SHALLOW", 10, 0L, 0L, 1L, "RETURNED", null, null, null))
+            db.explorerLootDao().insert(Loot(0L, id, items.last().id, items.last().rarity.code, 1, 0))
+        }
+        val shown = stepThrough(open("explorer/return"))
+        assertTrue(shown.toString(), shown.contains(context.getString(R.string.explorer_return_stage_unlocked)))
+        assertEquals(2, runBlocking { GlobalContext.get().get<NarrativeRepository>().getStateOnce() }!!.currentYear)
+    }
+
+    @Test
+    fun theCodexListsACollectedItemAndOpensItsSetsLore() {
+        val db = GlobalContext.get().get<TortoiseDatabase>()
+        runBlocking { db.explorerCodexDao().settleItem("y1_sandbell", 1L, 1L) }
+        val activity = open("explorer/codex")
+        val name = context.getString(R.string.item_name_y1_sandbell)
+        var tree = ComposeHost.treeOf(activity)
+        assertTrue(tree.dump(), tree.texts().containsAll(listOf(context.getString(R.string.explorer_codex_item, name, 1),
+            context.getString(R.string.codex_note_y1_sandbell))))
+        tree.findClickable(context.getString(R.string.explorer_set_progress, "sandbell echo", 1, 2)).click()
+        settle()
+        tree = ComposeHost.treeOf(activity)
+        assertTrue(tree.find("Destination").props["route"].toString().contains("setId=sandbell_echo"))
+        assertTrue(tree.dump(), tree.texts().contains(context.getString(R.string.explorer_set_member_found, name)))
+    }
+
+    @Test
+    fun theFirstVisitGoesThroughFirstLaunchOnce() {
+        val config = GlobalContext.get().get<ConfigDao>()
+        runBlocking { config.insert(ConfigRecord()) }
+        // DispatchingTask kind 7 (the island's entry) over the saved first-launch flag.
+        fun entry(): String {
+            val nav = AppNavGraph(context)
+            val graph = GraphBuilder()
+            for (route in listOf("explorer/island", "explorer/first-launch")) GraphDestinations.addComposable(graph, route, emptyList<Any>(), null, 0)
+            nav.setGraph(graph, "explorer/island")
+            DispatchingTask(7, nav, SnapshotState(runBlocking { config.isExplorerFirstLaunchDone() })).invoke()
+            return nav.currentEntry.route
+        }
+        assertEquals("explorer/first-launch", entry())
+        val activity = open("explorer/first-launch")
+        ComposeHost.treeOf(activity).findClickable(context.getString(R.string.explorer_first_launch_start)).click()
+        settle()
         assertEquals("explorer/island", ComposeHost.treeOf(activity).find("Destination").props["route"])
+        assertEquals("explorer/island", entry())
     }
 
     @Test
