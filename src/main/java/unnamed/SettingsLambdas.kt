@@ -14,14 +14,16 @@ private suspend fun runAction(action: Function2<Any?, Any?, Any?>, scope: Any?):
 
 /**
  * The settings view model's suspend actions chosen by kind. 0: whether the PIN entered (p1) is the
- * parent PIN. 1 to 5: the actions of the confirm, monitoring-off, first-step, second-step and
- * exit-lock dialogs, whose bodies are not in the code: they do nothing.
+ * parent PIN. 1 to 4: the actions of the confirm, monitoring-off, first-step and second-step
+ * dialogs, whose bodies are not in the code: they do nothing. 5: the exit-lock dialog's: the lock is
+ * left (LockStateManager.unlock); whether the phone was locked.
  */
 class ue3(private val viewModel: ff3, completion: Any?, private val kind: Int) : l81 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = when (kind) {
             0 -> { { viewModel.verifyPin(p1 as String) } }
-            1, 2, 3, 4, 5 -> { { i44.a } }
+            1, 2, 3, 4 -> { { i44.a } }
+            5 -> { { viewModel.exitLock() } }
             else -> throw IllegalStateException("ue3 kind $kind")
         }
         @Suppress("UNCHECKED_CAST")
@@ -38,12 +40,23 @@ class ii0(private val viewModel: Any?, completion: Any?, private val kind: Int) 
 }
 
 /**
- * LaunchedEffect blocks chosen by kind. 1: the settings' app-list load, keyed on the limit config;
- * its body is not in the code: it does nothing.
+ * LaunchedEffect blocks chosen by kind. 1: the settings' app-list load, keyed on the limit config:
+ * the installed apps are marked chosen as the config lists them.
  */
 class p20(private val config: Any?, private val loading: Any?, private val apps: Any?, completion: Any?, private val kind: Int) : l81 {
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
-        1 -> i44.a
+        1 -> {
+            val current = (config as r82).value as e63?
+            if (current != null) {
+                (loading as r82).value = true
+                @Suppress("UNCHECKED_CAST")
+                (apps as r82).value = (apps.value as List<AppEntry>).map {
+                    AppEntry(it.label, it.category, it.packageName in current.a, it.packageName, it.icon)
+                }
+                loading.value = false
+            }
+            i44.a
+        }
         else -> throw IllegalStateException("p20 kind $kind")
     }
 }

@@ -5,11 +5,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import org.json.JSONArray
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The settings screen's view model (ff3 is its obfuscated name). g is the language chosen, i whether
- * a parent PIN guards the screen (null until the config is read), h, j and k the toggles, limit
- * config and options the screen collects (nothing in the code fills them), c the repository.
+ * a parent PIN guards the screen (null until the config is read), h whether monitoring is on and j
+ * the limit config (apps, minutes, monitoring), both following the config row, k the options the
+ * screen collects (nothing in the code fills them), c the repository.
  */
 open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84() {
     private val prefs = repository.context.getSharedPreferences("settings", Context.MODE_PRIVATE)
@@ -29,6 +32,40 @@ open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84
         viewModelScope.launch {
             i.value = !repository.configDao.observe().firstOrNull()?.pin.isNullOrEmpty()
         }
+        viewModelScope.launch {
+            repository.observeConfig().collect { config ->
+                h.value = config?.enabled
+                j.value = config?.let {
+                    val apps = JSONArray(it.selectedApps)
+                    e63((0 until apps.length()).map { index -> apps.getString(index) }, it.dailyLimitMinutes, it.enabled)
+                }
+            }
+        }
+    }
+
+    /** Saves the apps and daily limit chosen in the settings, the config's other fields as loaded. */
+    fun saveConfig(packages: List<String>, minutes: Int, applyMode: ApplyMode) {
+        viewModelScope.launch {
+            val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadConfig(it) } as ScreenTimeConfig?
+            val config = loaded?.copy(selectedApps = packages, dailyLimitMinutes = minutes)
+                ?: ScreenTimeConfig(packages, minutes, false)
+            repository.saveConfigWithApplyMode(config, applyMode)
+        }
+    }
+
+    /** Turns monitoring on or off in the config; on also starts the monitor service. */
+    fun setMonitoringEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            repository.setMonitoringEnabled(enabled)
+            if (enabled) TortoiseUtils.startMonitoring(repository.context)
+        }
+    }
+
+    /** Leaves the time's-up lock; whether the phone was locked. */
+    fun exitLock(): Boolean {
+        if (!LockStateManager.locked.get()) return false
+        LockStateManager.unlock(repository.context)
+        return true
     }
 
     /** Saves the language where MainActivity reads it when it attaches. */

@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.branevia.tortoise.R;
+
 /**
  * Composable blocks chosen by kind. 9: the two-step confirm dialog's second-step dismiss button (back
  * to the first step). 14: the limit dialog's dismiss button, 15 the info dialog's confirm button (each
- * hides its dialog). 16 and 17: the info dialog's title and text. Their labels are not in the code.
+ * hides its dialog); their labels are not in the code. 16 and 17: the info dialog's title (the limit
+ * saved) and text (from today or from tomorrow, as the apply-today choice in state says).
  */
 public final class d implements Lambda2 {
     private static final UnknownLabel dismissLabel = new UnknownLabel("two-step confirm: second step dismiss");
 
     private static final UnknownLabel limitDismissLabel = new UnknownLabel("settings: limit dialog dismiss button");
     private static final UnknownLabel infoConfirmLabel = new UnknownLabel("settings: info dialog confirm button");
-    private static final UnknownLabel infoTitle = new UnknownLabel("settings: info dialog title");
-    private static final UnknownLabel infoText = new UnknownLabel("settings: info dialog text");
 
     public final int kind;
     public final Object state;
@@ -35,9 +36,13 @@ public final class d implements Lambda2 {
                 }, t52.a, true, null, null, null, kind == 14 ? limitDismissLabel : infoConfirmLabel, (a80) composer, 0, 0);
                 return i44.a;
             case 16:
-                return infoTitle.invoke(composer, 0);
-            case 17:
-                return infoText.invoke(composer, 0);
+            case 17: {
+                int text = kind == 16 ? R.string.settings_limit_saved
+                        : (Boolean) ((r82) state).getValue() ? R.string.settings_apply_today : R.string.settings_apply_tomorrow;
+                sv3.b(ej3.k(text, (a80) composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (a80) composer, 0, 0, 131070);
+                return i44.a;
+            }
             default:
                 throw new IllegalStateException("d kind " + kind);
         }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The limit dialog's confirm button (its label is not in the code): the dialog hides. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The limit dialog's confirm button (its label is not in the code): the slider's limit is saved with
+ * the chosen apps, from today when the apply-today choice (infoFlag) is set, else from tomorrow; the
+ * dialog hides and the info dialog tells which.
+ */
 public final class gd1 implements Lambda2 {
     private static final UnknownLabel confirmLabel = new UnknownLabel("settings: limit dialog confirm button");
 
@@ -23,7 +30,16 @@ public final class gd1 implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         tc4.P(() -> {
+            List<String> chosen = new ArrayList<>();
+            for (AppEntry entry : (List<AppEntry>) installedApps.getValue()) {
+                if (entry.selected) {
+                    chosen.add(entry.packageName);
+                }
+            }
+            viewModel.saveConfig(chosen, (int) limit.h(),
+                    (Boolean) infoFlag.getValue() ? ApplyMode.APPLY_TODAY : ApplyMode.APPLY_TOMORROW_ONLY);
             shown.setValue(Boolean.FALSE);
+            infoShown.setValue(Boolean.TRUE);
             return i44.a;
         }, t52.a, true, null, null, null, confirmLabel, (a80) composer, 0, 0);
         return i44.a;

@@ -2,13 +2,11 @@ package unnamed;
 
 /**
  * Composable blocks chosen by kind. 6: the update dialog's content, the card for the controller's
- * current state. 7: restart block of ComposeHelpers.updateDialogCard. 0: the limit dialog's text, whose
- * content is not in the code. 1: restart block of SettingsScreenKt.LanguageSection. 5: restart block
+ * current state. 7: restart block of ComposeHelpers.updateDialogCard. 0: the limit dialog's text:
+ * DailyLimitStyles' editor over the limit slider (first), from 5 to 240 minutes. 1: restart block of SettingsScreenKt.LanguageSection. 5: restart block
  * of TeaserComposables.TeaserLabel.
  */
 public final class me3 implements Lambda2 {
-    private static final UnknownLabel limitText = new UnknownLabel("settings: limit dialog text");
-
     public final int changed;
     public final int kind;
     public final Object first;
@@ -38,9 +36,18 @@ public final class me3 implements Lambda2 {
                 ComposeHelpers.updateDialogCard((UpdateUiState) ((sm3) second).getValue(), (UpdateController) first, c, 0);
                 return i44.a;
             }
-            case 0:
-                limitText.invoke(composer, 0);
+            case 0: {
+                nm2 limit = (nm2) first;
+                OneArgFunction onChange = new OneArgFunction() {
+                    @Override
+                    public Object invoke(Object minutes) {
+                        limit.i(((Integer) minutes).floatValue());
+                        return i44.a;
+                    }
+                };
+                DailyLimitStyles.DailyLimitEditor((int) limit.h(), onChange, null, 5, 240, null, null, (Composer) composer, 0);
                 return i44.a;
+            }
             case 1:
                 SettingsScreenKt.LanguageSection((Language) first, (x71) second, (a80) composer,
                         ComposeHelpers.interleaveBits(changed | 1));

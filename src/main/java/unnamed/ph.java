@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The settings' app picker dialog (a: items, onDismiss, onConfirm), whose body is not in the code:
- * an AlertDialog listing the apps' labels; confirm hands the items on, dismiss dismisses.
+ * an AlertDialog with one ComposeUtils.ContentHeader row (icon, label, category, switch) per app, a
+ * click choosing or dropping it; confirm hands on the items with the choice made, dismiss dismisses.
  */
 public final class ph {
     private static final UnknownLabel title = new UnknownLabel("settings: app picker title");
@@ -11,15 +15,45 @@ public final class ph {
 
     private ph() {}
 
-    public static void a(java.util.List<vh> items, v71 onDismiss, x71 onConfirm, a80 composer, int changed) {
-        Lambda2 list = (c, flags) -> {
+    public static void a(List<vh> items, v71 onDismiss, x71 onConfirm, a80 composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == r70.a) {
+            List<String> chosen = new ArrayList<>();
             for (vh item : items) {
-                sv3.b(item.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a80) c, 0, 0, 131066);
+                if (item.selected) {
+                    chosen.add(item.packageName);
+                }
+            }
+            remembered = tk3.j(chosen);
+            composer.g0(remembered);
+        }
+        r82 chosen = (r82) remembered;
+        Lambda2 list = (c, flags) -> {
+            List<String> current = (List<String>) chosen.getValue();
+            for (vh item : items) {
+                v71 onClick = () -> {
+                    List<String> next = new ArrayList<>(current);
+                    if (!next.remove(item.packageName)) {
+                        next.add(item.packageName);
+                    }
+                    chosen.setValue(next);
+                    return i44.a;
+                };
+                ComposeUtils.ContentHeader(new AppEntry(item.label, item.category, current.contains(item.packageName),
+                        item.packageName, item.icon), onClick, (a80) c, 0);
             }
             return i44.a;
         };
         Lambda2 confirm = (c, flags) -> {
-            tc4.P(() -> onConfirm.j(items), t52.a, true, null, null, null, confirmLabel, (a80) c, 0, 0);
+            tc4.P(() -> {
+                List<String> current = (List<String>) chosen.getValue();
+                List<vh> result = new ArrayList<>();
+                for (vh item : items) {
+                    result.add(new vh(item.label, item.category, current.contains(item.packageName), item.packageName,
+                            item.icon));
+                }
+                return onConfirm.j(result);
+            }, t52.a, true, null, null, null, confirmLabel, (a80) c, 0, 0);
             return i44.a;
         };
         Lambda2 dismiss = (c, flags) -> {

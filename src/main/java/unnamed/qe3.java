@@ -1,16 +1,32 @@
 package unnamed;
 
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 
+import com.branevia.tortoise.R;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The settings list, SettingsScreenKt.SettingsScreen's content: the brand header (its button goes
- * back), a card with the language choice (a chip saves the language, see
+ * back); a "Screen time" section (SectionTitle, SettingsCard of SettingsLinkRows): the daily limit
+ * (opens the limit dialog), when a new limit counts (today or tomorrow: the apply-today choice the
+ * limit dialog's confirm reads) and the apps to manage (opens the app picker); a "Parent controls"
+ * section: monitoring (on: opens the monitoring-off dialog; off: turns it on, starts the monitor
+ * and says so), device admin (its state; inactive: the system's add-admin screen through the admin
+ * launcher), the parent PIN (onPinClick) and the manual exit of the time's-up lock (opens the exit-lock
+ * dialog); then a card with the language choice (a chip saves the language, see
  * SettingsViewModel.setLanguage), a card with the help-and-feedback row, the clear-all-data pill, the
- * version footer and the snackbar host. These are the pieces whose texts the code shows; the other
- * captured states (monitoring, device admin, PIN, limit, apps and exit-lock dialogs) are the
- * screen's dialogs, which no row here opens: their rows are not in the code.
+ * version footer and the snackbar host. The confirm, first-step, second-step and option dialogs' flags
+ * are captured but no row of the code sets them.
  */
 public final class qe3 implements Lambda2 {
     public final v71 onBack;
@@ -91,6 +107,68 @@ public final class qe3 implements Lambda2 {
         };
         c.startNode("Column");
         SettingsScreenKt.BrandHeader(onBack, c, 0);
+        zg1 leafIcon = ec3.b;
+        zg1 parentIcon = h55.B;
+        SettingsScreenKt.SectionTitle(ej3.k(R.string.settings_section_screen_time, c), SettingsScreenKt.TintGreen, c, 0);
+        SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, sn4.N(3, (Function3<Object, Object, Object, Object>)
+                (scope, inner, changed) -> {
+                    a80 rows = (a80) inner;
+                    int chosenApps = 0;
+                    for (AppEntry entry : (List<AppEntry>) installedApps.getValue()) {
+                        chosenApps += entry.selected ? 1 : 0;
+                    }
+                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_daily_limit, rows),
+                            context.getString(R.string.settings_daily_limit_value, (int) sliderValue.h()), leafIcon,
+                            SettingsScreenKt.TintAmber, () -> show(showConfigDialog), rows, 0);
+                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_apply_limit, rows),
+                            ej3.k((Boolean) infoFlag.getValue() ? R.string.settings_apply_today
+                                    : R.string.settings_apply_tomorrow, rows), leafIcon, SettingsScreenKt.TintAmber,
+                            () -> {
+                                infoFlag.setValue(!(Boolean) infoFlag.getValue());
+                                return i44.a;
+                            }, rows, 0);
+                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.apps_to_manage_title, rows),
+                            context.getString(R.string.apps_selected_count, chosenApps), leafIcon,
+                            SettingsScreenKt.TintAmber, () -> show(showAppPicker), rows, 0);
+                    return i44.a;
+                }, c), c, 0);
+        SettingsScreenKt.SectionTitle(ej3.k(R.string.settings_section_parent, c), SettingsScreenKt.TintGreen, c, 0);
+        SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, sn4.N(4, (Function3<Object, Object, Object, Object>)
+                (scope, inner, changed) -> {
+                    a80 rows = (a80) inner;
+                    boolean monitoring = Boolean.TRUE.equals(toggleState.getValue());
+                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_monitoring, rows),
+                            ej3.k(monitoring ? R.string.settings_state_on : R.string.settings_state_off, rows), leafIcon,
+                            SettingsScreenKt.TintGray, () -> {
+                                if (monitoring) {
+                                    return show(showMonitoringOffDialog);
+                                }
+                                viewModel.setMonitoringEnabled(true);
+                                BuildersKt.launch((CoroutineScope) coroutineScope, EmptyCoroutineContext.INSTANCE,
+                                        CoroutineStart.DEFAULT, (launched, continuation) ->
+                                        snackbarHost.showSnackbar(monitoringEnabledMessage, continuation));
+                                return i44.a;
+                            }, rows, 0);
+                    boolean admin = Boolean.TRUE.equals(adminActive.getValue());
+                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_device_admin, rows),
+                            ej3.k(admin ? R.string.settings_state_on : R.string.settings_state_off, rows), parentIcon,
+                            SettingsScreenKt.TintGray, () -> {
+                                if (!admin) {
+                                    adminLauncher.a(new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN).putExtra(
+                                            DevicePolicyManager.EXTRA_DEVICE_ADMIN, new ComponentName(context.getPackageName(),
+                                            "com.branevia.tortoise.admin.TortoiseDeviceAdmin")));
+                                }
+                                return i44.a;
+                            }, rows, 0);
+                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_parent_pin, rows),
+                            ej3.k(R.string.settings_parent_pin_desc, rows), parentIcon, SettingsScreenKt.TintGray,
+                            onPinClick, rows, 0);
+                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_manual_exit_lock, rows),
+                            ej3.k(Boolean.TRUE.equals(lockState.getValue()) ? R.string.settings_manual_exit_lock_locked
+                                    : R.string.settings_manual_exit_lock_not_locked, rows), parentIcon,
+                            SettingsScreenKt.TintGray, () -> show(showExitLockDialog), rows, 0);
+                    return i44.a;
+                }, c), c, 0);
         SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, sn4.N(1, (Function3<Object, Object, Object, Object>)
                 (scope, inner, changed) -> {
                     SettingsScreenKt.LanguageSection(language, onSelect, (a80) inner, 0);
@@ -105,6 +183,11 @@ public final class qe3 implements Lambda2 {
         SettingsScreenKt.VersionFooter(0, c);
         UiResources.snackbarHost(snackbarHost, null, null, c, 0, 0);
         c.endNode();
+        return i44.a;
+    }
+
+    private static Object show(r82 dialog) {
+        dialog.setValue(Boolean.TRUE);
         return i44.a;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Callbacks chosen by kind. 1, 2 and 3: a settings dialog's confirm, after its action ran: the dialog hides. */
+/**
+ * Callbacks chosen by kind. 1: the close-monitoring confirmation's confirm: monitoring is turned off
+ * in the config and the dialog hides. 2 and 3: a settings dialog's confirm, after its action ran: the
+ * dialog hides.
+ */
 public final class r00 implements v71 {
     public final SettingsViewModel viewModel;
     public final r82 shown;
@@ -16,6 +20,9 @@ public final class r00 implements v71 {
     public Object a() {
         switch (kind) {
             case 1:
+                viewModel.setMonitoringEnabled(false);
+                shown.setValue(Boolean.FALSE);
+                return i44.a;
             case 2:
             case 3:
                 shown.setValue(Boolean.FALSE);

@@ -1,20 +1,34 @@
 package com.branevia.tortoise
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import com.branevia.tortoise.core.data.db.TortoiseDatabase
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ApplyMode
 import unnamed.ComposeHost
+import unnamed.LockStateManager
+import unnamed.ScreenTimeConfig
+import unnamed.ScreenTimeRepository
+import unnamed.UiNode
 
 // The settings screen resolves its view model through the app's Koin modules (AppHost starts the app).
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +58,88 @@ class SettingsScreenTest {
             ShadowLooper.idleMainLooper()
         }
     }
+
+    private val game = "com.example.game"
+    private val database get() = GlobalContext.get().get<TortoiseDatabase>()
+
+    /** A launcher app to choose, and a config (the game chosen or not, 30 minutes, monitoring on). */
+    private fun seed(chosen: List<String>) {
+        val component = ComponentName(game, "$game.Main")
+        val packages = Shadows.shadowOf(context.packageManager)
+        packages.addActivityIfNotPresent(component)
+        packages.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        runBlocking { GlobalContext.get().get<ScreenTimeRepository>().saveConfigWithApplyMode(ScreenTimeConfig(chosen, 30, true), ApplyMode.APPLY_TOMORROW_ONLY) }
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        ComposeHost.treeOf(activity).findClickable(text).click()
+        settle()
+    }
+
+    /** A dialog button whose label is not in the code, by its role. */
+    private fun clickLabelled(activity: MainActivity, role: String) {
+        fun find(node: UiNode): UiNode? =
+            if (node.isClickable && node.find("Text")?.props?.get("label") == role) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        find(ComposeHost.treeOf(activity))!!.click()
+        settle()
+    }
+
+    private fun config() = runBlocking { database.configDao().get()!! }
+
+    @Test
+    fun aLimitAppliedTodayIsSavedWithItsAuditRow() {
+        seed(listOf(game))
+        val activity = open()
+        click(activity, context.getString(R.string.settings_apply_limit))
+        click(activity, context.getString(R.string.settings_daily_limit))
+        click(activity, "60")
+        clickLabelled(activity, "settings: limit dialog confirm button")
+        assertEquals(listOf<Any>(60, "[\"$game\"]"), config().let { listOf(it.dailyLimitMinutes, it.selectedApps) })
+        val audit = runBlocking { database.configChangeAuditDao().findByDate(LocalDate.now().toString())!! }
+        assertEquals(listOf(30, 60, "SETTINGS_SCREEN_APPLY_TODAY"), listOf(audit.oldLimit, audit.newLimit, audit.source))
+        assertEquals(60, runBlocking { database.dailyRecordDao().getByDate(LocalDate.now().toString())!!.limitMinutes })
+        assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.settings_apply_today)))
+    }
+
+    @Test
+    fun theAppsChosenInThePickerAreSaved() {
+        seed(emptyList())
+        val activity = open()
+        click(activity, context.getString(R.string.apps_to_manage_title))
+        click(activity, game)
+        clickLabelled(activity, "settings: app picker confirm button")
+        assertEquals("[\"$game\"]", config().selectedApps)
+        assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.apps_selected_count, 1)))
+    }
+
+    @Test
+    fun turningMonitoringOffAsksTwiceThenStoresItOff() {
+        seed(listOf(game))
+        val activity = open()
+        click(activity, context.getString(R.string.settings_monitoring))
+        clickLabelled(activity, "settings: confirm dialog: confirm button")
+        assertTrue(config().enabled)
+        clickLabelled(activity, "settings: close monitoring dialog second button")
+        assertFalse(config().enabled)
+        assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.settings_state_off)))
+    }
+
+    @Test
+    fun exitLockLeavesTheLockAndOtherwiseSaysNotLocked() {
+        LockStateManager.lock(context)
+        val activity = open()
+        click(activity, context.getString(R.string.settings_manual_exit_lock))
+        clickLabelled(activity, "settings: exit lock dialog: confirm button")
+        assertFalse(LockStateManager.locked.get() || LockStateManager.isLocked(context))
+        assertEquals(context.getString(R.string.settings_manual_exit_lock_success), snackbar(activity))
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        click(activity, context.getString(R.string.settings_manual_exit_lock))
+        clickLabelled(activity, "settings: exit lock dialog: confirm button")
+        assertEquals(context.getString(R.string.settings_manual_exit_lock_not_locked), snackbar(activity))
+    }
+
+    private fun snackbar(activity: MainActivity) = ComposeHost.treeOf(activity).find("Snackbar")?.texts()?.single()
 
     @Test
     fun showsTheSettingsListAndALanguageChipSavesTheLanguage() {
