@@ -2,10 +2,12 @@
 // lifecycle owner (its registry follows the activity's callbacks as ComponentActivity's does),
 // whose composition (see ComposeHost) is disposed with it, and whose back press goes to the
 // composition's back handler first (a NavHost pops its back stack); it owns a ViewModelStore,
-// cleared when it is destroyed for good (as ComponentActivity does).
+// cleared when it is destroyed for good (as ComponentActivity does); a launcher started for a result
+// (see d22) gets it back in onActivityResult, as its ActivityResultRegistry hands it on.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -14,6 +16,23 @@ import androidx.lifecycle.LifecycleRegistry;
 public class BaseComposeActivity extends Activity implements LifecycleOwner, a94 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private final java.util.Map<Integer, d22> resultLaunchers = new java.util.HashMap<>();
+    private int nextRequestCode = 1;
+
+    void startForResult(Intent intent, d22 launcher) {
+        int requestCode = nextRequestCode++;
+        resultLaunchers.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        d22 launcher = resultLaunchers.remove(requestCode);
+        if (launcher != null && launcher.onResult != null) {
+            launcher.onResult.j(new ActivityResult(resultCode, data));
+        }
+    }
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {

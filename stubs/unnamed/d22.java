@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher under its obfuscated name: a(input)
-// is launch(input), which starts the contract's intent. The recording host delivers no activity
-// results, so onResult (the callback rememberLauncherForActivityResult keeps) is not called.
+// is launch(input), which starts the contract's intent; from a BaseComposeActivity for a result, which
+// goes to onResult (the callback rememberLauncherForActivityResult keeps) as an ActivityResult.
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +18,10 @@ public final class d22 {
 
     public void a(Object input) {
         Intent intent = contract.createIntent(context, input);
+        if (context instanceof BaseComposeActivity) {
+            ((BaseComposeActivity) context).startForResult(intent, this);
+            return;
+        }
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

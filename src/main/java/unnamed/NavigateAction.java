@@ -4,7 +4,9 @@ package unnamed;
  * Screen callbacks that navigate, chosen by kind. Known from the screens they serve: 1 the force-stop
  * warning's continue opens set_parent_pin; 3 onboarding's continue opens the first guide; 4, 7, 13, 14
  * and 15 are back (the island - guessed -, settings, help centre, licences, about); 8 and 12 are the settings' PIN and
- * help-and-feedback entries. Where a kind's target is not known the click is logged.
+ * help-and-feedback entries; 9 the settings' monitoring entry opens the guide that keeps monitoring
+ * running (SettingsScreen takes 9 and 10, the device-admin entry, but runs neither). Where a kind's
+ * target is not known the click is logged.
  */
 public final class NavigateAction implements NoArgFunction {
     public final NavigationController nav;
@@ -33,6 +35,9 @@ public final class NavigateAction implements NoArgFunction {
                 break;
             case 8:
                 NavigationController.navigateTo(nav, "set_parent_pin");
+                break;
+            case 9:
+                NavigationController.navigateTo(nav, "battery_optimization_guide");
                 break;
             case 12:
                 NavigationController.navigateTo(nav, "help_center");

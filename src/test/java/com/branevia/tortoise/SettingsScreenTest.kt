@@ -1,6 +1,8 @@
 package com.branevia.tortoise
 
+import android.app.Activity
 import android.app.Application
+import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -140,6 +142,34 @@ class SettingsScreenTest {
     }
 
     private fun snackbar(activity: MainActivity) = ComposeHost.treeOf(activity).find("Snackbar")?.texts()?.single()
+
+    @Test
+    fun deviceAdminAsksTheSystemAndShowsTheStateItReturns() {
+        val activity = open()
+        click(activity, context.getString(R.string.settings_device_admin))
+        val request = Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.intent.action)
+        val admin = request.intent.getParcelableExtra<ComponentName>(DevicePolicyManager.EXTRA_DEVICE_ADMIN)!!
+        Shadows.shadowOf(context.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(admin)
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        settle()
+        assertTrue(ComposeHost.treeOf(activity).findClickable(context.getString(R.string.settings_device_admin))
+            .texts().contains(context.getString(R.string.settings_state_on)))
+    }
+
+    @Test
+    fun withAPinOnlyThePinDialogShowsUntilTheRightPinOpensTheList() {
+        runBlocking { GlobalContext.get().get<ScreenTimeRepository>().saveConfigWithApplyMode(ScreenTimeConfig(emptyList(), 30, true, pin = "1234"), ApplyMode.APPLY_TOMORROW_ONLY) }
+        val activity = open()
+        val limitRow = context.getString(R.string.settings_daily_limit)
+        assertFalse(ComposeHost.treeOf(activity).texts().contains(limitRow))
+        for (pin in listOf("9999", "1234")) {
+            @Suppress("UNCHECKED_CAST")
+            (ComposeHost.treeOf(activity).find("TextField").props["onValueChange"] as (Any?) -> Any?).invoke(pin)
+            clickLabelled(activity, "settings: PIN dialog confirm button")
+            assertEquals(pin == "1234", ComposeHost.treeOf(activity).texts().contains(limitRow))
+        }
+    }
 
     @Test
     fun showsTheSettingsListAndALanguageChipSavesTheLanguage() {
