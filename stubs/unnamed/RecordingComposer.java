@@ -36,6 +36,8 @@ public class RecordingComposer {
     static final class Group {
         final Object key;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots whose RememberObserver remember stored (as Compose keeps it in a holder). */
+        final java.util.BitSet remembered = new java.util.BitSet();
         final LinkedHashMap<Object, Group> children = new LinkedHashMap<>();
         final HashMap<Object, Integer> seen = new HashMap<>();
         int cursor;
@@ -154,6 +156,7 @@ public class RecordingComposer {
         forget(root);
         root.children.clear();
         root.slots.clear();
+        root.remembered.clear();
         JobKt.cancel(effectScope.getCoroutineContext(), null);
     }
 
@@ -246,10 +249,8 @@ public class RecordingComposer {
     }
 
     private void forget(Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof RememberObserver) {
-                ((RememberObserver) slot).onForgotten();
-            }
+        for (int index = group.remembered.nextSetBit(0); index >= 0; index = group.remembered.nextSetBit(index + 1)) {
+            ((RememberObserver) group.slots.get(index)).onForgotten();
         }
         for (Group child : group.children.values()) {
             forget(child);
@@ -276,13 +277,26 @@ public class RecordingComposer {
     }
 
     public void updateValue(Object value) {
+        store(value, false);
+    }
+
+    /**
+     * Only a RememberObserver that remember stored is told it is remembered and forgotten; one that
+     * changed() keeps to compare (a remembered coroutine scope, say) is not.
+     */
+    private void store(Object value, boolean remember) {
         Group group = groups.peek();
-        Object old = group.slots.set(group.cursor - 1, value);
-        if (old != value && old instanceof RememberObserver) {
+        int index = group.cursor - 1;
+        Object old = group.slots.set(index, value);
+        if (old == value) {
+            return;
+        }
+        if (group.remembered.get(index)) {
             RememberObserver gone = (RememberObserver) old;
             afterComposition(gone::onForgotten);
         }
-        if (old != value && value instanceof RememberObserver) {
+        group.remembered.set(index, remember && value instanceof RememberObserver);
+        if (group.remembered.get(index)) {
             RememberObserver added = (RememberObserver) value;
             afterComposition(added::onRemembered);
         }
@@ -293,7 +307,7 @@ public class RecordingComposer {
     }
 
     public void updateRememberedValue(Object value) {
-        updateValue(value);
+        store(value, true);
     }
 
     /** remember(calculation): the value kept at this place, computed the first time. */

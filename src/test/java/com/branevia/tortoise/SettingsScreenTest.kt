@@ -116,7 +116,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun turningMonitoringOffAsksTwiceThenStoresItOff() {
+    fun turningMonitoringOffAsksTwiceThenStoresItOffAndTurningItOnStartsTheMonitor() {
         seed(listOf(game))
         val activity = open()
         click(activity, context.getString(R.string.settings_monitoring))
@@ -125,6 +125,11 @@ class SettingsScreenTest {
         clickLabelled(activity, "settings: close monitoring dialog second button")
         assertFalse(config().enabled)
         assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.settings_state_off)))
+
+        click(activity, context.getString(R.string.settings_monitoring))
+        assertTrue(config().enabled)
+        assertEquals("com.branevia.tortoise.action.START_MONITOR", Shadows.shadowOf(context).nextStartedService.action)
+        assertEquals(context.getString(R.string.settings_monitoring_enabled_snackbar), snackbar(activity))
     }
 
     @Test
