@@ -30,7 +30,7 @@ public class BaseComposeActivity extends Activity implements LifecycleOwner, a94
         super.onActivityResult(requestCode, resultCode, data);
         d22 launcher = resultLaunchers.remove(requestCode);
         if (launcher != null && launcher.onResult != null) {
-            launcher.onResult.j(new ActivityResult(resultCode, data));
+            launcher.onResult.j(new androidx.activity.result.ActivityResult(resultCode, data));
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResult: what StartActivityForResult hands its callback
 // (the result code and the intent the started activity returned).
-package unnamed;
+package androidx.activity.result;
 
 import android.content.Intent;
 
