@@ -1,5 +1,6 @@
 package unnamed
 
+import com.branevia.tortoise.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -7,6 +8,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The settings screen's suspend blocks, effects and callbacks that launch on its scope.
+
+/** A settings dialog button's word, which the code does not name: a text from the resources. */
+class ButtonWord(private val text: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        sv3.b(ej3.k(text, composer as a80), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        return i44.a
+    }
+}
 
 /** Runs an action the way a coroutine runs a suspend lambda: invoked with scope and continuation. */
 private suspend fun runAction(action: Function2<Any?, Any?, Any?>, scope: Any?): Any? =
@@ -148,8 +157,8 @@ class re3(
 
 /**
  * The settings' dialogs with a suspend action (ts.f, qj0.f, em1.g), whose bodies are not in the
- * code: an AlertDialog whose confirm button runs the action on the dialog's scope, then hands on its
- * result; the dismiss button dismisses.
+ * code: an AlertDialog whose confirm button (OK) runs the action on the dialog's scope, then hands on
+ * its result; the dismiss button (Cancel) dismisses.
  */
 object ConfirmDialogs {
     @JvmStatic
@@ -171,8 +180,8 @@ object ConfirmDialogs {
                 return i44.a
             }
         }
-        val confirmButton = Lambda2 { c, _ -> tc4.P(onConfirm, t52.a, true, null, null, null, UnknownLabel("$role: confirm button"), c as a80, 0, 0); i44.a }
-        val dismissButton = Lambda2 { c, _ -> tc4.P(onDismiss, t52.a, true, null, null, null, UnknownLabel("$role: dismiss button"), c as a80, 0, 0); i44.a }
+        val confirmButton = Lambda2 { c, _ -> tc4.P(onConfirm, t52.a, true, null, null, null, ButtonWord(R.string.settings_dialog_ok), c as a80, 0, 0); i44.a }
+        val dismissButton = Lambda2 { c, _ -> tc4.P(onDismiss, t52.a, true, null, null, null, ButtonWord(R.string.settings_dialog_cancel), c as a80, 0, 0); i44.a }
         fm1.a(onDismiss, confirmButton, null, dismissButton, UnknownLabel("$role: title"), null, null, 0L, 0L, 0L, 0L, null,
             composer, 0, 0, 0)
     }

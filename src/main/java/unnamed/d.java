@@ -4,15 +4,15 @@ import com.branevia.tortoise.R;
 
 /**
  * Composable blocks chosen by kind. 9: the two-step confirm dialog's second-step dismiss button (back
- * to the first step). 14: the limit dialog's dismiss button, 15 the info dialog's confirm button (each
- * hides its dialog); their labels are not in the code. 16 and 17: the info dialog's title (the limit
+ * to the first step; its label is not in the code). 14: the limit dialog's dismiss button (Cancel), 15
+ * the info dialog's confirm button (OK), each hiding its dialog. 16 and 17: the info dialog's title (the limit
  * saved) and text (from today or from tomorrow, as the apply-today choice in state says).
  */
 public final class d implements Lambda2 {
     private static final UnknownLabel dismissLabel = new UnknownLabel("two-step confirm: second step dismiss");
 
-    private static final UnknownLabel limitDismissLabel = new UnknownLabel("settings: limit dialog dismiss button");
-    private static final UnknownLabel infoConfirmLabel = new UnknownLabel("settings: info dialog confirm button");
+    private static final ButtonWord limitDismissLabel = new ButtonWord(R.string.settings_dialog_cancel);
+    private static final ButtonWord infoConfirmLabel = new ButtonWord(R.string.settings_dialog_ok);
 
     public final int kind;
     public final Object state;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.branevia.tortoise.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The limit dialog's confirm button (its label is not in the code): the slider's limit is saved with
+ * The limit dialog's confirm button (OK): the slider's limit is saved with
  * the chosen apps, from today when the apply-today choice (infoFlag) is set, else from tomorrow; the
  * dialog hides and the info dialog tells which.
  */
 public final class gd1 implements Lambda2 {
-    private static final UnknownLabel confirmLabel = new UnknownLabel("settings: limit dialog confirm button");
+    private static final ButtonWord confirmLabel = new ButtonWord(R.string.settings_dialog_ok);
 
     public final SettingsViewModel viewModel;
     public final nm2 limit;

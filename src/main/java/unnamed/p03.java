@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.branevia.tortoise.R;
+
 /**
  * Composable blocks chosen by kind. 5 and 6: the close-monitoring dialog's buttons (a text button
- * running the action; its label is not in the code). 7: the PIN dialog's dismiss button (the same).
+ * running the action: keep monitoring, turn it off). 7: the PIN dialog's dismiss button (a text button
+ * running it; its label is not in the code).
  * 9: restart block of SettingsScreenKt.BrandHeader. 10: restart block of
  * SettingsScreenKt.HelpFeedbackSection.
  */
 public final class p03 implements Lambda2 {
-    private static final UnknownLabel closeMonitoringKeep = new UnknownLabel("settings: close monitoring dialog first button");
-    private static final UnknownLabel closeMonitoringClose = new UnknownLabel("settings: close monitoring dialog second button");
+    private static final ButtonWord closeMonitoringKeep = new ButtonWord(R.string.settings_close_monitoring_keep);
+    private static final ButtonWord closeMonitoringClose = new ButtonWord(R.string.settings_close_monitoring_off);
     private static final UnknownLabel pinDismiss = new UnknownLabel("settings: PIN dialog dismiss button");
 
     public final int changed;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.branevia.tortoise.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The settings' app picker dialog (a: items, onDismiss, onConfirm), whose body is not in the code:
  * an AlertDialog with one ComposeUtils.ContentHeader row (icon, label, category, switch) per app, a
- * click choosing or dropping it; confirm hands on the items with the choice made, dismiss dismisses.
+ * click choosing or dropping it; confirm (OK) hands on the items with the choice made, Cancel dismisses.
  */
 public final class ph {
     private static final UnknownLabel title = new UnknownLabel("settings: app picker title");
-    private static final UnknownLabel confirmLabel = new UnknownLabel("settings: app picker confirm button");
-    private static final UnknownLabel dismissLabel = new UnknownLabel("settings: app picker dismiss button");
+    private static final ButtonWord confirmLabel = new ButtonWord(R.string.settings_dialog_ok);
+    private static final ButtonWord dismissLabel = new ButtonWord(R.string.settings_dialog_cancel);
 
     private ph() {}
 

@@ -62,6 +62,7 @@ class SettingsScreenTest {
     }
 
     private val game = "com.example.game"
+    private val ok get() = context.getString(R.string.settings_dialog_ok)
     private val database get() = GlobalContext.get().get<TortoiseDatabase>()
 
     /** A launcher app to choose, and a config (the game chosen or not, 30 minutes, monitoring on). */
@@ -78,7 +79,7 @@ class SettingsScreenTest {
         settle()
     }
 
-    /** A dialog button whose label is not in the code, by its role. */
+    /** A button whose label is not in the code, by its role. */
     private fun clickLabelled(activity: MainActivity, role: String) {
         fun find(node: UiNode): UiNode? =
             if (node.isClickable && node.find("Text")?.props?.get("label") == role) node
@@ -96,7 +97,7 @@ class SettingsScreenTest {
         click(activity, context.getString(R.string.settings_apply_limit))
         click(activity, context.getString(R.string.settings_daily_limit))
         click(activity, "60")
-        clickLabelled(activity, "settings: limit dialog confirm button")
+        click(activity, ok)
         assertEquals(listOf<Any>(60, "[\"$game\"]"), config().let { listOf(it.dailyLimitMinutes, it.selectedApps) })
         val audit = runBlocking { database.configChangeAuditDao().findByDate(LocalDate.now().toString())!! }
         assertEquals(listOf(30, 60, "SETTINGS_SCREEN_APPLY_TODAY"), listOf(audit.oldLimit, audit.newLimit, audit.source))
@@ -110,7 +111,7 @@ class SettingsScreenTest {
         val activity = open()
         click(activity, context.getString(R.string.apps_to_manage_title))
         click(activity, game)
-        clickLabelled(activity, "settings: app picker confirm button")
+        click(activity, ok)
         assertEquals("[\"$game\"]", config().selectedApps)
         assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.apps_selected_count, 1)))
     }
@@ -120,9 +121,9 @@ class SettingsScreenTest {
         seed(listOf(game))
         val activity = open()
         click(activity, context.getString(R.string.settings_monitoring))
-        clickLabelled(activity, "settings: confirm dialog: confirm button")
+        click(activity, ok)
         assertTrue(config().enabled)
-        clickLabelled(activity, "settings: close monitoring dialog second button")
+        click(activity, context.getString(R.string.settings_close_monitoring_off))
         assertFalse(config().enabled)
         assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.settings_state_off)))
 
@@ -137,12 +138,12 @@ class SettingsScreenTest {
         LockStateManager.lock(context)
         val activity = open()
         click(activity, context.getString(R.string.settings_manual_exit_lock))
-        clickLabelled(activity, "settings: exit lock dialog: confirm button")
+        click(activity, ok)
         assertFalse(LockStateManager.locked.get() || LockStateManager.isLocked(context))
         assertEquals(context.getString(R.string.settings_manual_exit_lock_success), snackbar(activity))
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         click(activity, context.getString(R.string.settings_manual_exit_lock))
-        clickLabelled(activity, "settings: exit lock dialog: confirm button")
+        click(activity, ok)
         assertEquals(context.getString(R.string.settings_manual_exit_lock_not_locked), snackbar(activity))
     }
 
