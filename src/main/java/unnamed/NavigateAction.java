@@ -9,8 +9,9 @@ package unnamed;
  * (where the parent can end the lock by hand); 0, 4, 7, 13, 14 and 15 are back (battery_profile_guide,
  * the island - guessed -, settings, help centre, licences, about); 16, 17 and 18 are about's sections
  * (terms: the licences, how it works: the help centre, privacy: the settings, which hold the data -
- * guessed); 8 and 12 are the settings' PIN and help-and-feedback entries. Where a kind's target is not
- * known the click is logged.
+ * guessed); 8 and 12 are the settings' PIN and help-and-feedback entries; 9 the settings' monitoring
+ * entry opens the guide that keeps monitoring running, 10 its device-admin entry the system's
+ * add-admin screen for TortoiseDeviceAdmin (SettingsScreen takes 9 and 10 but runs neither).
  */
 public final class NavigateAction implements NoArgFunction {
     public final NavigationController nav;
@@ -63,6 +64,17 @@ public final class NavigateAction implements NoArgFunction {
             case 8:
                 NavigationController.navigateTo(nav, "set_parent_pin");
                 break;
+            case 9:
+                NavigationController.navigateTo(nav, "battery_optimization_guide");
+                break;
+            case 10: {
+                android.content.Context context = ((AppNavGraph) nav).context;
+                context.startActivity(new android.content.Intent(android.app.admin.DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
+                        .putExtra(android.app.admin.DevicePolicyManager.EXTRA_DEVICE_ADMIN, new android.content.ComponentName(
+                                context, com.branevia.tortoise.admin.TortoiseDeviceAdmin.class))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
             case 12:
                 NavigationController.navigateTo(nav, "help_center");
                 break;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.branevia.tortoise.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -8,20 +9,30 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The settings screen's suspend blocks, effects and callbacks that launch on its scope.
 
+/** A settings dialog button's word, which the code does not name: a text from the resources. */
+class ButtonWord(private val text: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        sv3.b(ej3.k(text, composer as a80), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        return i44.a
+    }
+}
+
 /** Runs an action the way a coroutine runs a suspend lambda: invoked with scope and continuation. */
 private suspend fun runAction(action: Function2<Any?, Any?, Any?>, scope: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> action.invoke(scope, continuation) }
 
 /**
  * The settings view model's suspend actions chosen by kind. 0: whether the PIN entered (p1) is the
- * parent PIN. 1 to 5: the actions of the confirm, monitoring-off, first-step, second-step and
- * exit-lock dialogs, whose bodies are not in the code: they do nothing.
+ * parent PIN. 1 to 4: the actions of the confirm, monitoring-off, first-step and second-step
+ * dialogs, whose bodies are not in the code: they do nothing. 5: the exit-lock dialog's: the lock is
+ * left (LockStateManager.unlock); whether the phone was locked.
  */
 class ue3(private val viewModel: ff3, completion: Any?, private val kind: Int) : l81 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = when (kind) {
             0 -> { { viewModel.verifyPin(p1 as String) } }
-            1, 2, 3, 4, 5 -> { { i44.a } }
+            1, 2, 3, 4 -> { { i44.a } }
+            5 -> { { viewModel.exitLock() } }
             else -> throw IllegalStateException("ue3 kind $kind")
         }
         @Suppress("UNCHECKED_CAST")
@@ -38,12 +49,23 @@ class ii0(private val viewModel: Any?, completion: Any?, private val kind: Int) 
 }
 
 /**
- * LaunchedEffect blocks chosen by kind. 1: the settings' app-list load, keyed on the limit config;
- * its body is not in the code: it does nothing.
+ * LaunchedEffect blocks chosen by kind. 1: the settings' app-list load, keyed on the limit config:
+ * the installed apps are marked chosen as the config lists them.
  */
 class p20(private val config: Any?, private val loading: Any?, private val apps: Any?, completion: Any?, private val kind: Int) : l81 {
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
-        1 -> i44.a
+        1 -> {
+            val current = (config as r82).value as e63?
+            if (current != null) {
+                (loading as r82).value = true
+                @Suppress("UNCHECKED_CAST")
+                (apps as r82).value = (apps.value as List<AppEntry>).map {
+                    AppEntry(it.label, it.category, it.packageName in current.a, it.packageName, it.icon)
+                }
+                loading.value = false
+            }
+            i44.a
+        }
         else -> throw IllegalStateException("p20 kind $kind")
     }
 }
@@ -137,8 +159,8 @@ class re3(
 
 /**
  * The settings' dialogs with a suspend action (ts.f, qj0.f, em1.g), whose bodies are not in the
- * code: an AlertDialog whose confirm button runs the action on the dialog's scope, then hands on its
- * result; the dismiss button dismisses.
+ * code: an AlertDialog whose confirm button (OK) runs the action on the dialog's scope, then hands on
+ * its result; the dismiss button (Cancel) dismisses.
  */
 object ConfirmDialogs {
     @JvmStatic
@@ -160,8 +182,8 @@ object ConfirmDialogs {
                 return i44.a
             }
         }
-        val confirmButton = Lambda2 { c, _ -> tc4.P(onConfirm, t52.a, true, null, null, null, UnknownLabel("$role: confirm button"), c as a80, 0, 0); i44.a }
-        val dismissButton = Lambda2 { c, _ -> tc4.P(onDismiss, t52.a, true, null, null, null, UnknownLabel("$role: dismiss button"), c as a80, 0, 0); i44.a }
+        val confirmButton = Lambda2 { c, _ -> tc4.P(onConfirm, t52.a, true, null, null, null, ButtonWord(R.string.settings_dialog_ok), c as a80, 0, 0); i44.a }
+        val dismissButton = Lambda2 { c, _ -> tc4.P(onDismiss, t52.a, true, null, null, null, ButtonWord(R.string.settings_dialog_cancel), c as a80, 0, 0); i44.a }
         fm1.a(onDismiss, confirmButton, null, dismissButton, UnknownLabel("$role: title"), null, null, 0L, 0L, 0L, 0L, null,
             composer, 0, 0, 0)
     }

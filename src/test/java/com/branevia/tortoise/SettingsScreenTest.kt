@@ -1,20 +1,36 @@
 package com.branevia.tortoise
 
+import android.app.Activity
 import android.app.Application
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import com.branevia.tortoise.core.data.db.TortoiseDatabase
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ApplyMode
 import unnamed.ComposeHost
+import unnamed.LockStateManager
+import unnamed.ScreenTimeConfig
+import unnamed.ScreenTimeRepository
+import unnamed.UiNode
 
 // The settings screen resolves its view model through the app's Koin modules (AppHost starts the app).
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +58,122 @@ class SettingsScreenTest {
         repeat(20) {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private val game = "com.example.game"
+    private val ok get() = context.getString(R.string.settings_dialog_ok)
+    private val database get() = GlobalContext.get().get<TortoiseDatabase>()
+
+    /** A launcher app to choose, and a config (the game chosen or not, 30 minutes, monitoring on). */
+    private fun seed(chosen: List<String>) {
+        val component = ComponentName(game, "$game.Main")
+        val packages = Shadows.shadowOf(context.packageManager)
+        packages.addActivityIfNotPresent(component)
+        packages.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        runBlocking { GlobalContext.get().get<ScreenTimeRepository>().saveConfigWithApplyMode(ScreenTimeConfig(chosen, 30, true), ApplyMode.APPLY_TOMORROW_ONLY) }
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        ComposeHost.treeOf(activity).findClickable(text).click()
+        settle()
+    }
+
+    /** A button whose label is not in the code, by its role. */
+    private fun clickLabelled(activity: MainActivity, role: String) {
+        fun find(node: UiNode): UiNode? =
+            if (node.isClickable && node.find("Text")?.props?.get("label") == role) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        find(ComposeHost.treeOf(activity))!!.click()
+        settle()
+    }
+
+    private fun config() = runBlocking { database.configDao().get()!! }
+
+    @Test
+    fun aLimitAppliedTodayIsSavedWithItsAuditRow() {
+        seed(listOf(game))
+        val activity = open()
+        click(activity, context.getString(R.string.settings_apply_limit))
+        click(activity, context.getString(R.string.settings_daily_limit))
+        click(activity, "60")
+        click(activity, ok)
+        assertEquals(listOf<Any>(60, "[\"$game\"]"), config().let { listOf(it.dailyLimitMinutes, it.selectedApps) })
+        val audit = runBlocking { database.configChangeAuditDao().findByDate(LocalDate.now().toString())!! }
+        assertEquals(listOf(30, 60, "SETTINGS_SCREEN_APPLY_TODAY"), listOf(audit.oldLimit, audit.newLimit, audit.source))
+        assertEquals(60, runBlocking { database.dailyRecordDao().getByDate(LocalDate.now().toString())!!.limitMinutes })
+        assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.settings_apply_today)))
+    }
+
+    @Test
+    fun theAppsChosenInThePickerAreSaved() {
+        seed(emptyList())
+        val activity = open()
+        click(activity, context.getString(R.string.apps_to_manage_title))
+        click(activity, game)
+        click(activity, ok)
+        assertEquals("[\"$game\"]", config().selectedApps)
+        assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.apps_selected_count, 1)))
+    }
+
+    @Test
+    fun turningMonitoringOffAsksTwiceThenStoresItOffAndTurningItOnStartsTheMonitor() {
+        seed(listOf(game))
+        val activity = open()
+        click(activity, context.getString(R.string.settings_monitoring))
+        click(activity, ok)
+        assertTrue(config().enabled)
+        click(activity, context.getString(R.string.settings_close_monitoring_off))
+        assertFalse(config().enabled)
+        assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.settings_state_off)))
+
+        click(activity, context.getString(R.string.settings_monitoring))
+        assertTrue(config().enabled)
+        assertEquals("com.branevia.tortoise.action.START_MONITOR", Shadows.shadowOf(context).nextStartedService.action)
+        assertEquals(context.getString(R.string.settings_monitoring_enabled_snackbar), snackbar(activity))
+    }
+
+    @Test
+    fun exitLockLeavesTheLockAndOtherwiseSaysNotLocked() {
+        LockStateManager.lock(context)
+        val activity = open()
+        click(activity, context.getString(R.string.settings_manual_exit_lock))
+        click(activity, ok)
+        assertFalse(LockStateManager.locked.get() || LockStateManager.isLocked(context))
+        assertEquals(context.getString(R.string.settings_manual_exit_lock_success), snackbar(activity))
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        click(activity, context.getString(R.string.settings_manual_exit_lock))
+        click(activity, ok)
+        assertEquals(context.getString(R.string.settings_manual_exit_lock_not_locked), snackbar(activity))
+    }
+
+    private fun snackbar(activity: MainActivity) = ComposeHost.treeOf(activity).find("Snackbar")?.texts()?.single()
+
+    @Test
+    fun deviceAdminAsksTheSystemAndShowsTheStateItReturns() {
+        val activity = open()
+        click(activity, context.getString(R.string.settings_device_admin))
+        val request = Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.intent.action)
+        val admin = request.intent.getParcelableExtra<ComponentName>(DevicePolicyManager.EXTRA_DEVICE_ADMIN)!!
+        Shadows.shadowOf(context.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(admin)
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        settle()
+        assertTrue(ComposeHost.treeOf(activity).findClickable(context.getString(R.string.settings_device_admin))
+            .texts().contains(context.getString(R.string.settings_state_on)))
+    }
+
+    @Test
+    fun withAPinOnlyThePinDialogShowsUntilTheRightPinOpensTheList() {
+        runBlocking { GlobalContext.get().get<ScreenTimeRepository>().saveConfigWithApplyMode(ScreenTimeConfig(emptyList(), 30, true, pin = "1234"), ApplyMode.APPLY_TOMORROW_ONLY) }
+        val activity = open()
+        val limitRow = context.getString(R.string.settings_daily_limit)
+        assertFalse(ComposeHost.treeOf(activity).texts().contains(limitRow))
+        for (pin in listOf("9999", "1234")) {
+            @Suppress("UNCHECKED_CAST")
+            (ComposeHost.treeOf(activity).find("TextField").props["onValueChange"] as (Any?) -> Any?).invoke(pin)
+            clickLabelled(activity, "settings: PIN dialog confirm button")
+            assertEquals(pin == "1234", ComposeHost.treeOf(activity).texts().contains(limitRow))
         }
     }
 
