@@ -8,8 +8,18 @@ import kotlinx.coroutines.flow.combine
  * nothing in the code builds; here it is made from today's usage row and the config, read through
  * ScreenTimeRepository (from Koin): used and limit minutes, today's XP, monitoring on, the stage of
  * StageCalculator. The total XP, the banner, the message index and details have no source shown.
+ * Below it, the route opener the graph hands home (ForwardAction 1): today's screen time, settings
+ * and the explorer (which DispatchingTask kind 7 resolves), as todays_screen_time opens them.
  */
-fun HomeRoute(composer: a80) {
+fun HomeRoute(composer: a80, onNavigate: OneArgFunction) {
+    HomeContent(homeState(composer), bl2(), false, 0, v71 { i44.a }, composer, 0)
+    for ((label, route) in listOf("Today's screen time" to "todays_screen_time", "Settings" to "settings", "Explorer" to "explorer")) {
+        RoutePlaceholder.button(composer as Composer, label) { onNavigate.invoke(route) }
+    }
+}
+
+/** Today's home state, read through ScreenTimeRepository (from Koin) and kept as the rows change. */
+fun homeState(composer: a80): HomeUiState {
     val scope = cr1.a(composer)
     @Suppress("UNCHECKED_CAST")
     val states = composer.remember {
@@ -17,8 +27,7 @@ fun HomeRoute(composer: a80) {
         combine(repository.observeTodayUsage(), repository.observeConfig(), ::homeUiState)
     } as Flow<HomeUiState>
     // Until the first rows arrive, the state of a day with no usage row and no config.
-    val state = tk3.a(states, homeUiState(null, null), null, composer, 0, 2).value as HomeUiState
-    HomeContent(state, bl2(), false, 0, v71 { i44.a }, composer, 0)
+    return tk3.a(states, homeUiState(null, null), null, composer, 0, 2).value as HomeUiState
 }
 
 /** Today's home state from its usage row (if any) and the config (if any). */

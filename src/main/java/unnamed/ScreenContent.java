@@ -17,7 +17,7 @@ public final class ScreenContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 2) {
-            HomeRouteKt.HomeRoute((a80) composer);
+            HomeRouteKt.HomeRoute((a80) composer, (OneArgFunction) action);
             return UnitValue.INSTANCE;
         }
         if (kind == 7) {

@@ -2,8 +2,6 @@ package unnamed
 
 import com.branevia.tortoise.R
 import com.branevia.tortoise.lock.TimesUpLockActivity
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 
 /**
  * The time's-up screen, shown by TimesUpLockActivity and by the times_up route (TwoPartScreen
@@ -12,13 +10,7 @@ import kotlinx.coroutines.flow.combine
  * state reads them; notification_overtime_text), then a button for each label and callback.
  */
 fun TimesUpScreen(composer: Composer, vararg labelsAndCallbacks: Any?) {
-    val scope = cr1.a(composer)
-    @Suppress("UNCHECKED_CAST")
-    val states = composer.remember {
-        val repository = scope.c(ScreenTimeRepository::class, null, null) as ScreenTimeRepository
-        combine(repository.observeTodayUsage(), repository.observeConfig(), ::homeUiState)
-    } as Flow<HomeUiState>
-    val state = tk3.a(states, homeUiState(null, null), null, composer, 0, 2).value as HomeUiState
+    val state = homeState(composer)
     // a and b are today's used and limit minutes.
     val minutesOver = maxOf(0, state.a.toInt() - state.b.toInt())
     composer.startNode("Column")
