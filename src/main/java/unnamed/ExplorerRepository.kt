@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.branevia.tortoise.core.explorer.domain.state.ExplorerState
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +20,7 @@ class ExplorerRepository(
     /** 墙钟 / 开机单调时钟. */
     private val wallClock: TimeoutCallback = SystemClockBoundary(4)
     private val elapsedClock: TimeoutCallback = SystemClockBoundary(5)
+    @Volatile override var explorerState: ExplorerState? = null
 
     // ============================================================
     // 碎片收集

@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 // under way and its waiting text (FlowStepper kind 8), the return ceremony (CeremonyController,
 // CloseButtonBar's return copy, the opening DeferredAction kind 4), the codex tables (ItemPool,
 // ItemRegistry, CodexStrings, the explorer_codex rows), the sets (SetDefinitions) and the story's
-// years (NarrativeRepository, TeaserComposables.TeaserLabel). The explorer's state is restored from
-// the stored voyage through ExplorerStateMachine: the dispatch confirmed, the time reached, the
-// opening asked for and the ceremony acknowledged are its events.
+// years (NarrativeRepository, TeaserComposables.TeaserLabel). The explorer's state
+// (ExplorerStateMachine) is held by the repository: the dispatch confirmed, the time reached, the
+// opening asked for and the ceremony acknowledged are its events (send).
 
 private fun line(composer: a80, text: String) {
     sv3.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -67,6 +67,24 @@ internal fun restoreState(voyage: VoyageRecord?): ExplorerState {
 internal fun transition(state: ExplorerState, event: ExplorerEvent): Pair<ExplorerState, List<ExplorerSideEffect>> {
     val next = ExplorerStateMachine.INSTANCE.transition(state, event)
     return Pair(next.first as ExplorerState, next.second as List<ExplorerSideEffect>)
+}
+
+/**
+ * Sends event to the explorer's state, which the repository holds, and gives the machine's side
+ * effects. A state held for another voyage, or none yet in this process, is first restored from
+ * voyage (the one the event concerns) as stored.
+ */
+internal fun ExplorerSource.send(event: ExplorerEvent, voyage: VoyageRecord?): List<ExplorerSideEffect> {
+    val held = explorerState
+    val heldId = when (held) {
+        is ExplorerState.Voyaging -> held.dispatchId
+        is ExplorerState.Returned -> held.dispatchId
+        is ExplorerState.Opened -> held.dispatchId
+        else -> voyage?.id
+    }
+    val next = transition(if (held == null || heldId != voyage?.id) restoreState(voyage) else held, event)
+    explorerState = next.first
+    return next.second
 }
 
 /** explorer/first-launch: Mori's welcome; the start control marks the first launch done and opens the island. */
@@ -150,14 +168,12 @@ fun ReturnRoute(nav: NavigationController, entry: NavEntry, composer: a80) {
     val visit = collect<Pair<VoyageRecord, ExplorerBatch?>?>(composer, null) {
         source.latestVoyage()?.let { Pair(it, source.fetchRewards(it.id)) }
     }
-    val explorerState = composer.remember { SnapshotState(null) } as r82
     val toIsland = { leave(nav, "explorer/return", "explorer/island") }
     val next = {
         controller.emitNext(null)
-        val opened = explorerState.value as ExplorerState?
-        if (controller.stateReader.value === CeremonyFinished && opened != null &&
-            transition(opened, ExplorerEvent.Acknowledged).first === ExplorerState.Idle) {
-            toIsland()
+        if (controller.stateReader.value === CeremonyFinished) {
+            source.send(ExplorerEvent.Acknowledged, visit?.first)
+            if (source.explorerState === ExplorerState.Idle) toIsland()
         }
     }
     composer.startNode("Column")
@@ -167,9 +183,7 @@ fun ReturnRoute(nav: NavigationController, entry: NavEntry, composer: a80) {
             button(composer, context.getString(R.string.explorer_return_open)) {
                 val voyage = visit?.first
                 if (voyage != null) {
-                    val opening = transition(restoreState(voyage), ExplorerEvent.OpenRequested(false))
-                    explorerState.value = opening.first
-                    for (effect in opening.second) {
+                    for (effect in source.send(ExplorerEvent.OpenRequested(false), voyage)) {
                         if (effect is ExplorerSideEffect.StaticRevealLoot) {
                             DeferredAction(4, controller, LongHolder().apply { value = effect.dispatchId }).invoke()
                         }

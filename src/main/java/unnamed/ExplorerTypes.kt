@@ -2,12 +2,15 @@
 package unnamed
 
 import android.os.SystemClock
+import com.branevia.tortoise.core.explorer.domain.state.ExplorerState
 import kotlinx.coroutines.flow.Flow
 
 /** The explorer's data source; ExplorerRepository is the one implementation. */
 interface ExplorerSource : SettleUseCase {
     /** The coin ledger (RetryDispatcher checks the balance through it). */
     val timeRepo: TimeRepository
+    /** The explorer's state (ExplorerStateMachine), held by the one repository; null until an event in this process. */
+    var explorerState: ExplorerState?
     suspend fun countCollected(set: FragmentSet): Int
     suspend fun collectedIds(): Set<String>
     fun observeLedger(): Flow<Int>

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Calendar
 import androidx.lifecycle.viewModelScope
+import com.branevia.tortoise.core.explorer.domain.state.ExplorerEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -51,7 +52,8 @@ data class OverrideNoticeState(@JvmField val messageRes: Int) : ExplorerUiState(
 /**
  * The route selection's view model: the coin balance from the ledger; a first selection of an
  * affordable route asks for confirmation, the same route again sends the voyage through
- * RetryDispatcher's checks and sets its return alarm; a refused dispatch leaves the choice as it is.
+ * RetryDispatcher's checks, sets its return alarm and sends DispatchConfirmed to the explorer's
+ * state; a refused dispatch leaves the choice as it is.
  */
 class ExplorerViewModel(
     private val source: ExplorerSource,
@@ -81,6 +83,8 @@ class ExplorerViewModel(
                 return@launch
             }
             alarms.scheduleReturn(record)
+            // Confirmed directly (from Idle), the machine gives no effect: the row and the way on are the screen's.
+            source.send(ExplorerEvent.DispatchConfirmed(record.id, record.dueElapsed), record)
             outcome.value = DispatchedState(route, record.id)
         }
     }

@@ -5,9 +5,11 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
 import android.util.Log
 
 import com.branevia.tortoise.core.explorer.data.alarm.ExplorerReturnReceiver
+import com.branevia.tortoise.core.explorer.domain.state.ExplorerEvent
 import com.branevia.tortoise.service.ScreenTimeMonitorService
 
 import java.time.Instant
@@ -78,6 +80,8 @@ suspend fun handleReturn(receiver: ExplorerReturnReceiver,
         val persisted = receiver.handler.rollRewards(dispatchId)
         // A null result means no notification, no record and no alarm cancel.
         if (persisted != null) {
+            // The voyage is back (TimeReached); the effect the machine gives, its notice, is the one posted or queued below.
+            receiver.repository.send(ExplorerEvent.TimeReached(SystemClock.elapsedRealtime()), persisted)
             // The lock gate's check reads the shared app-lock flag
             receiver.lockGate
             if (AppLockState.locked.get()) {

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.SystemClock
 import com.branevia.tortoise.core.data.db.TortoiseDatabase
 import com.branevia.tortoise.core.explorer.data.alarm.ExplorerReturnReceiver
+import com.branevia.tortoise.core.explorer.domain.state.ExplorerState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,7 +69,7 @@ class ExplorerScreensTest {
         else node.children.firstNotNullOfOrNull { labelled(it, label) }
 
     @Test
-    fun dispatchShowsTheFourRoutesAndSendsAConfirmedVoyageWhichTheWaitingRouteShows() {
+    fun dispatchShowsTheFourRoutesAndSendsAConfirmedVoyageWhichTheWaitingRouteShowsAndTheStateFollowsToItsReturn() {
         val source = GlobalContext.get().get<ExplorerSource>()
         runBlocking { source.recordDailyTime("2026-01-01", 60, 60) }
         val activity = open("explorer/dispatch")
@@ -93,6 +94,10 @@ class ExplorerScreensTest {
         assertEquals("explorer/waiting", tree.find("Destination").props["route"])
         assertTrue(tree.dump(), tree.texts().containsAll(listOf(context.getString(R.string.explorer_route_shallow_title),
             context.getString(R.string.explorer_waiting_remaining, 30))))
+        // The explorer's state: Voyaging from the dispatch, Returned from the return broadcast.
+        assertEquals(ExplorerState.Voyaging(voyage.id, voyage.dueElapsed), source.explorerState)
+        sendReturn(voyage.id)
+        assertEquals(voyage.id, (source.explorerState as ExplorerState.Returned).dispatchId)
     }
 
     /** A MYSTERY voyage due now, brought back by the return broadcast; its notice's intent. */
@@ -102,12 +107,17 @@ class ExplorerScreensTest {
             db.explorerDispatchDao().insert(Dispatch(0L, "MYSTERY", 30, System.currentTimeMillis() - hour,
                 SystemClock.elapsedRealtime() - hour, hour, "VOYAGING", null, null, null))
         }
+        return Pair(id, sendReturn(id))
+    }
+
+    /** Sends voyage id's return broadcast; the intent of the notice it posts. */
+    private fun sendReturn(id: Long): Intent {
         context.sendBroadcast(Intent(context, ExplorerReturnReceiver::class.java)
             .setAction("com.branevia.tortoise.explorer.ACTION_RETURN").putExtra("dispatch_id", id))
         val manager = Shadows.shadowOf(context.getSystemService(NotificationManager::class.java))
         val until = System.currentTimeMillis() + 10_000L
         while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < until) settle()
-        return Pair(id, Shadows.shadowOf(manager.allNotifications.single().contentIntent).savedIntent)
+        return Shadows.shadowOf(manager.allNotifications.single().contentIntent).savedIntent
     }
 
     /** Opens the voyage on explorer/return and continues to the end of its ceremony, at the island; the texts shown on the way. */
