@@ -71,12 +71,7 @@ class OnboardingWalkTest {
         assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.onboarding_skip_warning_title)))
         activity.click("Skip anyway", "Check", "Skip", "Skip anyway", "Continue")
         assertEquals("set_parent_pin", activity.route())
-        // As ParentPinRouteTest types the PIN.
-        repeat(2) {
-            @Suppress("UNCHECKED_CAST")
-            (ComposeHost.treeOf(activity).find("TextField").props["onValueChange"] as (Any?) -> Any?).invoke("1234")
-            settle()
-        }
+        activity.click("1", "2", "3", "4", "1", "2", "3", "4")
         activity.click("Continue", "Continue", "60", "com.example.game", "Continue")
 
         val config = runBlocking { repository.configDao.get() }!!
