@@ -15,7 +15,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * mode 1 once the admin is disabled. Mode 0 reads the parent PIN from the admin's repository (the
  * PIN store PinVerifyActivity checks against); when one is set and it was not passed in the last
  * five minutes (the admin_pin_verification stamp), it opens PinVerifyActivity for ADMIN_DISABLE.
- * Mode 1 only logs: what follows the disable is not known from the code.
+ * Mode 1 stamps the disable (prefs device_admin, revoked_at_ms), which the home screen's
+ * admin-revoked banner (HomeRoute.AdminRevokedBanner) shows while the admin stays off.
  */
 public final class DeviceAdminDisableHandler extends SuspendLambda implements Lambda2 {
     public final TortoiseDeviceAdmin admin;
@@ -67,6 +68,8 @@ public final class DeviceAdminDisableHandler extends SuspendLambda implements La
             }
             case 1:
                 Log.w("DeviceAdmin", "Device admin disable handled");
+                context.getApplicationContext().getSharedPreferences("device_admin", 0).edit()
+                        .putLong("revoked_at_ms", System.currentTimeMillis()).commit();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DeviceAdminDisableHandler mode " + mode);

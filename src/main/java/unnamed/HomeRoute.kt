@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.branevia.tortoise.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -8,6 +11,7 @@ import kotlinx.coroutines.flow.combine
  * nothing in the code builds; here it is made from today's usage row and the config, read through
  * ScreenTimeRepository (from Koin): used and limit minutes, today's XP, monitoring on, the stage of
  * StageCalculator. The total XP, the banner, the message index and details have no source shown.
+ * Above it, the admin-revoked banner.
  */
 fun HomeRoute(composer: a80) {
     val scope = cr1.a(composer)
@@ -18,7 +22,25 @@ fun HomeRoute(composer: a80) {
     } as Flow<HomeUiState>
     // Until the first rows arrive, the state of a day with no usage row and no config.
     val state = tk3.a(states, homeUiState(null, null), null, composer, 0, 2).value as HomeUiState
+    composer.startNode("Column")
+    AdminRevokedBanner(composer)
     HomeContent(state, bl2(), false, 0, v71 { i44.a }, composer, 0)
+    composer.endNode()
+}
+
+/**
+ * The admin-revoked banner: shown when the device admin was disabled (DeviceAdminDisableHandler
+ * mode 1's stamp) and is still off; its button runs DeferredAction kind 1 (the security settings,
+ * where the admin is turned back on, else the app's details page), which hides it.
+ */
+fun AdminRevokedBanner(composer: a80) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val visible = composer.remember {
+        SnapshotState(context.getSharedPreferences("device_admin", 0).getLong("revoked_at_ms", 0L) > 0L && !AdminChecker.isDeviceAdmin(context))
+    } as r82
+    if (visible.value != true) return
+    sv3.b(context.getString(R.string.admin_revoked_banner_message), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    Buttons.button({ DeferredAction(1, context, visible).invoke() }, NoOpModifier.EMPTY, true, ButtonWord(R.string.admin_revoked_banner_action), composer)
 }
 
 /** Today's home state from its usage row (if any) and the config (if any). */

@@ -148,12 +148,8 @@ class re3(
             }
         }
         if (PinLockout.countdown(composer as a80)) return i44.a
-        tc4.P(onClick, t52.a, verifying.value != true, null, null, null, confirmLabel, composer as a80, 0, 0)
+        tc4.P(onClick, t52.a, verifying.value != true, null, null, null, ButtonWord(R.string.pin_verify_confirm), composer as a80, 0, 0)
         return i44.a
-    }
-
-    private companion object {
-        val confirmLabel = UnknownLabel("settings: PIN dialog confirm button")
     }
 }
 

@@ -53,9 +53,7 @@ class PinVerifyActivityTest {
         }
     }
 
-    private fun UiNode.confirmButton(): UiNode? =
-        children.firstNotNullOfOrNull { it.confirmButton() }
-            ?: takeIf { node -> node.isClickable && node.children.any { it.props["label"] == "settings: PIN dialog confirm button" } }
+    private fun UiNode.confirmButton(): UiNode? = findClickable(context.getString(R.string.pin_verify_confirm))
 
     private fun enter(activity: Activity, pin: String) {
         @Suppress("UNCHECKED_CAST")
@@ -88,6 +86,20 @@ class PinVerifyActivityTest {
         repeat(100) { if (started == null) { settle(); started = shadowOf(context).nextStartedActivity } }
         assertEquals(PinVerifyActivity::class.java.name, started!!.component!!.className)
         assertEquals("ADMIN_DISABLE", started!!.getStringExtra("com.branevia.tortoise.admin.PinVerifyActivity.PURPOSE"))
+    }
+
+    @Test
+    fun aDisabledAdminShowsTheRevokedBannerOnHomeWhoseButtonOpensTheSecuritySettings() {
+        TortoiseDeviceAdmin().onDisabled(context, Intent())
+        repeat(50) { if (!context.getSharedPreferences("device_admin", 0).contains("revoked_at_ms")) settle() }
+        val intent = Intent(context, MainActivity::class.java).putExtra("navigate_to", "home")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        val message = context.getString(R.string.admin_revoked_banner_message)
+        assertTrue(ComposeHost.treeOf(activity).dump(), ComposeHost.treeOf(activity).texts().contains(message))
+        ComposeHost.treeOf(activity).findClickable(context.getString(R.string.admin_revoked_banner_action)).click()
+        assertEquals("android.settings.SECURITY_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+        assertFalse(ComposeHost.treeOf(activity).texts().contains(message))
     }
 
     @Test

@@ -172,7 +172,7 @@ class SettingsScreenTest {
         for (pin in listOf("9999", "1234")) {
             @Suppress("UNCHECKED_CAST")
             (ComposeHost.treeOf(activity).find("TextField").props["onValueChange"] as (Any?) -> Any?).invoke(pin)
-            clickLabelled(activity, "settings: PIN dialog confirm button")
+            click(activity, context.getString(R.string.pin_verify_confirm))
             assertEquals(pin == "1234", ComposeHost.treeOf(activity).texts().contains(limitRow))
         }
     }
