@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.branevia.tortoise.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -8,14 +11,18 @@ import kotlinx.coroutines.flow.combine
  * nothing in the code builds; here it is made from today's usage row and the config, read through
  * ScreenTimeRepository (from Koin): used and limit minutes, today's XP, monitoring on, the stage of
  * StageCalculator. The total XP, the banner, the message index and details have no source shown.
- * Below it, the route opener the graph hands home (ForwardAction 1): today's screen time, settings
- * and the explorer (which DispatchingTask kind 7 resolves), as todays_screen_time opens them.
+ * Above it, the admin-revoked banner; below it, the route opener the graph hands home (ForwardAction
+ * 1): today's screen time, settings and the explorer (which DispatchingTask kind 7 resolves), as
+ * todays_screen_time opens them.
  */
 fun HomeRoute(composer: a80, onNavigate: OneArgFunction) {
+    composer.startNode("Column")
+    AdminRevokedBanner(composer)
     HomeContent(homeState(composer), bl2(), false, 0, v71 { i44.a }, composer, 0)
     for ((label, route) in listOf("Today's screen time" to "todays_screen_time", "Settings" to "settings", "Explorer" to "explorer")) {
         RoutePlaceholder.button(composer as Composer, label) { onNavigate.invoke(route) }
     }
+    composer.endNode()
 }
 
 /** Today's home state, read through ScreenTimeRepository (from Koin) and kept as the rows change. */
@@ -28,6 +35,21 @@ fun homeState(composer: a80): HomeUiState {
     } as Flow<HomeUiState>
     // Until the first rows arrive, the state of a day with no usage row and no config.
     return tk3.a(states, homeUiState(null, null), null, composer, 0, 2).value as HomeUiState
+}
+
+/**
+ * The admin-revoked banner: shown when the device admin was disabled (DeviceAdminDisableHandler
+ * mode 1's stamp) and is still off; its button runs DeferredAction kind 1 (the security settings,
+ * where the admin is turned back on, else the app's details page), which hides it.
+ */
+fun AdminRevokedBanner(composer: a80) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val visible = composer.remember {
+        SnapshotState(context.getSharedPreferences("device_admin", 0).getLong("revoked_at_ms", 0L) > 0L && !AdminChecker.isDeviceAdmin(context))
+    } as r82
+    if (visible.value != true) return
+    sv3.b(context.getString(R.string.admin_revoked_banner_message), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    Buttons.button({ DeferredAction(1, context, visible).invoke() }, NoOpModifier.EMPTY, true, ButtonWord(R.string.admin_revoked_banner_action), composer)
 }
 
 /** Today's home state from its usage row (if any) and the config (if any). */
