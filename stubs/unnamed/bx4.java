@@ -2,7 +2,8 @@
 // initializer) is kotlin's lazy(mode, initializer); i is Modifier.clip(shape) (see ClipModifiers),
 // b is Canvas(modifier, onDraw) (recorded as a canvas node; nothing is drawn), m lifecycle's
 // default CreationExtras of a ViewModelStoreOwner; p, q, t, u and l are the settings screen's static
-// labels, whose text the code does not show.
+// labels, whose text the code does not show (t, u and l, the close-monitoring dialog's title and text
+// and the limit dialog's title, show the plainest words from the resources).
 package unnamed;
 
 import kotlin.LazyKt;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class bx4 {
     public static final UnknownLabel p = new UnknownLabel("settings: PIN dialog title");
     public static final UnknownLabel q = new UnknownLabel("settings: header button icon");
-    public static final UnknownLabel t = new UnknownLabel("settings: close monitoring dialog title");
-    public static final UnknownLabel u = new UnknownLabel("settings: close monitoring dialog text");
-    public static final UnknownLabel l = new UnknownLabel("settings: limit dialog title");
+    public static final Lambda2 t = new DialogText(com.branevia.tortoise.R.string.settings_close_monitoring_title);
+    public static final Lambda2 u = new DialogText(com.branevia.tortoise.R.string.settings_close_monitoring_text);
+    public static final Lambda2 l = new DialogText(com.branevia.tortoise.R.string.settings_daily_limit);
 
     private bx4() {}
 

@@ -1,16 +1,16 @@
 // Stand-in for an R8-merged holder under its obfuscated name: the two-step confirm dialog's static
 // labels, whose text the code does not show (c the first step's confirm slot, e its title, h the
-// second step's title, i its text); s is foundation's Modifier.clickable(enabled, onClickLabel, role,
+// second step's title, i its text: the settings' option dialog, a new limit counts from tomorrow); s is foundation's Modifier.clickable(enabled, onClickLabel, role,
 // onClick) ($default), r clickable(interactionSource, indication, enabled, onClickLabel, role,
 // onClick) ($default: mask bit 2 leaves enabled at true), N koin-compose's resolveViewModel(type,
 // store, extras, scope): the store's instance, made by the scope the first time.
 package unnamed;
 
 public final class n40 {
-    public static final UnknownLabel c = new UnknownLabel("two-step confirm: first step confirm");
-    public static final UnknownLabel e = new UnknownLabel("two-step confirm: first step title");
-    public static final UnknownLabel h = new UnknownLabel("two-step confirm: second step title");
-    public static final UnknownLabel i = new UnknownLabel("two-step confirm: second step text");
+    public static final Lambda2 c = new DialogText(com.branevia.tortoise.R.string.settings_dialog_ok);
+    public static final Lambda2 e = new DialogText(com.branevia.tortoise.R.string.settings_apply_tomorrow_title);
+    public static final Lambda2 h = new DialogText(com.branevia.tortoise.R.string.settings_confirm_title);
+    public static final Lambda2 i = new DialogText(com.branevia.tortoise.R.string.settings_apply_tomorrow_text);
 
     private n40() {}
 

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under its obfuscated name: D is Room's DBUtil.performSuspending
 // as the Kotlin files call it (block, database, read-only, in a transaction; see RoomRuntime.kt);
-// f is the settings' second-step confirm dialog, whose body is not in the code (see ConfirmDialogs);
+// f is the settings' second-step confirm dialog (a new limit counts from today), whose body is not in the code (see ConfirmDialogs);
 // d is animation's AnimationState(value, velocity) (vj3).
 package unnamed
 
@@ -11,7 +11,8 @@ object qj0 {
 
     @JvmStatic
     fun f(onDismiss: v71, onConfirm: v71, action: l81, composer: a80, changed: Int) {
-        ConfirmDialogs.actionDialog("settings: second step dialog", onDismiss, onConfirm, action, composer)
+        ConfirmDialogs.actionDialog(com.branevia.tortoise.R.string.settings_apply_today_title,
+            DialogText(com.branevia.tortoise.R.string.settings_apply_today_text), onDismiss, onConfirm, action, composer)
     }
 
     /** BorderStroke(width, color). */

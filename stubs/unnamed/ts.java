@@ -2,7 +2,7 @@
 // elevation, border, content) (see Cards), d Surface(modifier, ..., content) (a node holding the
 // content), D rememberSaveable(inputs, init) (kept like remember: the recording host saves no
 // instance state); f is the app's confirm dialog with a suspend action, whose body is not in the code:
-// an AlertDialog whose confirm button runs the action, then onConfirm; C(locals, local) reads a
+// an AlertDialog ("Are you sure?": it takes no title) whose confirm button runs the action, then onConfirm; C(locals, local) reads a
 // composition local from a taken composition-local map (currentValueOf), null when the map does
 // not hold it.
 package unnamed;
@@ -38,7 +38,7 @@ public final class ts {
 
     public static void f(v71 onDismiss, v71 onConfirm, l81 action, w52 modifier, boolean destructive, a80 composer,
             int changed, int defaults) {
-        ConfirmDialogs.actionDialog("settings: confirm dialog", onDismiss, onConfirm, action, composer);
+        ConfirmDialogs.actionDialog(com.branevia.tortoise.R.string.settings_confirm_title, null, onDismiss, onConfirm, action, composer);
     }
 
     /** Key(nativeKeyCode): the key code in the high 32 bits. */

@@ -11,7 +11,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A settings dialog button's word, which the code does not name: a text from the resources. */
 class ButtonWord(private val text: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = DialogText(text).invoke(composer, changed)
+}
+
+/** A settings dialog's title or text, which the code does not name: a text from the resources. */
+class DialogText(private val text: Int) : Lambda2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         sv3.b(ej3.k(text, composer as a80), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         return i44.a
     }
@@ -23,15 +28,17 @@ private suspend fun runAction(action: Function2<Any?, Any?, Any?>, scope: Any?):
 
 /**
  * The settings view model's suspend actions chosen by kind. 0: whether the PIN entered (p1) is the
- * parent PIN. 1 to 4: the actions of the confirm, monitoring-off, first-step and second-step
- * dialogs, whose bodies are not in the code: they do nothing. 5: the exit-lock dialog's: the lock is
- * left (LockStateManager.unlock); whether the phone was locked.
+ * parent PIN. 1 to 3: the actions of the confirm, monitoring-off and first-step dialogs, plain
+ * confirmations: the dialog that follows does the work. 4: the second step's: a new limit counts
+ * from today (the view model's option k). 5: the exit-lock dialog's: the lock is left
+ * (LockStateManager.unlock); whether the phone was locked.
  */
 class ue3(private val viewModel: ff3, completion: Any?, private val kind: Int) : l81 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = when (kind) {
             0 -> { { viewModel.verifyPin(p1 as String) } }
-            1, 2, 3, 4 -> { { i44.a } }
+            1, 2, 3 -> { { i44.a } }
+            4 -> { { viewModel.k.value = ApplyMode.APPLY_TODAY; i44.a } }
             5 -> { { viewModel.exitLock() } }
             else -> throw IllegalStateException("ue3 kind $kind")
         }
@@ -40,10 +47,10 @@ class ue3(private val viewModel: ff3, completion: Any?, private val kind: Int) :
     }
 }
 
-/** Suspend blocks chosen by kind. 2: the exit-lock dialog's second action, whose body is not in the code: it does nothing. */
+/** Suspend blocks chosen by kind. 2: the exit-lock dialog's second action: whether the phone is locked (its text). */
 class ii0(private val viewModel: Any?, completion: Any?, private val kind: Int) : x71 {
     override fun j(p1: Any?): Any? = when (kind) {
-        2 -> i44.a
+        2 -> (viewModel as SettingsViewModel).isLocked()
         else -> throw IllegalStateException("ii0 kind $kind")
     }
 }
@@ -159,12 +166,12 @@ class re3(
 
 /**
  * The settings' dialogs with a suspend action (ts.f, qj0.f, em1.g), whose bodies are not in the
- * code: an AlertDialog whose confirm button (OK) runs the action on the dialog's scope, then hands on
- * its result; the dismiss button (Cancel) dismisses.
+ * code: an AlertDialog (title, text) whose confirm button (OK) runs the action on the dialog's scope,
+ * then hands on its result; the dismiss button (Cancel) dismisses.
  */
 object ConfirmDialogs {
     @JvmStatic
-    fun actionDialog(role: String, onDismiss: v71, onDone: Any?, action: l81, composer: a80) {
+    fun actionDialog(title: Int, text: Any?, onDismiss: v71, onDone: Any?, action: l81, composer: a80) {
         var scope = composer.L()
         if (scope === r70.a) {
             scope = vn4.w(composer)
@@ -184,7 +191,7 @@ object ConfirmDialogs {
         }
         val confirmButton = Lambda2 { c, _ -> tc4.P(onConfirm, t52.a, true, null, null, null, ButtonWord(R.string.settings_dialog_ok), c as a80, 0, 0); i44.a }
         val dismissButton = Lambda2 { c, _ -> tc4.P(onDismiss, t52.a, true, null, null, null, ButtonWord(R.string.settings_dialog_cancel), c as a80, 0, 0); i44.a }
-        fm1.a(onDismiss, confirmButton, null, dismissButton, UnknownLabel("$role: title"), null, null, 0L, 0L, 0L, 0L, null,
+        fm1.a(onDismiss, confirmButton, null, dismissButton, DialogText(title), text, null, 0L, 0L, 0L, 0L, null,
             composer, 0, 0, 0)
     }
 }

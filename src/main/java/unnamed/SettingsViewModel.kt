@@ -11,8 +11,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The settings screen's view model (ff3 is its obfuscated name). g is the language chosen, i whether
  * a parent PIN guards the screen (null until the config is read), h whether monitoring is on and j
- * the limit config (apps, minutes, monitoring), both following the config row, k the options the
- * screen collects (nothing in the code fills them), c the repository.
+ * the limit config (apps, minutes, monitoring), both following the config row, k the option the
+ * limit dialog shows: from when a new limit counts (ApplyMode, from tomorrow until the parent
+ * chooses today), c the repository.
  */
 open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84() {
     private val prefs = repository.context.getSharedPreferences("settings", Context.MODE_PRIVATE)
@@ -21,7 +22,7 @@ open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84
     @JvmField val h = MutableStateFlow<Any?>(null)
     @JvmField val i = MutableStateFlow<Boolean?>(null)
     @JvmField val j = MutableStateFlow<e63?>(null)
-    @JvmField val k = MutableStateFlow<Any?>(null)
+    @JvmField val k = MutableStateFlow<Any?>(ApplyMode.APPLY_TOMORROW_ONLY)
     @JvmField val c: Any = repository
 
     /** The message and action label a settings dialog shows (nothing in the code fills them). */
@@ -67,6 +68,9 @@ open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84
         LockStateManager.unlock(repository.context)
         return true
     }
+
+    /** Whether the time's-up lock holds. */
+    fun isLocked(): Boolean = LockStateManager.locked.get()
 
     /** Saves the language where MainActivity reads it when it attaches. */
     fun setLanguage(language: Language) {

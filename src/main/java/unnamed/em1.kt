@@ -1,17 +1,43 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import com.branevia.tortoise.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The settings' manual exit-lock dialog (g: onDismiss, onResult, action, second action, PIN lockout
  * time left), whose body is not in the code: see ConfirmDialogs; the action's result goes to onResult.
+ * Its text says whether the phone is locked, as the second action answers when the dialog opens.
  * Merged with it, r: Compose foundation's awaitFirstDown.
  */
 object em1 {
     @JvmStatic
     fun g(onDismiss: v71, onResult: x71?, action: l81, secondAction: x71?, lockoutRemainingMs: Long, composer: a80,
             changed: Int) {
-        ConfirmDialogs.actionDialog("settings: exit lock dialog", onDismiss, onResult, action, composer)
+        var locked = composer.L()
+        if (locked === r70.a) {
+            locked = tk3.j(null)
+            composer.g0(locked)
+        }
+        val lockedState = locked as r82
+        vn4.i(composer, object : l81 {
+            override fun g(p1: Any?, p2: Any?): Any? {
+                val body: suspend () -> Any? = {
+                    lockedState.value = suspendCoroutineUninterceptedOrReturn<Any?> { secondAction?.j(it) }
+                    i44.a
+                }
+                @Suppress("UNCHECKED_CAST")
+                return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+            }
+        }, i44.a)
+        val text = when (lockedState.value) {
+            true -> DialogText(R.string.settings_manual_exit_lock_locked)
+            false -> DialogText(R.string.settings_manual_exit_lock_not_locked)
+            else -> null
+        }
+        ConfirmDialogs.actionDialog(R.string.settings_exit_lock_title, text, onDismiss, onResult, action, composer)
     }
 
     suspend fun r(scope: iq3) = scope.awaitFirstDown()

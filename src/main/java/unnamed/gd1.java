@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The limit dialog's confirm button (OK): the slider's limit is saved with
- * the chosen apps, from today when the apply-today choice (infoFlag) is set, else from tomorrow; the
- * dialog hides and the info dialog tells which.
+ * The limit dialog's confirm button (OK): the slider's limit is saved with the chosen apps, from
+ * when the view model's option (k) says; infoFlag keeps whether it counts from today, the dialog hides
+ * and the info dialog tells which.
  */
 public final class gd1 implements Lambda2 {
     private static final ButtonWord confirmLabel = new ButtonWord(R.string.settings_dialog_ok);
@@ -38,8 +38,9 @@ public final class gd1 implements Lambda2 {
                     chosen.add(entry.packageName);
                 }
             }
-            viewModel.saveConfig(chosen, (int) limit.h(),
-                    (Boolean) infoFlag.getValue() ? ApplyMode.APPLY_TODAY : ApplyMode.APPLY_TOMORROW_ONLY);
+            ApplyMode mode = (ApplyMode) viewModel.k.getValue();
+            viewModel.saveConfig(chosen, (int) limit.h(), mode);
+            infoFlag.setValue(mode == ApplyMode.APPLY_TODAY);
             shown.setValue(Boolean.FALSE);
             infoShown.setValue(Boolean.TRUE);
             return i44.a;

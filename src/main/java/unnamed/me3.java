@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable blocks chosen by kind. 6: the update dialog's content, the card for the controller's
  * current state. 7: restart block of ComposeHelpers.updateDialogCard. 0: the limit dialog's text:
- * DailyLimitStyles' editor over the limit slider (first), from 5 to 240 minutes. 1: restart block of SettingsScreenKt.LanguageSection. 5: restart block
+ * DailyLimitStyles' editor over the limit slider (first), from 5 to 240 minutes, then from when it
+ * counts (the view model's option, second). 1: restart block of SettingsScreenKt.LanguageSection. 5: restart block
  * of TeaserComposables.TeaserLabel.
  */
 public final class me3 implements Lambda2 {
@@ -46,6 +47,8 @@ public final class me3 implements Lambda2 {
                     }
                 };
                 DailyLimitStyles.DailyLimitEditor((int) limit.h(), onChange, null, 5, 240, null, null, (Composer) composer, 0);
+                new DialogText(((r82) second).getValue() == ApplyMode.APPLY_TODAY ? com.branevia.tortoise.R.string.settings_apply_today
+                        : com.branevia.tortoise.R.string.settings_apply_tomorrow).invoke(composer, 0);
                 return i44.a;
             }
             case 1:

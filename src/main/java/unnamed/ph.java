@@ -11,7 +11,7 @@ import java.util.List;
  * click choosing or dropping it; confirm (OK) hands on the items with the choice made, Cancel dismisses.
  */
 public final class ph {
-    private static final UnknownLabel title = new UnknownLabel("settings: app picker title");
+    private static final DialogText title = new DialogText(R.string.apps_to_manage_title);
     private static final ButtonWord confirmLabel = new ButtonWord(R.string.settings_dialog_ok);
     private static final ButtonWord dismissLabel = new ButtonWord(R.string.settings_dialog_cancel);
 

@@ -18,15 +18,17 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The settings list, SettingsScreenKt.SettingsScreen's content: the brand header (its button goes
  * back); a "Screen time" section (SectionTitle, SettingsCard of SettingsLinkRows): the daily limit
- * (opens the limit dialog), when a new limit counts (today or tomorrow: the apply-today choice the
- * limit dialog's confirm reads) and the apps to manage (opens the app picker); a "Parent controls"
+ * (opens the limit dialog), when a new limit counts (the view model's option k that the limit
+ * dialog's confirm reads: from tomorrow, the first-step dialog, whose confirm leads to the second
+ * step, which sets today; from today, the option dialog, which sets tomorrow again) and the apps to
+ * manage (opens the app picker); a "Parent controls"
  * section: monitoring (on: opens the monitoring-off dialog; off: turns it on, starts the monitor
  * and says so), device admin (its state; inactive: the system's add-admin screen through the admin
  * launcher), the parent PIN (onPinClick) and the manual exit of the time's-up lock (opens the exit-lock
  * dialog); then a card with the language choice (a chip saves the language, see
  * SettingsViewModel.setLanguage), a card with the help-and-feedback row, the clear-all-data pill, the
- * version footer and the snackbar host. The confirm, first-step, second-step and option dialogs' flags
- * are captured but no row of the code sets them.
+ * version footer and the snackbar host. The confirm dialog's flag is not handed to the list: no row
+ * opens it.
  */
 public final class qe3 implements Lambda2 {
     public final v71 onBack;
@@ -120,13 +122,10 @@ public final class qe3 implements Lambda2 {
                     SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_daily_limit, rows),
                             context.getString(R.string.settings_daily_limit_value, (int) sliderValue.h()), leafIcon,
                             SettingsScreenKt.TintAmber, () -> show(showConfigDialog), rows, 0);
+                    boolean today = viewModel.k.getValue() == ApplyMode.APPLY_TODAY;
                     SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_apply_limit, rows),
-                            ej3.k((Boolean) infoFlag.getValue() ? R.string.settings_apply_today
-                                    : R.string.settings_apply_tomorrow, rows), leafIcon, SettingsScreenKt.TintAmber,
-                            () -> {
-                                infoFlag.setValue(!(Boolean) infoFlag.getValue());
-                                return i44.a;
-                            }, rows, 0);
+                            ej3.k(today ? R.string.settings_apply_today : R.string.settings_apply_tomorrow, rows), leafIcon,
+                            SettingsScreenKt.TintAmber, () -> show(today ? showOptionDialog : showFirstStepDialog), rows, 0);
                     SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.apps_to_manage_title, rows),
                             context.getString(R.string.apps_selected_count, chosenApps), leafIcon,
                             SettingsScreenKt.TintAmber, () -> show(showAppPicker), rows, 0);

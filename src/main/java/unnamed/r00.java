@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Callbacks chosen by kind. 1: the close-monitoring confirmation's confirm: monitoring is turned off
- * in the config and the dialog hides. 2 and 3: a settings dialog's confirm, after its action ran: the
- * dialog hides.
+ * in the config and the dialog hides. 2: the option dialog's confirm: a new limit counts from
+ * tomorrow again (the view model's option k) and the dialog hides. 3: the confirm dialog's, after its
+ * action ran: the dialog hides.
  */
 public final class r00 implements v71 {
     public final SettingsViewModel viewModel;
@@ -24,6 +25,9 @@ public final class r00 implements v71 {
                 shown.setValue(Boolean.FALSE);
                 return i44.a;
             case 2:
+                viewModel.k.setValue(ApplyMode.APPLY_TOMORROW_ONLY);
+                shown.setValue(Boolean.FALSE);
+                return i44.a;
             case 3:
                 shown.setValue(Boolean.FALSE);
                 return i44.a;

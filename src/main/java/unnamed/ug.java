@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Composable blocks chosen by kind. 17: the two-step confirm dialog's first-step text: a box held to
- * confirm (k9 kind 1 keeps the pressed flag) showing the hold progress; its text is not in the code.
+ * confirm (k9 kind 1 keeps the pressed flag) showing the hold progress; its text is not in the code
+ * (Hold to confirm).
  */
 public final class ug implements Lambda2 {
-    private static final UnknownLabel holdLabel = new UnknownLabel("two-step confirm: first step text");
+    private static final Lambda2 holdLabel = new DialogText(com.branevia.tortoise.R.string.settings_hold_to_confirm);
 
     public final int kind;
     public final Object first;

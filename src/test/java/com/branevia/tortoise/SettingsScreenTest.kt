@@ -95,6 +95,8 @@ class SettingsScreenTest {
         seed(listOf(game))
         val activity = open()
         click(activity, context.getString(R.string.settings_apply_limit))
+        click(activity, ok)
+        click(activity, ok)
         click(activity, context.getString(R.string.settings_daily_limit))
         click(activity, "60")
         click(activity, ok)
@@ -138,6 +140,8 @@ class SettingsScreenTest {
         LockStateManager.lock(context)
         val activity = open()
         click(activity, context.getString(R.string.settings_manual_exit_lock))
+        assertEquals(context.getString(R.string.settings_manual_exit_lock_locked),
+            ComposeHost.treeOf(activity).find("Dialog").texts()[1])
         click(activity, ok)
         assertFalse(LockStateManager.locked.get() || LockStateManager.isLocked(context))
         assertEquals(context.getString(R.string.settings_manual_exit_lock_success), snackbar(activity))
