@@ -12,9 +12,9 @@ public final class UiResources {
      * The apps picker's static composable lambdas (the search field's placeholder and leading icon,
      * the "All" chip's label): their content is not in the code.
      */
-    public static final UnknownLabel searchPlaceholder = new UnknownLabel("apps picker: search placeholder");
+    public static final UnknownLabel searchPlaceholder = new UnknownLabel("apps picker: search placeholder", com.branevia.tortoise.R.string.apps_search_placeholder);
     public static final UnknownLabel searchIcon = new UnknownLabel("apps picker: search icon");
-    public static final UnknownLabel allLabel = new UnknownLabel("apps picker: All chip");
+    public static final UnknownLabel allLabel = new UnknownLabel("apps picker: All chip", com.branevia.tortoise.R.string.label_all);
 
     private UiResources() {}
 

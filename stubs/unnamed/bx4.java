@@ -10,8 +10,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class bx4 {
-    public static final UnknownLabel p = new UnknownLabel("settings: PIN dialog title");
-    public static final UnknownLabel q = new UnknownLabel("settings: header button icon");
+    public static final UnknownLabel p = new UnknownLabel("settings: PIN dialog title", com.branevia.tortoise.R.string.settings_pin_dialog_title);
+    public static final UnknownLabel q = new UnknownLabel("settings: header button icon", com.branevia.tortoise.R.string.label_back);
     public static final Lambda2 t = new DialogText(com.branevia.tortoise.R.string.settings_close_monitoring_title);
     public static final Lambda2 u = new DialogText(com.branevia.tortoise.R.string.settings_close_monitoring_text);
     public static final Lambda2 l = new DialogText(com.branevia.tortoise.R.string.settings_daily_limit);

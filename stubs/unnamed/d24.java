@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class d24 {
-    public static final UnknownLabel d = new UnknownLabel("clear all data: dialog title");
+    public static final UnknownLabel d = new UnknownLabel("clear all data: dialog title", com.branevia.tortoise.R.string.settings_clear_all_data_title);
 
     private d24() {}
 

@@ -6,8 +6,8 @@
 package unnamed;
 
 public final class jf0 {
-    public static final UnknownLabel D = new UnknownLabel("update dialog: dismiss button");
-    public static final UnknownLabel E = new UnknownLabel("update dialog: close button");
+    public static final UnknownLabel D = new UnknownLabel("update dialog: dismiss button", com.branevia.tortoise.R.string.label_later);
+    public static final UnknownLabel E = new UnknownLabel("update dialog: close button", com.branevia.tortoise.R.string.label_close);
 
     private jf0() {}
 

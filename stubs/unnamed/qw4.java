@@ -29,6 +29,6 @@ public final class qw4 {
      * notice's title, k the primary route's badge, l and m the dispatch confirmation's two buttons. */
     public static final UnknownLabel j = new UnknownLabel("override notice: title");
     public static final UnknownLabel k = new UnknownLabel("route card: primary badge");
-    public static final UnknownLabel l = new UnknownLabel("dispatch confirm: leave");
-    public static final UnknownLabel m = new UnknownLabel("dispatch confirm: send");
+    public static final UnknownLabel l = new UnknownLabel("dispatch confirm: leave", com.branevia.tortoise.R.string.label_cancel);
+    public static final UnknownLabel m = new UnknownLabel("dispatch confirm: send", com.branevia.tortoise.R.string.label_send);
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /** An apps picker group's select-all button label; its text is not in the code. */
 public final class SelectAllLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private static final UnknownLabel selectAll = new UnknownLabel("apps picker: select all");
-    private static final UnknownLabel selectNone = new UnknownLabel("apps picker: select none");
+    private static final UnknownLabel selectAll = new UnknownLabel("apps picker: select all", com.branevia.tortoise.R.string.label_select_all);
+    private static final UnknownLabel selectNone = new UnknownLabel("apps picker: select none", com.branevia.tortoise.R.string.label_select_none);
 
     public final boolean allSelected;
 

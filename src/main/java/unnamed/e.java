@@ -5,9 +5,9 @@ package unnamed;
 public final class e implements Lambda2 {
     private static final ButtonWord dismissLabel = new ButtonWord(com.branevia.tortoise.R.string.settings_dialog_cancel);
 
-    private static final UnknownLabel milestoneConfirmLabel = new UnknownLabel("milestone dialog: confirm");
-    private static final UnknownLabel backLabel = new UnknownLabel("second settings screen: back");
-    private static final UnknownLabel overrideConfirmLabel = new UnknownLabel("override notice: confirm");
+    private static final UnknownLabel milestoneConfirmLabel = new UnknownLabel("milestone dialog: confirm", com.branevia.tortoise.R.string.label_ok);
+    private static final UnknownLabel backLabel = new UnknownLabel("second settings screen: back", com.branevia.tortoise.R.string.label_back);
+    private static final UnknownLabel overrideConfirmLabel = new UnknownLabel("override notice: confirm", com.branevia.tortoise.R.string.label_ok);
 
     public final v71 action;
     public final int kind;

@@ -7,7 +7,7 @@ package unnamed;
  * ExplorerRouteUi.RouteSelectionScreen.
  */
 public final class gg2 implements Lambda2 {
-    private static final UnknownLabel dismissLabel = new UnknownLabel("clear all data: dismiss button");
+    private static final UnknownLabel dismissLabel = new UnknownLabel("clear all data: dismiss button", com.branevia.tortoise.R.string.label_cancel);
 
     public final Object first;
     public final Object second;

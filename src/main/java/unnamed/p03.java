@@ -12,7 +12,7 @@ import com.branevia.tortoise.R;
 public final class p03 implements Lambda2 {
     private static final ButtonWord closeMonitoringKeep = new ButtonWord(R.string.settings_close_monitoring_keep);
     private static final ButtonWord closeMonitoringClose = new ButtonWord(R.string.settings_close_monitoring_off);
-    private static final UnknownLabel pinDismiss = new UnknownLabel("settings: PIN dialog dismiss button");
+    private static final UnknownLabel pinDismiss = new UnknownLabel("settings: PIN dialog dismiss button", com.branevia.tortoise.R.string.label_cancel);
 
     public final int changed;
     public final int kind;

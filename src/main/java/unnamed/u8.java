@@ -2,7 +2,7 @@ package unnamed;
 
 /** The clear-all-data dialog's confirm button: marks the clear as confirmed (da kind 3 then clears); its label's text is not in the code. */
 public final class u8 implements Lambda2 {
-    private static final UnknownLabel confirmLabel = new UnknownLabel("clear all data: confirm button");
+    private static final UnknownLabel confirmLabel = new UnknownLabel("clear all data: confirm button", com.branevia.tortoise.R.string.label_clear);
 
     public final SettingsViewModel viewModel;
     public final r82 clearConfirmed;
