@@ -462,7 +462,8 @@ public class RecordingComposer implements ComposerHandle {
 
     /**
      * Records what a modifier does on node: an enabled clickable element gives it its handler, a
-     * border is shown in its props.
+     * border is shown in its props, a pointer handler that keeps a pressed flag (k9 kind 1) makes it
+     * a hold control.
      */
     public void applyModifier(UiNode node, Object modifier) {
         if (modifier instanceof Modifier) {
@@ -472,6 +473,9 @@ public class RecordingComposer implements ComposerHandle {
                 } else if (element instanceof ModifierElement && ("border".equals(((ModifierElement) element).name)
                         || "background".equals(((ModifierElement) element).name))) {
                     node.props.put(((ModifierElement) element).name, Arrays.asList(((ModifierElement) element).values));
+                } else if (element instanceof ModifierElement && "pointerInput".equals(((ModifierElement) element).name)
+                        && ((ModifierElement) element).values[1] instanceof k9 && ((k9) ((ModifierElement) element).values[1]).kind == 1) {
+                    node.pressed = (r82) ((k9) ((ModifierElement) element).values[1]).state;
                 }
                 return ignored;
             }, null);

@@ -1,7 +1,7 @@
 // Part of the recording Compose stand-in (see RecordingComposer): one node of the tree a pass
 // records - a layout, a text, an image or icon (by resource name), a clickable node with its
-// handler, a text field, a switch, a slider or a dialog. A test or the start command prints the
-// tree and clicks through it.
+// handler, a hold control with its pressed flag, a text field, a switch, a slider or a dialog. A
+// test or the start command prints the tree and clicks (or holds) through it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ public final class UiNode {
     /** What a click runs: a Function0, or a Function1 given the node's value (switch, field). */
     public Object onClick;
     public final Map<String, Object> props = new LinkedHashMap<>();
+    /** A hold control's pressed flag (its pointer handler keeps it true while pressed), or null. */
+    public r82 pressed;
     RecordingComposer owner;
     /** ComposeUiNode.Companion, as the decompiled layouts reach it (UiNode.COMPANION). */
     public static final UiNodeCompanion COMPANION = new UiNodeCompanion();
@@ -42,6 +44,25 @@ public final class UiNode {
         if (owner != null) {
             owner.flush();
         }
+    }
+
+    /** Presses (true) or releases (false) a hold control, then the recomposition it caused. */
+    public void press(boolean down) {
+        pressed.setValue(down);
+        if (owner != null) {
+            owner.flush();
+        }
+    }
+
+    /** The innermost hold control whose subtree shows text, or null. */
+    public UiNode findHoldable(String text) {
+        for (UiNode child : children) {
+            UiNode found = child.findHoldable(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return pressed != null && texts().contains(text) ? this : null;
     }
 
     /** Every text in this subtree, in order. */
@@ -93,7 +114,7 @@ public final class UiNode {
     }
 
     private void dump(StringBuilder out, int depth) {
-        boolean plain = text == null && onClick == null && props.isEmpty()
+        boolean plain = text == null && onClick == null && pressed == null && props.isEmpty()
                 && LAYOUTS.contains(kind);
         if (!plain) {
             out.append("  ".repeat(depth)).append(this).append('\n');
@@ -115,6 +136,9 @@ public final class UiNode {
         }
         if (onClick != null) {
             out.append(" [clickable]");
+        }
+        if (pressed != null) {
+            out.append(" [hold]");
         }
         return out.toString();
     }

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Pointer handlers chosen by kind. 1: keeps a flag true while the element is pressed. The gesture
  * detection is library code that the recording runtime does not run (it delivers no pointer
- * events), so the handler returns at once.
+ * events), so the handler returns at once; the runtime records the flag on the element's node, which
+ * a hold presses and releases (UiNode.press).
  */
 public final class k9 implements PointerInputEventHandler {
     public final int kind;

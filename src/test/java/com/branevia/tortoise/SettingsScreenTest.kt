@@ -30,7 +30,6 @@ import unnamed.ComposeHost
 import unnamed.LockStateManager
 import unnamed.ScreenTimeConfig
 import unnamed.ScreenTimeRepository
-import unnamed.UiNode
 
 // The settings screen resolves its view model through the app's Koin modules (AppHost starts the app).
 @RunWith(RobolectricTestRunner::class)
@@ -79,12 +78,15 @@ class SettingsScreenTest {
         settle()
     }
 
-    /** A button whose label is not in the code, by its role. */
-    private fun clickLabelled(activity: MainActivity, role: String) {
-        fun find(node: UiNode): UiNode? =
-            if (node.isClickable && node.find("Text")?.props?.get("label") == role) node
-            else node.children.firstNotNullOfOrNull { find(it) }
-        find(ComposeHost.treeOf(activity))!!.click()
+    /** Holds the hold control showing text for as long as a finger would, then lets go. */
+    private fun hold(activity: MainActivity, text: String, millis: Long) {
+        val control = ComposeHost.treeOf(activity).findHoldable(text)
+        control.press(true)
+        repeat((millis / 100).toInt()) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        control.press(false)
         settle()
     }
 
@@ -105,6 +107,19 @@ class SettingsScreenTest {
         assertEquals(listOf(30, 60, "SETTINGS_SCREEN_APPLY_TODAY"), listOf(audit.oldLimit, audit.newLimit, audit.source))
         assertEquals(60, runBlocking { database.dailyRecordDao().getByDate(LocalDate.now().toString())!!.limitMinutes })
         assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.settings_apply_today)))
+    }
+
+    @Test
+    fun fromTodayTheOptionDialogsHoldAndConfirmTurnANewLimitBackToTomorrow() {
+        seed(listOf(game))
+        val activity = open()
+        click(activity, context.getString(R.string.settings_apply_limit))
+        click(activity, ok)
+        click(activity, ok)
+        click(activity, context.getString(R.string.settings_apply_limit))
+        hold(activity, context.getString(R.string.settings_hold_to_confirm), 3500)
+        click(activity, ok)
+        assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.settings_apply_tomorrow)))
     }
 
     @Test

@@ -18,7 +18,8 @@ import unnamed.UiNode;
 /**
  * The start command (README): starts MainActivity as the launcher would, with the navigate_to
  * extra from -Dnavigate_to when given, prints what the screen shows, then clicks each label of
- * -Dclick (comma-separated) in turn and prints the screen after each click, each time once the
+ * -Dclick (comma-separated; "hold:" before a label holds that hold control) in turn and prints the
+ * screen after each click, each time once the
  * work it started (database reads and writes) has settled. TortoiseApp starts first (Koin, works,
  * alarm) on a plain Application, as AppHost says why.
  */
@@ -43,6 +44,10 @@ public class Start {
             if (label.isEmpty()) {
                 continue;
             }
+            if (label.startsWith("hold:")) {
+                hold(activity, label.substring(5));
+                continue;
+            }
             UiNode target = ComposeHost.treeOf(activity).findClickable(label);
             if (target == null) {
                 throw new IllegalArgumentException("nothing clickable shows \"" + label + "\"");
@@ -52,6 +57,28 @@ public class Start {
             settle();
             System.out.print(ComposeHost.treeOf(activity).dump());
         }
+    }
+
+    /**
+     * Presses the hold control showing text and keeps it pressed, as a finger would, until it leaves
+     * the screen or a dialog opens (at most 35 s), then releases it and prints the screen.
+     */
+    private static void hold(MainActivity activity, String text) throws InterruptedException {
+        UiNode target = ComposeHost.treeOf(activity).findHoldable(text);
+        if (target == null) {
+            throw new IllegalArgumentException("no hold control shows \"" + text + "\"");
+        }
+        System.out.println("-- hold \"" + text + "\"");
+        int dialogs = ComposeHost.treeOf(activity).dump().split("Dialog", -1).length;
+        target.press(true);
+        for (int i = 0; i < 350 && ComposeHost.treeOf(activity).findHoldable(text) != null
+                && ComposeHost.treeOf(activity).dump().split("Dialog", -1).length == dialogs; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        target.press(false);
+        settle();
+        System.out.print(ComposeHost.treeOf(activity).dump());
     }
 
     private static void settle() {
