@@ -24,9 +24,10 @@ import kotlinx.coroutines.launch
 // under way and its waiting text (FlowStepper kind 8), the return ceremony (CeremonyController,
 // CloseButtonBar's return copy, the opening DeferredAction kind 4), the codex tables (ItemPool,
 // ItemRegistry, CodexStrings, the explorer_codex rows), the sets (SetDefinitions) and the story's
-// years (NarrativeRepository, TeaserComposables.TeaserLabel). The explorer's state
-// (ExplorerStateMachine) is held by the repository: the dispatch confirmed, the time reached, the
-// opening asked for and the ceremony acknowledged are its events (send).
+// years and chapters (NarrativeRepository, ExplorerUnlockCoroutine case 0,
+// TeaserComposables.TeaserLabel). The explorer's state (ExplorerStateMachine) is held by the
+// repository: the dispatch confirmed, the time reached, the opening asked for and the ceremony
+// acknowledged are its events (send).
 
 private fun line(composer: a80, text: String) {
     sv3.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -284,29 +285,58 @@ fun SetLoreRoute(nav: NavigationController, setId: String?, composer: a80) {
 }
 
 /**
- * story_book: the years reached and the current chapter (the narrative row), and the teaser:
- * the weekend voyage today (Saturday, Sunday) or tomorrow (Friday), else the next year one or two
- * items of the current stage away.
+ * story_book: the years reached and the current chapter (the narrative row), the chapters unlocked
+ * since the progress was last seen (ExplorerUnlockCoroutine case 0, over the progress: the story's
+ * stage and the codex items collected of it, from the row's start, year 1 with none, until read),
+ * each marked shown once it shows, and the teaser: the weekend voyage today (Saturday, Sunday) or
+ * tomorrow (Friday), else the next year one or two items of the current stage away.
  */
+@Suppress("UNCHECKED_CAST")
 fun StoryBookRoute(nav: NavigationController, composer: a80) {
     val koin = cr1.a(composer)
     val context = context(composer)
-    val story = collect<Pair<NarrativeState, Int>?>(composer, null) {
-        val state = (koin.c(NarrativeRepository::class, null, null) as NarrativeRepository).getStateOnce() ?: return@collect null
-        val collected = (koin.c(ExplorerSource::class, null, null) as ExplorerSource).collectedIds()
-        val stage = Stage.entries[state.currentYear.coerceIn(1, 7) - 1]
-        Pair(state, ItemCatalog.itemsFor(stage).count { it.id !in collected })
-    }
+    val narrative = koin.c(NarrativeRepository::class, null, null) as NarrativeRepository
+    val story = collect<NarrativeState?>(composer, null) { narrative.getStateOnce() }
+    val progress = tk3.a(composer.remember {
+        flow {
+            val stage = Stage.entries[(narrative.getStateOnce()?.currentYear ?: 1).coerceIn(1, 7) - 1]
+            val collected = (koin.c(ExplorerSource::class, null, null) as ExplorerSource).collectedIds()
+            emit(ExplorerProgress(ItemCatalog.itemsFor(stage).count { it.id in collected }, stage))
+        }
+    }, ExplorerProgress(0, Stage.Y1), null, composer, 0, 2)
+    val lastLevel = composer.remember { SnapshotState(null) } as r82
+    val lastStage = composer.remember { SnapshotState(null) } as r82
+    val firstStageNotices = composer.remember { SnapshotState(emptyList<Any>()) } as r82
+    val stageNotices = composer.remember { SnapshotState(emptyList<Any>()) } as r82
+    vn4.i(composer, ExplorerUnlockCoroutine(context, progress, lastLevel, lastStage, firstStageNotices, stageNotices, null, 0), progress.value)
+    val notices = firstStageNotices.value as List<Any> + stageNotices.value as List<Any>
+    vn4.i(composer, object : l81 {
+        override fun g(p1: Any?, p2: Any?): Any? {
+            val prefs = context.applicationContext.getSharedPreferences("explorer_chapter_unlock", 0)
+            val editor = prefs.edit()
+            val mask = notices.filterIsInstance<FirstStageTask>().fold(prefs.getInt("shown_mask", 0)) { mask, task -> mask or (1 shl task.ordinal) }
+            editor.putInt("shown_mask", mask)
+            notices.filterIsInstance<StageChapterEntry>().forEach { editor.putBoolean("shown_str_" + b30.B(it), true) }
+            editor.apply()
+            return i44.a
+        }
+    }, notices)
     composer.startNode("Column")
     if (story != null) {
-        for (year in 1..story.first.currentYear) {
+        for (year in 1..story.currentYear) {
             line(composer, context.getString(R.string.story_book_year, year))
         }
-        line(composer, context.getString(R.string.story_book_chapter, story.first.currentChapter))
+        line(composer, context.getString(R.string.story_book_chapter, story.currentChapter))
+        for (notice in notices) {
+            // No resource names a chapter: a notice shows its name's words.
+            val name = if (notice is FirstStageTask) notice.name else (notice as StageChapterEntry).key()
+            line(composer, context.getString(R.string.story_book_chapter_unlocked, name.lowercase().replace('_', ' ')))
+        }
+        val left = ItemCatalog.itemsFor((progress.value as ExplorerProgress).stage).size - (progress.value as ExplorerProgress).level
         val teaser = when (Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) {
             Calendar.SATURDAY, Calendar.SUNDAY -> Teasers.weekendToday
             Calendar.FRIDAY -> Teasers.weekendIncoming
-            else -> if (story.second in 1..2 && story.first.currentYear < 7) ChapterNearTeaser(story.second) else Teasers.none
+            else -> if (left in 1..2 && story.currentYear < 7) ChapterNearTeaser(left) else Teasers.none
         }
         TeaserComposables.TeaserLabel(teaser, t52.a, composer, 0)
     }

@@ -11,6 +11,7 @@ import com.branevia.tortoise.core.explorer.domain.state.ExplorerState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -182,6 +183,17 @@ class ExplorerScreensTest {
         tree = ComposeHost.treeOf(activity)
         assertTrue(tree.find("Destination").props["route"].toString().contains("setId=sandbell_echo"))
         assertTrue(tree.dump(), tree.texts().contains(context.getString(R.string.explorer_set_member_found, name)))
+    }
+
+    @Test
+    fun theStoryBookShowsThePrologueOnceTheFirstStagesFirstItemIsCollected() {
+        val db = GlobalContext.get().get<TortoiseDatabase>()
+        runBlocking { db.explorerCodexDao().settleItem(ItemCatalog.itemsFor(Stage.Y1).first().id, 1L, 1L) }
+        val notice = context.getString(R.string.story_book_chapter_unlocked, "prologue")
+        val tree = ComposeHost.treeOf(open("story_book"))
+        assertTrue(tree.dump(), tree.texts().contains(notice))
+        // Shown once: the next visit finds it marked.
+        assertFalse(ComposeHost.treeOf(open("story_book")).texts().contains(notice))
     }
 
     @Test
