@@ -26,8 +26,9 @@ public final class CollectionToArray {
 
     /**
      * The island's codex card (an app composable R8 put here), whose drawing is not in the code: a
-     * node for the codex entry shown, which opens on a click (the first callback); the roles of the
-     * other two callbacks are not shown.
+     * node for the codex entry shown, whose click is the first callback, with the plainest word for
+     * it (the island starts a voyage with it, see IslandRoute); where the card puts the other two
+     * callbacks is not shown.
      */
     public static void codexEntryIcon(CodexEntry entry, AuditLog onOpen, AuditLog second, AuditLog third, Object modifier,
             RecordingComposer composer, int changed) {
@@ -36,6 +37,7 @@ public final class CollectionToArray {
         if (entry != null) {
             node.props.put("item", entry.getItemId());
         }
+        composer.leaf("Text", composer.context.getString(com.branevia.tortoise.R.string.island_voyage));
         composer.endNode();
     }
 

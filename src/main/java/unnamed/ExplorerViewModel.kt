@@ -83,7 +83,8 @@ class ExplorerViewModel(
                 return@launch
             }
             alarms.scheduleReturn(record)
-            // Confirmed directly (from Idle), the machine gives no effect: the row and the way on are the screen's.
+            // From Idle (the overlay's way in) the machine gives no effect; from Dispatching (the island's) its
+            // PersistDispatch and NavigateBackToIsland are the row written above and the screen's own way on.
             source.send(ExplorerEvent.DispatchConfirmed(record.id, record.dueElapsed), record)
             outcome.value = DispatchedState(route, record.id)
         }

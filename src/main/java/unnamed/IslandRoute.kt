@@ -1,8 +1,14 @@
 package unnamed
 
+import com.branevia.tortoise.core.data.db.TortoiseDatabase
+import com.branevia.tortoise.core.explorer.domain.state.ExplorerEvent
+import com.branevia.tortoise.core.explorer.domain.state.ExplorerSideEffect
+import com.branevia.tortoise.core.explorer.domain.state.ExplorerState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /** What the island shows of Mori: on the beach while the island sleeps, at the lighthouse once it is awake (narrative_state.islandState). */
 enum class IslandKind { SLEEPING, AWAKENED }
@@ -19,9 +25,12 @@ object ExplorerColors {
  * The explorer/island route's body (TwoPartScreen kind 0): IslandExplorerContent in a box, over the
  * day phase (DayPhaseViewModel, as the route selection resolves it), the island's state from the
  * narrative row, and the star writings found (the codex entries collected, also its halo's
- * progress). What feeds the codex card's entry, and where the card's three callbacks go, is not
- * in the code: no entry, and the callbacks are logged. The help button opens the help centre and
- * the star writings card the codex (guessed).
+ * progress). The codex card shows the latest codex entry found (the codex rows newest first); its
+ * three callbacks are the voyage's routes, which the island leads to: the card's click starts a
+ * voyage (the explorer's DispatchInitiated, whose NavigateToDispatch opens explorer/dispatch), the
+ * second opens the voyage under way (explorer/waiting), the third the voyage back
+ * (explorer/return). The help button opens the help centre and the star writings card the codex
+ * (guessed).
  */
 object IslandRoute {
     /** Every codex entry: seven stage pools of 30 items (ItemPool). */
@@ -48,15 +57,32 @@ object IslandRoute {
         val kind = tk3.a(kinds, IslandKind.SLEEPING, null, composer, 0, 2)
         val stars = tk3.a(found, 0, null, composer, 0, 2)
         val progress = tk3.a(halo, 0f, null, composer, 0, 2)
-        val entry = composer.remember { tk3.j(null) } as r82
-        val unknown = { what: String -> AuditLog { RoutePlaceholder.logged("island: $what") } }
+        @Suppress("UNCHECKED_CAST")
+        val latest = composer.remember {
+            flow { emit((scope.c(TortoiseDatabase::class, null, null) as TortoiseDatabase).explorerCodexDao().getAllNewestFirst().firstOrNull()) }
+        } as Flow<CodexEntry?>
+        val entry = tk3.a(latest, null, null, composer, 0, 2)
+        val launcher = composer.remember { vn4.w(composer) } as CoroutineScope
+        // A voyage starts from Idle: a choice left without confirming (Dispatching) is aborted first.
+        val startVoyage = AuditLog {
+            launcher.launch {
+                val source = scope.c(ExplorerSource::class, null, null) as ExplorerSource
+                if (source.explorerState === ExplorerState.Dispatching) source.send(ExplorerEvent.DispatchAborted, null)
+                if (ExplorerSideEffect.NavigateToDispatch in source.send(ExplorerEvent.DispatchInitiated, source.activeVoyage())) {
+                    NavigationController.navigateTo(nav, "explorer/dispatch")
+                }
+            }
+            i44.a
+        }
         composer.startNode("Box")
         IslandExplorerContent(
             AuditLog { onBack.invoke() },
             AuditLog { NavigationController.navigateTo(nav, "help_center"); i44.a },
             phase, kind, progress,
             AuditLog { NavigationController.navigateTo(nav, "explorer/codex"); i44.a },
-            unknown("codex card, first callback"), unknown("codex card, second callback"), unknown("codex card, third callback"),
+            startVoyage,
+            AuditLog { NavigationController.navigateTo(nav, "explorer/waiting"); i44.a },
+            AuditLog { NavigationController.navigateTo(nav, "explorer/return"); i44.a },
             entry, stars
         ).invoke(BoxScopeImpl.INSTANCE, composer, 0)
         composer.endNode()

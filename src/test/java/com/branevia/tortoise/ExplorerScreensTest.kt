@@ -217,4 +217,27 @@ class ExplorerScreensTest {
         tree.findClickable(context.getString(R.string.explorer_codex_entry_card_label)).click()
         assertEquals("explorer/codex", ComposeHost.treeOf(activity).find("Destination").props["route"])
     }
+
+    @Test
+    fun islandsCodexCardShowsTheLatestFindAndStartsAVoyageOnTheDispatchEvenAfterAChoiceLeft() {
+        val items = ItemCatalog.itemsFor(Stage.Y1)
+        runBlocking {
+            val codex = GlobalContext.get().get<TortoiseDatabase>().explorerCodexDao()
+            codex.settleItem(items[0].id, 1_000L, 1L)
+            codex.settleItem(items[1].id, 2_000L, 2L)
+        }
+        val activity = open("explorer/island")
+        val source = GlobalContext.get().get<ExplorerSource>()
+        repeat(2) {
+            val tree = ComposeHost.treeOf(activity)
+            assertEquals(items[1].id, tree.find("CodexEntryIcon").props["item"])
+            tree.findClickable(context.getString(R.string.island_voyage)).click()
+            settle()
+            assertEquals("explorer/dispatch", ComposeHost.treeOf(activity).find("Destination").props["route"])
+            assertEquals(ExplorerState.Dispatching, source.explorerState)
+            // Left without confirming: back on the island.
+            activity.onBackPressed()
+            settle()
+        }
+    }
 }
