@@ -25,10 +25,7 @@ internal fun overlayHintCard(onOverlay: Function0<*>, onContent: Function0<*>, m
     UiKit.image(CollectionToArray.painterResource(R.drawable.mori_swimming, composer), null, null, null, null, 1f, null, composer, 0, 0)
     composer.leaf("Text", ej3.k(R.string.overlay_hint_default_text, composer))
     composer.endNode()
-    val goHome = composer.startNode("Button")
-    goHome.onClick = onContent
-    composer.leaf("Text", ej3.k(R.string.overlay_go_home, composer))
-    composer.endNode()
+    RoutePlaceholder.button(composer, ej3.k(R.string.overlay_go_home, composer), onContent)
     composer.endNode()
 }
 

@@ -18,10 +18,7 @@ fun TimesUpScreen(composer: Composer, vararg labelsAndCallbacks: Any?) {
     composer.leaf("Text", ej3.k(R.string.lock_screen_subtitle, composer))
     composer.leaf("Text", ej3.l(R.string.notification_overtime_text, arrayOf(minutesOver), composer))
     for (i in 0 until labelsAndCallbacks.size - 1 step 2) {
-        val button = composer.startNode("Button")
-        button.onClick = labelsAndCallbacks[i + 1]
-        composer.leaf("Text", labelsAndCallbacks[i] as String)
-        composer.endNode()
+        RoutePlaceholder.button(composer, labelsAndCallbacks[i] as String, labelsAndCallbacks[i + 1])
     }
     composer.endNode()
 }
