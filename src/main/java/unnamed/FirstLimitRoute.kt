@@ -76,10 +76,7 @@ fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
             repository.saveConfigWithApplyMode(config, ApplyMode.APPLY_TODAY)
             onContinue()
         }
-    }, NoOpModifier.EMPTY, true, { _: Any?, c: Any?, _: Any? ->
-        sv3.b(ej3.k(R.string.first_limit_continue, c as a80), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
-        i44.a
-    }, composer)
+    }, NoOpModifier.EMPTY, true, ButtonWord(R.string.first_limit_continue), composer)
 }
 
 /** The launcher apps' packages, less this app, as InstalledApps. */

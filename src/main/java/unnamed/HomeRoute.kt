@@ -48,7 +48,7 @@ fun AdminRevokedBanner(composer: a80) {
         SnapshotState(context.getSharedPreferences("device_admin", 0).getLong("revoked_at_ms", 0L) > 0L && !AdminChecker.isDeviceAdmin(context))
     } as r82
     if (visible.value != true) return
-    sv3.b(context.getString(R.string.admin_revoked_banner_message), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    DialogText(R.string.admin_revoked_banner_message).invoke(composer, 0)
     Buttons.button({ DeferredAction(1, context, visible).invoke() }, NoOpModifier.EMPTY, true, ButtonWord(R.string.admin_revoked_banner_action), composer)
 }
 

@@ -25,7 +25,7 @@ fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
     val mismatch = ej3.k(R.string.set_parent_pin_mismatch, composer)
 
     val prompt = if (step.value == PinStep.CREATE) R.string.set_parent_pin_create else R.string.set_parent_pin_confirm
-    sv3.b(ej3.k(prompt, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+    DialogText(prompt).invoke(composer, 0)
     val entered = pin.value as String
     LabelRow(entered, message.value != null, null, composer, 0)
     zf(pin, message, 2).invoke(composer, 0)

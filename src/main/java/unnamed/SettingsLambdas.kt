@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The settings screen's suspend blocks, effects and callbacks that launch on its scope.
 
-/** A settings dialog button's word, which the code does not name: a text from the resources. */
+/** A button's word, which the code does not name: a text from the resources. */
 class ButtonWord(private val text: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = DialogText(text).invoke(composer, changed)
 }
 
-/** A settings dialog's title or text, which the code does not name: a text from the resources. */
+/** A text the code does not name (a dialog's title or text, a screen's line): a text from the resources. */
 class DialogText(private val text: Int) : Lambda2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         sv3.b(ej3.k(text, composer as a80), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

@@ -39,9 +39,7 @@ public final class d implements Lambda2 {
             case 17: {
                 int text = kind == 16 ? R.string.settings_limit_saved
                         : (Boolean) ((r82) state).getValue() ? R.string.settings_apply_today : R.string.settings_apply_tomorrow;
-                sv3.b(ej3.k(text, (a80) composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (a80) composer, 0, 0, 131070);
-                return i44.a;
+                return new DialogText(text).invoke(composer, 0);
             }
             default:
                 throw new IllegalStateException("d kind " + kind);
