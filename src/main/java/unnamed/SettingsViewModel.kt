@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
-import org.json.JSONArray
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -36,10 +35,7 @@ open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84
         viewModelScope.launch {
             repository.observeConfig().collect { config ->
                 h.value = config?.enabled
-                j.value = config?.let {
-                    val apps = JSONArray(it.selectedApps)
-                    e63((0 until apps.length()).map { index -> apps.getString(index) }, it.dailyLimitMinutes, it.enabled)
-                }
+                j.value = config?.let { e63(it.packages, it.dailyLimitMinutes, it.enabled) }
             }
         }
     }
@@ -64,7 +60,7 @@ open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84
 
     /** Leaves the time's-up lock; whether the phone was locked. */
     fun exitLock(): Boolean {
-        if (!LockStateManager.locked.get()) return false
+        if (!isLocked()) return false
         LockStateManager.unlock(repository.context)
         return true
     }
