@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class n40 {
-    public static final Lambda2 c = new DialogText(com.branevia.tortoise.R.string.settings_dialog_ok);
+    public static final Lambda2 c = new DialogText(com.branevia.tortoise.R.string.label_ok);
     public static final Lambda2 e = new DialogText(com.branevia.tortoise.R.string.settings_apply_tomorrow_title);
     public static final Lambda2 h = new DialogText(com.branevia.tortoise.R.string.settings_confirm_title);
     public static final Lambda2 i = new DialogText(com.branevia.tortoise.R.string.settings_apply_tomorrow_text);

@@ -185,8 +185,8 @@ object ConfirmDialogs {
                 return i44.a
             }
         }
-        val confirmButton = Lambda2 { c, _ -> tc4.P(onConfirm, t52.a, true, null, null, null, ButtonWord(R.string.settings_dialog_ok), c as a80, 0, 0); i44.a }
-        val dismissButton = Lambda2 { c, _ -> tc4.P(onDismiss, t52.a, true, null, null, null, ButtonWord(R.string.settings_dialog_cancel), c as a80, 0, 0); i44.a }
+        val confirmButton = Lambda2 { c, _ -> tc4.P(onConfirm, t52.a, true, null, null, null, ButtonWord(R.string.label_ok), c as a80, 0, 0); i44.a }
+        val dismissButton = Lambda2 { c, _ -> tc4.P(onDismiss, t52.a, true, null, null, null, ButtonWord(R.string.label_cancel), c as a80, 0, 0); i44.a }
         fm1.a(onDismiss, confirmButton, null, dismissButton, DialogText(title), text, null, 0L, 0L, 0L, 0L, null,
             composer, 0, 0, 0)
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Composable blocks chosen by kind. 1: the two-step confirm dialog's confirm button: closes the second step, then onConfirm. */
 public final class c20 implements Lambda2 {
-    private static final ButtonWord confirmLabel = new ButtonWord(com.branevia.tortoise.R.string.settings_dialog_ok);
+    private static final ButtonWord confirmLabel = new ButtonWord(com.branevia.tortoise.R.string.label_ok);
 
     public final v71 action;
     public final Object state;

@@ -9,10 +9,10 @@ import com.branevia.tortoise.R;
  * saved) and text (from today or from tomorrow, as the apply-today choice in state says).
  */
 public final class d implements Lambda2 {
-    private static final ButtonWord dismissLabel = new ButtonWord(R.string.settings_dialog_back);
+    private static final ButtonWord dismissLabel = new ButtonWord(R.string.label_back);
 
-    private static final ButtonWord limitDismissLabel = new ButtonWord(R.string.settings_dialog_cancel);
-    private static final ButtonWord infoConfirmLabel = new ButtonWord(R.string.settings_dialog_ok);
+    private static final ButtonWord limitDismissLabel = new ButtonWord(R.string.label_cancel);
+    private static final ButtonWord infoConfirmLabel = new ButtonWord(R.string.label_ok);
 
     public final int kind;
     public final Object state;

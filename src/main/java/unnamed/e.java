@@ -3,7 +3,7 @@ package unnamed;
 /** Composable blocks chosen by kind. 13: the two-step confirm dialog's dismiss button, calling onDismiss. 9: the
  * route selection's override notice's confirm button. */
 public final class e implements Lambda2 {
-    private static final ButtonWord dismissLabel = new ButtonWord(com.branevia.tortoise.R.string.settings_dialog_cancel);
+    private static final ButtonWord dismissLabel = new ButtonWord(com.branevia.tortoise.R.string.label_cancel);
 
     private static final UnknownLabel milestoneConfirmLabel = new UnknownLabel("milestone dialog: confirm", com.branevia.tortoise.R.string.label_ok);
     private static final UnknownLabel backLabel = new UnknownLabel("second settings screen: back", com.branevia.tortoise.R.string.label_back);

@@ -11,7 +11,7 @@ import java.util.List;
  * and the info dialog tells which.
  */
 public final class gd1 implements Lambda2 {
-    private static final ButtonWord confirmLabel = new ButtonWord(R.string.settings_dialog_ok);
+    private static final ButtonWord confirmLabel = new ButtonWord(R.string.label_ok);
 
     public final SettingsViewModel viewModel;
     public final nm2 limit;

@@ -12,8 +12,8 @@ import java.util.List;
  */
 public final class ph {
     private static final DialogText title = new DialogText(R.string.apps_to_manage_title);
-    private static final ButtonWord confirmLabel = new ButtonWord(R.string.settings_dialog_ok);
-    private static final ButtonWord dismissLabel = new ButtonWord(R.string.settings_dialog_cancel);
+    private static final ButtonWord confirmLabel = new ButtonWord(R.string.label_ok);
+    private static final ButtonWord dismissLabel = new ButtonWord(R.string.label_cancel);
 
     private ph() {}
 

@@ -61,7 +61,7 @@ class SettingsScreenTest {
     }
 
     private val game = "com.example.game"
-    private val ok get() = context.getString(R.string.settings_dialog_ok)
+    private val ok get() = context.getString(R.string.label_ok)
     private val database get() = GlobalContext.get().get<TortoiseDatabase>()
 
     /** A launcher app to choose, and a config (the game chosen or not, 30 minutes, monitoring on). */
