@@ -52,9 +52,13 @@ fun AdminRevokedBanner(composer: a80) {
     Buttons.button({ DeferredAction(1, context, visible).invoke() }, NoOpModifier.EMPTY, true, ButtonWord(R.string.admin_revoked_banner_action), composer)
 }
 
+/** Today's limit: the day's own when its usage row has one, else the config's (else a new config's). */
+fun todayLimitMinutes(record: DailyRecord?, config: ConfigRecord?): Int =
+    record?.limitMinutes?.takeIf { it >= 0 } ?: config?.dailyLimitMinutes ?: ConfigRecord().dailyLimitMinutes
+
 /** Today's home state from its usage row (if any) and the config (if any). */
 fun homeUiState(record: DailyRecord?, config: ConfigRecord?): HomeUiState {
-    val limit = record?.limitMinutes?.takeIf { it >= 0 } ?: config?.dailyLimitMinutes ?: ConfigRecord().dailyLimitMinutes
+    val limit = todayLimitMinutes(record, config)
     val usedMillis = record?.totalMs ?: 0L
     val stage = StageCalculator().calculate(limit, usedMillis)
     val phase = when (stage.stage) {

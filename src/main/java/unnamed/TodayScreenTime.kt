@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
  */
 fun todayScreenTimeState(repository: ScreenTimeRepository): Flow<ScreenTimeUiState> =
     combine(repository.observeConfig(), repository.observeTodayUsage(), repository.observeTodayAppUsage()) { config, record, apps ->
-        val limit = record?.limitMinutes?.takeIf { it >= 0 } ?: config?.dailyLimitMinutes ?: ConfigRecord().dailyLimitMinutes
+        val limit = todayLimitMinutes(record, config)
         val domain = config?.let {
             ScreenTimeConfig(it.packages, it.dailyLimitMinutes, it.enabled, it.pin, it.lastAccessNotifEnabled,
                 it.autoLaunchScreenTimeSettings, it.cropModeConfirmed)
