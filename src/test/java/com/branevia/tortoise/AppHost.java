@@ -8,6 +8,7 @@ import androidx.work.impl.WorkManagerImplExtKt;
 
 import org.koin.core.context.GlobalContext;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.DependencyContext;
 import unnamed.KoinHolder;
@@ -32,6 +33,18 @@ final class AppHost {
         app.attachBaseContext(host);
         app.onCreate();
         return app;
+    }
+
+    /** Lets the work a start or click began settle: the main looper run twenty times, 10 ms apart. */
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     static void stop() {

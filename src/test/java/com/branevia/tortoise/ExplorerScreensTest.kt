@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import unnamed.AppNavGraph
 import unnamed.ComposeHost
 import unnamed.ConfigDao
@@ -60,10 +59,7 @@ class ExplorerScreensTest {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
     }
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(10)
-        ShadowLooper.idleMainLooper()
-    }
+    private fun settle() = AppHost.settle()
 
     private fun labelled(node: UiNode, label: String): UiNode? =
         if (node.isClickable && node.find("Text")?.props?.get("label") == label) node

@@ -21,7 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.koin.java.KoinJavaComponent;
 
@@ -110,10 +109,7 @@ public class MainActivityTest {
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        AppHost.settle();
     }
 
     @Test

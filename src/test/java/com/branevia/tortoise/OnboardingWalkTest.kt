@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.ConfigRecord
 import unnamed.ScreenTimeRepository
@@ -46,10 +45,7 @@ class OnboardingWalkTest {
     @After
     fun stopApp() = AppHost.stop()
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(10)
-        ShadowLooper.idleMainLooper()
-    }
+    private fun settle() = AppHost.settle()
 
     private fun launch(route: String? = null): MainActivity {
         val intent = Intent(context, MainActivity::class.java)

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.PinHasher
 import unnamed.ScreenTimeRepository
@@ -29,12 +28,7 @@ class ParentPinRouteTest {
     @After
     fun stopApp() = AppHost.stop()
 
-    private fun settle() {
-        repeat(20) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
-    }
+    private fun settle() = AppHost.settle()
 
     private fun enter(activity: MainActivity, pin: String) {
         for (digit in pin) {

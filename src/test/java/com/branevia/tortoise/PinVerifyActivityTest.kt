@@ -46,12 +46,7 @@ class PinVerifyActivityTest {
     @After
     fun stopApp() = AppHost.stop()
 
-    private fun settle() {
-        repeat(20) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
-    }
+    private fun settle() = AppHost.settle()
 
     private fun UiNode.confirmButton(): UiNode? = findClickable(context.getString(R.string.pin_verify_confirm))
 

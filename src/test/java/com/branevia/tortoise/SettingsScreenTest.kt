@@ -53,12 +53,7 @@ class SettingsScreenTest {
         return activity
     }
 
-    private fun settle() {
-        repeat(20) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
-    }
+    private fun settle() = AppHost.settle()
 
     private val game = "com.example.game"
     private val ok get() = context.getString(R.string.label_ok)

@@ -82,13 +82,6 @@ public class Start {
     }
 
     private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            ShadowLooper.idleMainLooper();
-        }
+        AppHost.settle();
     }
 }
