@@ -5,7 +5,9 @@ import android.util.Log;
 /**
  * Temporary body for a route whose screen is not in the build yet: a column with the route's name
  * and one button for each callback the route's wrapper was given (a Function0), labelled with the
- * callback's role. Goes when the screen's own body comes in.
+ * callback's role. show goes when the screen's own body comes in; button (a Button node with its
+ * text) also serves the bodies written here for controls the code does not draw (home's and today's
+ * route openers, the time's-up screen, the overlay card, the guides' skip warning).
  */
 public final class RoutePlaceholder {
     private RoutePlaceholder() {}
