@@ -16,12 +16,7 @@ object em1 {
     @JvmStatic
     fun g(onDismiss: v71, onResult: x71?, action: l81, secondAction: x71?, lockoutRemainingMs: Long, composer: a80,
             changed: Int) {
-        var locked = composer.L()
-        if (locked === r70.a) {
-            locked = tk3.j(null)
-            composer.g0(locked)
-        }
-        val lockedState = locked as r82
+        val lockedState = composer.remember { tk3.j(null) } as r82
         vn4.i(composer, object : l81 {
             override fun g(p1: Any?, p2: Any?): Any? {
                 val body: suspend () -> Any? = {
