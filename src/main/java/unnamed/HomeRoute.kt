@@ -48,13 +48,17 @@ fun AdminRevokedBanner(composer: a80) {
         SnapshotState(context.getSharedPreferences("device_admin", 0).getLong("revoked_at_ms", 0L) > 0L && !AdminChecker.isDeviceAdmin(context))
     } as r82
     if (visible.value != true) return
-    sv3.b(context.getString(R.string.admin_revoked_banner_message), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    DialogText(R.string.admin_revoked_banner_message).invoke(composer, 0)
     Buttons.button({ DeferredAction(1, context, visible).invoke() }, NoOpModifier.EMPTY, true, ButtonWord(R.string.admin_revoked_banner_action), composer)
 }
 
+/** Today's limit: the day's own when its usage row has one, else the config's (else a new config's). */
+fun todayLimitMinutes(record: DailyRecord?, config: ConfigRecord?): Int =
+    record?.limitMinutes?.takeIf { it >= 0 } ?: config?.dailyLimitMinutes ?: ConfigRecord().dailyLimitMinutes
+
 /** Today's home state from its usage row (if any) and the config (if any). */
 fun homeUiState(record: DailyRecord?, config: ConfigRecord?): HomeUiState {
-    val limit = record?.limitMinutes?.takeIf { it >= 0 } ?: config?.dailyLimitMinutes ?: ConfigRecord().dailyLimitMinutes
+    val limit = todayLimitMinutes(record, config)
     val usedMillis = record?.totalMs ?: 0L
     val stage = StageCalculator().calculate(limit, usedMillis)
     val phase = when (stage.stage) {

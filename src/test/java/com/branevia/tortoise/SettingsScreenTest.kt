@@ -53,15 +53,10 @@ class SettingsScreenTest {
         return activity
     }
 
-    private fun settle() {
-        repeat(20) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
-    }
+    private fun settle() = AppHost.settle()
 
     private val game = "com.example.game"
-    private val ok get() = context.getString(R.string.settings_dialog_ok)
+    private val ok get() = context.getString(R.string.label_ok)
     private val database get() = GlobalContext.get().get<TortoiseDatabase>()
 
     /** A launcher app to choose, and a config (the game chosen or not, 30 minutes, monitoring on). */
