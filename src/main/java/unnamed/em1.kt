@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The settings' manual exit-lock dialog (g: onDismiss, onResult, action, second action, PIN lockout
- * time left), whose body is not in the code: see ConfirmDialogs; the action's result goes to onResult.
+ * time left), whose body is not in the code: see ConfirmDialogs; the action's result goes to onResult,
+ * then the dialog closes.
  * Its text says whether the phone is locked, as the second action answers when the dialog opens.
  * Merged with it, r: Compose foundation's awaitFirstDown.
  */
@@ -32,7 +33,9 @@ object em1 {
             false -> DialogText(R.string.settings_manual_exit_lock_not_locked)
             else -> null
         }
-        ConfirmDialogs.actionDialog(R.string.settings_exit_lock_title, text, onDismiss, onResult, action, composer)
+        // Its result shows as a message, and the dialog closes.
+        val onDone = x71 { result -> onResult?.j(result); onDismiss.a() }
+        ConfirmDialogs.actionDialog(R.string.settings_exit_lock_title, text, onDismiss, onDone, action, composer)
     }
 
     suspend fun r(scope: iq3) = scope.awaitFirstDown()

@@ -26,7 +26,8 @@ import kotlinx.coroutines.CoroutineStart;
  * and says so), device admin (its state; inactive: the system's add-admin screen through the admin
  * launcher), the parent PIN (onPinClick) and the manual exit of the time's-up lock (opens the exit-lock
  * dialog); then a card with the language choice (a chip saves the language, see
- * SettingsViewModel.setLanguage), a card with the help-and-feedback row, the clear-all-data pill, the
+ * SettingsViewModel.setLanguage), a card with the help-and-feedback row, the clear-all-data pill (once
+ * cleared, MainActivity starts over in a new task: the onboarding), the
  * version footer and the snackbar host. The confirm dialog's flag is not handed to the list: no row
  * opens it.
  */
@@ -178,7 +179,12 @@ public final class qe3 implements Lambda2 {
                     SettingsScreenKt.HelpFeedbackSection(navigateToHelpFeedback, (a80) inner, 0);
                     return i44.a;
                 }, c), c, 0);
-        ComposeHelpers.clearAllDataPill(viewModel, () -> i44.a, t52.a, c, 0);
+        // Once all data is cleared, the app starts over (the onboarding), as on a first launch.
+        ComposeHelpers.clearAllDataPill(viewModel, () -> {
+            context.startActivity(new Intent(context, com.branevia.tortoise.MainActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            return i44.a;
+        }, t52.a, c, 0);
         SettingsScreenKt.VersionFooter(0, c);
         UiResources.snackbarHost(snackbarHost, null, null, c, 0, 0);
         c.endNode();

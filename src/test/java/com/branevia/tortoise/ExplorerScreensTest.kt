@@ -186,10 +186,14 @@ class ExplorerScreensTest {
         val db = GlobalContext.get().get<TortoiseDatabase>()
         runBlocking { db.explorerCodexDao().settleItem(ItemCatalog.itemsFor(Stage.Y1).first().id, 1L, 1L) }
         val notice = context.getString(R.string.story_book_chapter_unlocked, "prologue")
-        val tree = ComposeHost.treeOf(open("story_book"))
-        assertTrue(tree.dump(), tree.texts().contains(notice))
+        // The progress is read in the background: the notice may take a few passes to come.
+        val activity = open("story_book")
+        repeat(20) { if (!ComposeHost.treeOf(activity).texts().contains(notice)) settle() }
+        assertTrue(ComposeHost.treeOf(activity).dump(), ComposeHost.treeOf(activity).texts().contains(notice))
         // Shown once: the next visit finds it marked.
-        assertFalse(ComposeHost.treeOf(open("story_book")).texts().contains(notice))
+        val again = open("story_book")
+        repeat(5) { settle() }
+        assertFalse(ComposeHost.treeOf(again).texts().contains(notice))
     }
 
     @Test

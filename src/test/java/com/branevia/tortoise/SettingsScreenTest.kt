@@ -155,6 +155,7 @@ class SettingsScreenTest {
         click(activity, ok)
         assertFalse(LockStateManager.locked.get() || LockStateManager.isLocked(context))
         assertEquals(context.getString(R.string.settings_manual_exit_lock_success), snackbar(activity))
+        assertEquals(null, ComposeHost.treeOf(activity).find("Dialog"))
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         click(activity, context.getString(R.string.settings_manual_exit_lock))
         click(activity, ok)
@@ -192,7 +193,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun showsTheSettingsListAndALanguageChipSavesTheLanguage() {
+    fun showsTheSettingsListAndALanguageChipSavesTheLanguageWhichLeavingApplies() {
         val activity = open()
         val texts = ComposeHost.treeOf(activity).texts()
         for (id in listOf(R.string.settings_title, R.string.settings_subtitle, R.string.settings_language,
@@ -204,5 +205,8 @@ class SettingsScreenTest {
         ComposeHost.treeOf(activity).findClickable("中文").click()
         settle()
         assertEquals("zh", context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", null))
+        // Leaving the settings applies it: the activity is recreated (MainActivity attaches it).
+        click(activity, "Back")
+        assertTrue(activity.isChangingConfigurations)
     }
 }
