@@ -18,7 +18,8 @@ import unnamed.UiNode;
 /**
  * The start command (README): starts MainActivity as the launcher would, with the navigate_to
  * extra from -Dnavigate_to when given, prints what the screen shows, then clicks each label of
- * -Dclick (comma-separated; "hold:" before a label holds that hold control) in turn and prints the
+ * -Dclick (comma-separated; "hold:" before a label holds that hold control, "type:" types what
+ * follows into the first text field) in turn and prints the
  * screen after each click, each time once the
  * work it started (database reads and writes) has settled. TortoiseApp starts first (Koin, works,
  * alarm) on a plain Application, as AppHost says why.
@@ -46,6 +47,17 @@ public class Start {
             }
             if (label.startsWith("hold:")) {
                 hold(activity, label.substring(5));
+                continue;
+            }
+            if (label.startsWith("type:")) {
+                UiNode field = ComposeHost.treeOf(activity).find("TextField");
+                if (field == null) {
+                    throw new IllegalArgumentException("no text field to type \"" + label.substring(5) + "\" in");
+                }
+                System.out.println("-- type \"" + label.substring(5) + "\"");
+                ((kotlin.jvm.functions.Function1) field.props.get("onValueChange")).invoke(label.substring(5));
+                settle();
+                System.out.print(ComposeHost.treeOf(activity).dump());
                 continue;
             }
             UiNode target = ComposeHost.treeOf(activity).findClickable(label);
