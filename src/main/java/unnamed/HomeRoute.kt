@@ -11,13 +11,15 @@ import kotlinx.coroutines.flow.combine
  * nothing in the code builds; here it is made from today's usage row and the config, read through
  * ScreenTimeRepository (from Koin): used and limit minutes, today's XP, monitoring on, the stage of
  * StageCalculator. The total XP, the banner, the message index and details have no source shown.
- * Above it, the admin-revoked banner; below it, the route opener the graph hands home (ForwardAction
+ * Above it, the admin-revoked banner and the failing keep-alive signals' rows (openSettings:
+ * PermissionSettingsLambda kind 1); below it, the route opener the graph hands home (ForwardAction
  * 1): today's screen time, settings and the explorer (which DispatchingTask kind 7 resolves), as
  * todays_screen_time opens them.
  */
-fun HomeRoute(composer: a80, onNavigate: OneArgFunction) {
+fun HomeRoute(composer: a80, onNavigate: OneArgFunction, openSettings: (Any?) -> Any?) {
     composer.startNode("Column")
     AdminRevokedBanner(composer)
+    HealthSignalRows(composer, openSettings)
     HomeContent(homeState(composer), bl2(), false, 0, v71 { i44.a }, composer, 0)
     for ((label, route) in listOf("Today's screen time" to "todays_screen_time", "Settings" to "settings", "Explorer" to "explorer")) {
         RoutePlaceholder.button(composer as Composer, label) { onNavigate.invoke(route) }
@@ -50,6 +52,37 @@ fun AdminRevokedBanner(composer: a80) {
     if (visible.value != true) return
     DialogText(R.string.admin_revoked_banner_message).invoke(composer, 0)
     Buttons.button({ DeferredAction(1, context, visible).invoke() }, NoOpModifier.EMPTY, true, ButtonWord(R.string.admin_revoked_banner_action), composer)
+}
+
+/**
+ * One row per failing keep-alive signal of PermissionHealthChecker.healthStateFlow, collected when
+ * home opens (as the monitor service collects it): the key's words and a button that opens its
+ * settings (openSettings with the key). Nothing with no failing signal.
+ */
+fun HealthSignalRows(composer: a80, openSettings: (Any?) -> Any?) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    composer.remember { PermissionHealthChecker.collectHealthState(context) }
+    @Suppress("UNCHECKED_CAST")
+    val signals = tk3.b(PermissionHealthChecker.healthStateFlow, composer).value as List<HealthSignal>
+    for (signal in signals) {
+        composer.startNode("Row")
+        DialogText(healthSignalWords(signal.key())).invoke(composer, 0)
+        Buttons.button({ openSettings(signal.key()) }, NoOpModifier.EMPTY, true, ButtonWord(R.string.battery_open_settings), composer)
+        composer.endNode()
+    }
+}
+
+/** A health signal's key in words (SERVICE_INTERRUPTED, FreezeService's injected signal, the last). */
+fun healthSignalWords(key: String): Int = when (key) {
+    "USAGE_STATS" -> R.string.home_health_usage_stats
+    "OVERLAY" -> R.string.home_health_overlay
+    "NOTIFICATION" -> R.string.home_health_notification
+    "DEVICE_ADMIN" -> R.string.home_health_device_admin
+    "BATTERY" -> R.string.home_health_battery
+    "BACKGROUND_RESTRICTED" -> R.string.home_health_background_restricted
+    "POWER_SAVE_MODE" -> R.string.home_health_power_save_mode
+    "SERVICE_FOREGROUND" -> R.string.home_health_service_foreground
+    else -> R.string.home_health_service_interrupted
 }
 
 /** Today's limit: the day's own when its usage row has one, else the config's (else a new config's). */

@@ -285,7 +285,7 @@ public final class OnboardingGraphBuilder implements OneArgFunction {
           null,
           new ComposableBlock(
               -894377525,
-                  new ScreenContent(2, new ForwardAction(screenTimeNav, 1)),
+                  new ScreenContent(2, new ForwardAction(screenTimeNav, 1), new PermissionSettingsLambda((AppNavGraph) actions, 1)),
               true),
               254
           );
