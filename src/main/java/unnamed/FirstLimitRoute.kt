@@ -5,13 +5,16 @@ import android.content.Intent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.branevia.tortoise.R
 import java.util.TreeMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The screen_time route's body (ScreenContent kind 7), onboarding's first limit: DailyLimitStyles'
- * editor, the apps picker AppsListContent over the launcher apps (less this app, as
+ * editor, the apps picker AppsListContent over the launcher apps (both from the config's limit and
+ * apps when there is a config, else 30 minutes and none; less this app, as
  * TortoiseUtils.appUsageScreen lists them, each TortoiseUtils.buildInstalledAppEntry, grouped by
  * category; a section chip shows one group, the search keeps the apps whose label holds it), and a
  * continue button (first_limit_continue) that saves the apps and limit in the config (monitoring on,
@@ -27,6 +30,16 @@ fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
     val apps = composer.remember { launcherApps(context) } as List<InstalledApp>
     val limit = composer.remember { StateFactory.mutableStateOf(ConfigRecord().dailyLimitMinutes) } as MutableState
     val selected = composer.remember { StateFactory.mutableStateOf(emptySet<String>()) } as MutableState
+    vn4.i(composer, l81 { _, continuation ->
+        val load: suspend () -> Any? = {
+            (suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadConfig(it) } as ScreenTimeConfig?)?.let {
+                limit.value = it.dailyLimitMinutes
+                selected.value = it.selectedApps.toSet()
+            }
+            i44.a
+        }
+        load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }, Unit)
     val search = composer.remember { StateFactory.mutableStateOf("") } as MutableState
     val section = composer.remember { StateFactory.mutableStateOf(null) } as MutableState
     val expanded = composer.remember { ExpandedCache() } as ExpandedCache

@@ -28,15 +28,16 @@ private suspend fun runAction(action: Function2<Any?, Any?, Any?>, scope: Any?):
 
 /**
  * The settings view model's suspend actions chosen by kind. 0: whether the PIN entered (p1) is the
- * parent PIN. 1 to 3: the actions of the confirm, monitoring-off and first-step dialogs, plain
- * confirmations: the dialog that follows does the work. 4: the second step's: a new limit counts
- * from today (the view model's option k). 5: the exit-lock dialog's: the lock is left
+ * parent PIN, by TelemetryHelper.checkPinAndResetLimit (a failure counts towards the PIN lockout, a
+ * pass clears the count). 1 to 3: the actions of the confirm, monitoring-off and first-step
+ * dialogs, plain confirmations: the dialog that follows does the work. 4: the second step's: a new
+ * limit counts from today (the view model's option k). 5: the exit-lock dialog's: the lock is left
  * (LockStateManager.unlock); whether the phone was locked.
  */
 class ue3(private val viewModel: ff3, completion: Any?, private val kind: Int) : l81 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = when (kind) {
-            0 -> { { viewModel.verifyPin(p1 as String) } }
+            0 -> { { (viewModel.c as ScreenTimeRepository).let { TelemetryHelper.getInstance().checkPinAndResetLimit(it.context, it, p1 as String) } } }
             1, 2, 3 -> { { i44.a } }
             4 -> { { viewModel.k.value = ApplyMode.APPLY_TODAY; i44.a } }
             5 -> { { viewModel.exitLock() } }

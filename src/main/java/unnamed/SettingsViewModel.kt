@@ -74,11 +74,6 @@ open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84
         g.value = language
     }
 
-    /** Whether pin is the parent PIN saved in the config. */
-    suspend fun verifyPin(pin: String): Boolean =
-        repository.configDao.observe().firstOrNull()?.pin?.let { PinHasher.matches(pin, it) } ?: false
-
-
     /** Empties every table and deletes the app's preference files. */
     fun clearAllData() = repository.clearAllData()
 }

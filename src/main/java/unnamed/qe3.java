@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The settings list, SettingsScreenKt.SettingsScreen's content: the brand header (its button goes
  * back); a "Screen time" section (SectionTitle, SettingsCard of SettingsLinkRows): the daily limit
- * (opens the limit dialog), when a new limit counts (the view model's option k that the limit
- * dialog's confirm reads: from tomorrow, the first-step dialog, whose confirm leads to the second
- * step, which sets today; from today, the option dialog, which sets tomorrow again) and the apps to
- * manage (opens the app picker); a "Parent controls"
+ * saved in the config (opens the limit dialog, its slider set to that limit), when a new limit
+ * counts (the view model's option k that the limit dialog's confirm reads: from tomorrow, the
+ * first-step dialog, whose confirm leads to the second step, which sets today; from today, the
+ * option dialog, which sets tomorrow again) and the apps to manage (opens the app picker); a "Parent controls"
  * section: monitoring (on: opens the monitoring-off dialog; off: turns it on, starts the monitor
  * and says so), device admin (its state; inactive: the system's add-admin screen through the admin
  * launcher), the parent PIN (onPinClick) and the manual exit of the time's-up lock (opens the exit-lock
@@ -120,9 +120,14 @@ public final class qe3 implements Lambda2 {
                     for (AppEntry entry : (List<AppEntry>) installedApps.getValue()) {
                         chosenApps += entry.selected ? 1 : 0;
                     }
+                    e63 saved = viewModel.j.getValue();
+                    int savedLimit = saved != null ? saved.b : 30;
                     SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_daily_limit, rows),
-                            context.getString(R.string.settings_daily_limit_value, (int) sliderValue.h()), leafIcon,
-                            SettingsScreenKt.TintAmber, () -> show(showConfigDialog), rows, 0);
+                            context.getString(R.string.settings_daily_limit_value, savedLimit), leafIcon,
+                            SettingsScreenKt.TintAmber, () -> {
+                                sliderValue.i(savedLimit);
+                                return show(showConfigDialog);
+                            }, rows, 0);
                     boolean today = viewModel.k.getValue() == ApplyMode.APPLY_TODAY;
                     SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_apply_limit, rows),
                             ej3.k(today ? R.string.settings_apply_today : R.string.settings_apply_tomorrow, rows), leafIcon,

@@ -97,6 +97,16 @@ class OnboardingWalkTest {
     }
 
     @Test
+    fun changeTheLimitOpensScreenTimeFromTheSavedLimitAndApps() {
+        runBlocking { repository.configDao.insert(ConfigRecord(selectedApps = "[\"com.example.game\"]", dailyLimitMinutes = 45)) }
+        val activity = launch("todays_screen_time")
+        activity.click("Change the limit")
+        assertEquals("screen_time", activity.route())
+        assertEquals(45f, ComposeHost.treeOf(activity).find("Slider")!!.props["value"])
+        assertTrue(ComposeHost.treeOf(activity).texts().contains(context.getString(R.string.apps_selected_count, 1)))
+    }
+
+    @Test
     fun aboutShowsItsSectionsAndItsBackButtonGoesBack() {
         val activity = launch("about")
         val texts = ComposeHost.treeOf(activity).texts()

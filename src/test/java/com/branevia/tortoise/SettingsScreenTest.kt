@@ -180,16 +180,33 @@ class SettingsScreenTest {
 
     @Test
     fun withAPinOnlyThePinDialogShowsUntilTheRightPinOpensTheList() {
-        runBlocking { GlobalContext.get().get<ScreenTimeRepository>().saveConfigWithApplyMode(ScreenTimeConfig(emptyList(), 30, true, pin = "1234"), ApplyMode.APPLY_TOMORROW_ONLY) }
+        seedPin()
         val activity = open()
         val limitRow = context.getString(R.string.settings_daily_limit)
         assertFalse(ComposeHost.treeOf(activity).texts().contains(limitRow))
         for (pin in listOf("9999", "1234")) {
-            @Suppress("UNCHECKED_CAST")
-            (ComposeHost.treeOf(activity).find("TextField").props["onValueChange"] as (Any?) -> Any?).invoke(pin)
-            click(activity, context.getString(R.string.pin_verify_confirm))
+            enterPin(activity, pin)
             assertEquals(pin == "1234", ComposeHost.treeOf(activity).texts().contains(limitRow))
         }
+    }
+
+    private fun seedPin() = runBlocking { GlobalContext.get().get<ScreenTimeRepository>().saveConfigWithApplyMode(ScreenTimeConfig(emptyList(), 30, true, pin = "1234"), ApplyMode.APPLY_TOMORROW_ONLY) }
+
+    private fun enterPin(activity: MainActivity, pin: String) {
+        @Suppress("UNCHECKED_CAST")
+        (ComposeHost.treeOf(activity).find("TextField").props["onValueChange"] as (Any?) -> Any?).invoke(pin)
+        click(activity, context.getString(R.string.pin_verify_confirm))
+    }
+
+    @Test
+    fun wrongPinsInThePinGateCountAndTheFifthStartsTheLockoutCountdown() {
+        seedPin()
+        val activity = open()
+        repeat(3) { enterPin(activity, "0000") }
+        assertEquals(3, context.getSharedPreferences("pin_attempt_limiter", 0).getInt("fail_count", 0))
+        repeat(2) { enterPin(activity, "0000") }
+        assertEquals(null, ComposeHost.treeOf(activity).findClickable(context.getString(R.string.pin_verify_confirm)))
+        assertTrue(ComposeHost.treeOf(activity).texts().contains("30s"))
     }
 
     @Test
