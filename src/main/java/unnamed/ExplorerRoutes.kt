@@ -144,7 +144,8 @@ private fun routeTitle(depth: Depth): Int = when (depth) {
 /** A drop as the return shows it: the item's name, its rarity and how many. */
 private fun dropLine(context: Context, drop: LootDrop): String {
     val name = (ItemRegistry.itemsByKey[drop.itemId] as Int?)?.let { context.getString(it) } ?: drop.itemId
-    return context.getString(R.string.explorer_return_drop, name, drop.rarity.name, drop.count)
+    val rarities = intArrayOf(R.string.rarity_common, R.string.rarity_rare, R.string.rarity_legendary)
+    return context.getString(R.string.explorer_return_drop, name, context.getString(rarities[drop.rarity.ordinal]), drop.count)
 }
 
 /**

@@ -19,8 +19,8 @@ fun HomeRoute(composer: a80, onNavigate: OneArgFunction) {
     composer.startNode("Column")
     AdminRevokedBanner(composer)
     HomeContent(homeState(composer), bl2(), false, 0, v71 { i44.a }, composer, 0)
-    for ((label, route) in listOf("Today's screen time" to "todays_screen_time", "Settings" to "settings", "Explorer" to "explorer")) {
-        RoutePlaceholder.button(composer as Composer, label) { onNavigate.invoke(route) }
+    for ((label, route) in listOf(R.string.home_todays_screen_time to "todays_screen_time", R.string.settings_title to "settings", R.string.home_explorer to "explorer")) {
+        RoutePlaceholder.button(composer as Composer, ej3.k(label, composer)) { onNavigate.invoke(route) }
     }
     composer.endNode()
 }

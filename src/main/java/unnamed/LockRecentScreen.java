@@ -24,7 +24,8 @@ public final class LockRecentScreen implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         MutableValue warning = SkipWarning.shown(c);
-        RoutePlaceholder.show(entry, c, "Check", first, "Skip", SkipWarning.opener(c, warning), "Retry", fourth);
+        RoutePlaceholder.show(entry, c, ej3.k(com.branevia.tortoise.R.string.guide_check, c), first, ej3.k(com.branevia.tortoise.R.string.guide_skip, c),
+                SkipWarning.opener(c, warning), ej3.k(com.branevia.tortoise.R.string.update_dialog_button_retry, c), fourth);
         SkipWarning.show(c, warning, 28, second, third);
         return UnitValue.INSTANCE;
     }

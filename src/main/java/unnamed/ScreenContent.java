@@ -24,7 +24,8 @@ public final class ScreenContent implements Function4 {
             FirstLimitRouteKt.FirstLimitRoute((Composer) composer, (kotlin.jvm.functions.Function0<Object>) action);
             return UnitValue.INSTANCE;
         }
-        RoutePlaceholder.show(entry, (Composer) composer, kind == 8 || kind == 9 ? "Back" : "Continue", action);
+        RoutePlaceholder.show(entry, (Composer) composer, ej3.k(kind == 8 || kind == 9 ? com.branevia.tortoise.R.string.label_back
+                : com.branevia.tortoise.R.string.first_limit_continue, (Composer) composer), action);
         return UnitValue.INSTANCE;
     }
 }

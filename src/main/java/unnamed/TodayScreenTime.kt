@@ -68,7 +68,7 @@ fun TodaysScreenTime(composer: Composer, header: Any?, footer: Any?, onNavigate:
     }
     composer.endNode()
     (footer as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    for ((label, route) in listOf("Home" to "home", "Settings" to "settings", "Explorer" to "explorer")) {
-        RoutePlaceholder.button(composer, label) { onNavigate.invoke(route) }
+    for ((label, route) in listOf(R.string.times_up_home to "home", R.string.settings_title to "settings", R.string.home_explorer to "explorer")) {
+        RoutePlaceholder.button(composer, context.getString(label)) { onNavigate.invoke(route) }
     }
 }

@@ -36,9 +36,11 @@ public final class TwoPartScreen implements Function4 {
             return UnitValue.INSTANCE;
         }
         if (kind == 1) {
-            RoutePlaceholder.show(entry, (Composer) composer, "Start the guides", first, "Skip the guides", second);
+            Composer c = (Composer) composer;
+            RoutePlaceholder.show(entry, c, ej3.k(com.branevia.tortoise.R.string.onboarding_start_guides, c), first,
+                    ej3.k(com.branevia.tortoise.R.string.onboarding_skip_guides, c), second);
         } else if (kind == 4) {
-            RoutePlaceholder.show(entry, (Composer) composer, "Continue", first);
+            RoutePlaceholder.show(entry, (Composer) composer, ej3.k(com.branevia.tortoise.R.string.first_limit_continue, (Composer) composer), first);
         } else {
             RoutePlaceholder.show(entry, (Composer) composer, "Continue", first, "Next", second);
         }

@@ -90,7 +90,7 @@ class OnboardingWalkTest {
 
         assertEquals("todays_screen_time", activity.route())
         val texts = ComposeHost.treeOf(activity).texts()
-        for (text in listOf(context.getString(R.string.home_progress_label, "0", "45"), "NORMAL", "com.example.game",
+        for (text in listOf(context.getString(R.string.home_progress_label, "0", "45"), context.getString(R.string.stage_normal), "com.example.game",
                 context.getString(R.string.daily_limit_min_label, "12"))) {
             assertTrue("$text in $texts", texts.contains(text))
         }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ApplyMode
@@ -46,11 +47,14 @@ class SettingsScreenTest {
     @After
     fun stopApp() = AppHost.stop()
 
+    /** The settings' activity, followed through a recreation. */
+    private lateinit var shown: ActivityController<MainActivity>
+
     private fun open(): MainActivity {
         val intent = Intent(context, MainActivity::class.java).putExtra("navigate_to", "settings")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shown = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
-        return activity
+        return shown.get()
     }
 
     private fun settle() = AppHost.settle()
@@ -205,8 +209,10 @@ class SettingsScreenTest {
         ComposeHost.treeOf(activity).findClickable("中文").click()
         settle()
         assertEquals("zh", context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", null))
-        // Leaving the settings applies it: the activity is recreated (MainActivity attaches it).
+        // Leaving the settings applies it: the activity is recreated (MainActivity attaches it) and shows Chinese.
         click(activity, "Back")
         assertTrue(activity.isChangingConfigurations)
+        val recreated = ComposeHost.treeOf(shown.get()).texts()
+        assertTrue(recreated.toString(), recreated.contains("设置") && !recreated.contains("Settings"))
     }
 }

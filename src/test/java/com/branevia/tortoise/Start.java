@@ -2,6 +2,7 @@ package com.branevia.tortoise;
 
 import android.app.Application;
 
+import android.content.ComponentName;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -9,8 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ComposeHost;
 import unnamed.UiNode;
@@ -21,12 +26,17 @@ import unnamed.UiNode;
  * -Dclick (comma-separated; "hold:" before a label holds that hold control, "type:" types what
  * follows into the first text field) in turn and prints the
  * screen after each click, each time once the
- * work it started (database reads and writes) has settled. TortoiseApp starts first (Koin, works,
- * alarm) on a plain Application, as AppHost says why.
+ * work it started (database reads and writes) has settled, the main looper's clock running meanwhile
+ * as the app's would. A click that recreates the activity (the language) or starts a new MainActivity
+ * (clear all data) is followed: what comes next shows on that one. TortoiseApp starts first (Koin,
+ * works, alarm) on a plain Application, as AppHost says why.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class Start {
+    /** The MainActivity shown: the controller follows a recreation. */
+    private static ActivityController<MainActivity> shown;
+
     @Test
     public void run() throws InterruptedException {
         Application host = RuntimeEnvironment.getApplication();
@@ -37,14 +47,15 @@ public class Start {
         if (route != null && !route.isEmpty()) {
             intent.putExtra("navigate_to", route);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shown = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
-        System.out.print(ComposeHost.treeOf(activity).dump());
+        System.out.print(ComposeHost.treeOf(shown.get()).dump());
         String clicks = System.getProperty("click", "");
         for (String label : clicks.split(",")) {
             if (label.isEmpty()) {
                 continue;
             }
+            MainActivity activity = shown.get();
             if (label.startsWith("hold:")) {
                 hold(activity, label.substring(5));
                 continue;
@@ -57,7 +68,7 @@ public class Start {
                 System.out.println("-- type \"" + label.substring(5) + "\"");
                 ((kotlin.jvm.functions.Function1) field.props.get("onValueChange")).invoke(label.substring(5));
                 settle();
-                System.out.print(ComposeHost.treeOf(activity).dump());
+                System.out.print(ComposeHost.treeOf(shown.get()).dump());
                 continue;
             }
             UiNode target = ComposeHost.treeOf(activity).findClickable(label);
@@ -67,7 +78,7 @@ public class Start {
             System.out.println("-- click \"" + label + "\"");
             target.click();
             settle();
-            System.out.print(ComposeHost.treeOf(activity).dump());
+            System.out.print(ComposeHost.treeOf(shown.get()).dump());
         }
     }
 
@@ -90,10 +101,23 @@ public class Start {
         }
         target.press(false);
         settle();
-        System.out.print(ComposeHost.treeOf(activity).dump());
+        System.out.print(ComposeHost.treeOf(shown.get()).dump());
     }
 
-    private static void settle() {
-        AppHost.settle();
+    /**
+     * Lets the work a start or click began settle: the main looper run twenty times, 10 ms apart, its
+     * clock moving on those 10 ms each time; then a MainActivity a click started is started.
+     */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (new ComponentName(RuntimeEnvironment.getApplication(), MainActivity.class).equals(started.getComponent())) {
+                shown = Robolectric.buildActivity(MainActivity.class, started).setup();
+                settle();
+            }
+        }
     }
 }
