@@ -56,12 +56,20 @@ fun AdminRevokedBanner(composer: a80) {
 
 /**
  * One row per failing keep-alive signal of PermissionHealthChecker.healthStateFlow, collected when
- * home opens (as the monitor service collects it): the key's words and a button that opens its
+ * home opens and on each return to it (ON_RESUME, as from the settings a row opened; as the monitor
+ * service collects it): the key's words and a button that opens its
  * settings (openSettings with the key). Nothing with no failing signal.
  */
 fun HealthSignalRows(composer: a80, openSettings: (Any?) -> Any?) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-    composer.remember { PermissionHealthChecker.collectHealthState(context) }
+    val owner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
+    ComposeHelpers.disposableEffect(owner, x71 { scope ->
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) PermissionHealthChecker.collectHealthState(context)
+        }
+        owner.lifecycle.addObserver(observer)
+        (scope as DisposableEffectScope).onDispose { owner.lifecycle.removeObserver(observer) }
+    }, composer)
     @Suppress("UNCHECKED_CAST")
     val signals = tk3.b(PermissionHealthChecker.healthStateFlow, composer).value as List<HealthSignal>
     for (signal in signals) {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,19 +49,21 @@ class HomeScreenTest {
         db.close()
     }
 
-    private fun openHome(): MainActivity {
+    private fun openHome(): ActivityController<MainActivity> {
         val intent = Intent(context, MainActivity::class.java).putExtra("navigate_to", "home")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        repeat(20) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
-        return activity
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+        return controller
+    }
+
+    private fun settle() = repeat(20) {
+        Thread.sleep(10)
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
     fun showsTheHomeCardsTexts() {
-        val texts = ComposeHost.treeOf(openHome()).texts()
+        val texts = ComposeHost.treeOf(openHome().get()).texts()
         for (text in listOf(context.getString(R.string.home_progress_label, "0", "30"), context.getString(R.string.ct_home_msg_0),
                 context.getString(R.string.home_remaining_card_title), context.getString(R.string.home_remaining_value, "30"),
                 context.getString(R.string.home_status_card_paused_title), context.getString(R.string.home_status_chip_paused))) {
@@ -73,7 +76,8 @@ class HomeScreenTest {
         val appOps = shadowOf(context.getSystemService(AppOpsManager::class.java))
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ERRORED)
         ShadowSettings.setCanDrawOverlays(false)
-        val activity = openHome()
+        val home = openHome()
+        val activity = home.get()
         val texts = ComposeHost.treeOf(activity).texts()
         for (row in listOf(R.string.home_health_usage_stats, R.string.home_health_overlay)) {
             assertTrue(texts.contains(context.getString(row)))
@@ -82,12 +86,14 @@ class HomeScreenTest {
         ComposeHost.treeOf(activity).findClickable(context.getString(R.string.battery_open_settings)).click()
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
 
-        // Every signal granted: home shown again has no row.
+        // Every signal granted: home shown again (the return from the settings) has no row.
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
         ShadowSettings.setCanDrawOverlays(true)
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         shadowOf(context.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(ComponentName(context, TortoiseDeviceAdmin::class.java))
         shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
-        assertNull(ComposeHost.treeOf(openHome()).findClickable(context.getString(R.string.battery_open_settings)))
+        home.pause().stop().resume()
+        settle()
+        assertNull(ComposeHost.treeOf(activity).findClickable(context.getString(R.string.battery_open_settings)))
     }
 }

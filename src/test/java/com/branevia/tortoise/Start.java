@@ -24,7 +24,8 @@ import unnamed.UiNode;
  * The start command (README): starts MainActivity as the launcher would, with the navigate_to
  * extra from -Dnavigate_to when given, prints what the screen shows, then clicks each label of
  * -Dclick (comma-separated; "hold:" before a label holds that hold control, "type:" types what
- * follows into the first text field) in turn and prints the
+ * follows into the first text field, "#n" after a label clicks the nth control showing it; "open:"
+ * starts the app again, as the launcher would, with the route that follows as navigate_to) in turn and prints the
  * screen after each click, each time once the
  * work it started (database reads and writes) has settled, the main looper's clock running meanwhile
  * as the app's would. A click that recreates the activity (the language) or starts a new MainActivity
@@ -42,17 +43,19 @@ public class Start {
         Application host = RuntimeEnvironment.getApplication();
         AppHost.prepare(host);
         AppHost.start(host);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        String route = System.getProperty("navigate_to");
-        if (route != null && !route.isEmpty()) {
-            intent.putExtra("navigate_to", route);
-        }
-        shown = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        settle();
-        System.out.print(ComposeHost.treeOf(shown.get()).dump());
         String clicks = System.getProperty("click", "");
-        for (String label : clicks.split(",")) {
+        for (String label : ("open:" + System.getProperty("navigate_to", "") + "," + clicks).split(",")) {
             if (label.isEmpty()) {
+                continue;
+            }
+            if (label.startsWith("open:")) {
+                Intent intent = new Intent(host, MainActivity.class);
+                if (label.length() > 5) {
+                    intent.putExtra("navigate_to", label.substring(5));
+                }
+                shown = Robolectric.buildActivity(MainActivity.class, intent).setup();
+                settle();
+                System.out.print(ComposeHost.treeOf(shown.get()).dump());
                 continue;
             }
             MainActivity activity = shown.get();
@@ -71,7 +74,7 @@ public class Start {
                 System.out.print(ComposeHost.treeOf(shown.get()).dump());
                 continue;
             }
-            UiNode target = ComposeHost.treeOf(activity).findClickable(label);
+            UiNode target = clickable(ComposeHost.treeOf(activity), label, new int[] {label.matches(".+#\\d+") ? Integer.parseInt(label.replaceAll(".*#", "")) : 1});
             if (target == null) {
                 throw new IllegalArgumentException("nothing clickable shows \"" + label + "\"");
             }
@@ -104,9 +107,21 @@ public class Start {
         System.out.print(ComposeHost.treeOf(shown.get()).dump());
     }
 
+    /** The nth (counted down in nth[0]) innermost clickable node showing label, less a "#n" suffix. */
+    private static UiNode clickable(UiNode node, String label, int[] nth) {
+        for (UiNode child : node.children) {
+            UiNode found = clickable(child, label, nth);
+            if (found != null) {
+                return found;
+            }
+        }
+        UiNode match = node.findClickable(label.replaceAll("#\\d+$", ""));
+        return match == node && --nth[0] == 0 ? node : null;
+    }
+
     /**
      * Lets the work a start or click began settle: the main looper run twenty times, 10 ms apart, its
-     * clock moving on those 10 ms each time; then a MainActivity a click started is started.
+     * clock moving on those 10 ms each time; then a MainActivity a click started is started, and any other activity's intent printed.
      */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -117,6 +132,8 @@ public class Start {
             if (new ComponentName(RuntimeEnvironment.getApplication(), MainActivity.class).equals(started.getComponent())) {
                 shown = Robolectric.buildActivity(MainActivity.class, started).setup();
                 settle();
+            } else {
+                System.out.println("-- started " + started);
             }
         }
     }
