@@ -121,7 +121,7 @@ public final class qe3 implements Lambda2 {
                         chosenApps += entry.selected ? 1 : 0;
                     }
                     e63 saved = viewModel.j.getValue();
-                    int savedLimit = saved != null ? saved.b : 30;
+                    int savedLimit = saved != null ? saved.b : new ConfigRecord().getDailyLimitMinutes();
                     SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_daily_limit, rows),
                             context.getString(R.string.settings_daily_limit_value, savedLimit), leafIcon,
                             SettingsScreenKt.TintAmber, () -> {

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import unnamed.ComposeHost
 import unnamed.ScreenTimeRepository
@@ -56,10 +55,7 @@ class HomeScreenTest {
         return controller
     }
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(10)
-        ShadowLooper.idleMainLooper()
-    }
+    private fun settle() = AppHost.settle()
 
     @Test
     fun showsTheHomeCardsTexts() {
