@@ -28,8 +28,10 @@ public final class DeviceCompat {
         SharedPreferences prefs = prefs(context);
         long wallUnlock = prefs.getLong("next_unlock_at_ms", 0L);
         long elapsedUnlock = prefs.getLong("next_unlock_at_elapsed_ms", 0L);
+        long elapsedNow = SystemClock.elapsedRealtime();
         return wallUnlock > System.currentTimeMillis()
-                || (elapsedUnlock > 0L && elapsedUnlock > SystemClock.elapsedRealtime());
+                || (elapsedUnlock > 0L && elapsedUnlock > elapsedNow
+                        && elapsedUnlock <= elapsedNow + LOCKOUT_MS);
     }
 
     /** Counts a wrong PIN; from the fifth failure on, each failure locks the PIN for 30 s. */
