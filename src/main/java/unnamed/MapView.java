@@ -133,7 +133,7 @@ public final class MapView implements Set, KMutableSetMarker {
         switch (kind) {
             case 0:
                 return element instanceof Map.Entry && (!(element instanceof MappedMarker) || (element instanceof KMutableEntryMarker))
-                    && map.remove(((Map.Entry) element).getKey()) != null;
+                    && contains(element) && map.remove(((Map.Entry) element).getKey()) != null;
             case 1:
                 return map.remove(element) != null;
             default: {
@@ -166,7 +166,7 @@ public final class MapView implements Set, KMutableSetMarker {
                 Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
                     var entry = (Map.Entry)iterator.next();
-                    var removed = map.remove(entry.getKey());
+                    var removed = contains(entry) ? map.remove(entry.getKey()) : null;
                     changed = changed || removed != null;
                 }
                 return changed;
