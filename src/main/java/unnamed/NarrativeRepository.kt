@@ -13,7 +13,7 @@ class NarrativeRepository(
     private val prefs: PrefsDao,
 ) {
 
-    // 串行化 ensureRowExists 的检查与插入
+    // 串行化 ensureRowExists 的检查与插入，以及 advanceToNextYear 的检查与写入
     private val mutex = Mutex()
 
     suspend fun ensureRowExists() {
@@ -81,6 +81,7 @@ class NarrativeRepository(
 
     suspend fun advanceToNextYear(expectedCurrentYear: Int, startTime: Long): Stage? {
         ensureRowExists()
+        return mutex.withLock {
         val state = try {
             dao.get()
         } catch (e: Throwable) {
@@ -102,6 +103,7 @@ class NarrativeRepository(
         } catch (e: Throwable) {
             android.util.Log.w("NarrativeRepository", "advanceToNextYear: 写入失败", e)
             null
+        }
         }
     }
 
