@@ -14,7 +14,7 @@ public final class NoOpModifier implements Modifier {
 
     @Override
     public final boolean any(Function1 function1) {
-        return true;
+        return false;
     }
 
     @Override
