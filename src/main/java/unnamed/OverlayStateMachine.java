@@ -92,6 +92,9 @@ public final class OverlayStateMachine {
                 // the cooldown.
                 CooldownAlarm.schedule(context, cs.expiresAtMillis);
             }
+            if (restored instanceof DebouncingState ds) {
+                scheduleTimer("debounce", ds.expiresAtMillis - now, new TimeoutTask(this, 0));
+            }
             Log.i(TAG, "restoreState: " + stateName + " (ts=" + timestamp + ") → " + restored + ", lastMode=" + lastMode);
         } catch (Throwable t) {
             Log.w(TAG, "restoreState failed, fallback to Hidden", t);

@@ -183,6 +183,9 @@ public class OverlayStateMachineTest {
 
         prefs().edit().putInt("version", 2).putString("state_name", "Debouncing").putLong("state_timestamp", future).commit();
         assertSame(HiddenState.INSTANCE, new OverlayStateMachine(app).state);
+
+        idleFor(60_000L);
+        assertSame(HiddenState.INSTANCE, restored.state);
     }
 
     @Test
