@@ -17,7 +17,6 @@ extends ContinuationBase {
         // Setting the sign bit of label marks this call as a resumption for awaitAutofill's state
         // machine before re-entering it.
         this.label |= Integer.MIN_VALUE;
-        this.target.awaitAutofill(null, this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return this.target.awaitAutofill(null, this);
     }
 }
