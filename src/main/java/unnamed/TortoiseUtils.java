@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.usage.UsageEvents;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.BroadcastReceiver;
@@ -307,7 +308,7 @@ public abstract class TortoiseUtils {
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("navigate_to", "todays_screen_time");
         intent.setFlags(335544320);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 2001, intent, 201326592);
 
         NotificationBuilder builder = new NotificationBuilder(context, "tortoise_reminder");
         builder.notification.icon = R.drawable.ic_launcher_foreground;
@@ -1110,7 +1111,11 @@ public abstract class TortoiseUtils {
                 existing = zero;
             }
             long prior = ((Number) existing).longValue();
-            totals.put(packageName, stat.getTotalTimeInForeground() + prior);
+            // A bucket that began before midnight counts only its foreground time after midnight.
+            long foreground = stat.getFirstTimeStamp() < startMs
+                    ? foregroundTimeBetween(usageStatsManager, packageName, startMs, stat.getLastTimeStamp())
+                    : stat.getTotalTimeInForeground();
+            totals.put(packageName, foreground + prior);
         }
 
         return totals;
@@ -1125,6 +1130,39 @@ public abstract class TortoiseUtils {
         } catch (IOException ioe) {
             return false;
         }
+    }
+
+    // Foreground time of one package between startMs and endMs, taken from usage events.
+    private static long foregroundTimeBetween(UsageStatsManager manager, String packageName, long startMs, long endMs) {
+        UsageEvents events = manager.queryEvents(startMs, endMs);
+        UsageEvents.Event event = new UsageEvents.Event();
+        long total = 0L;
+        long since = -1L;
+        boolean first = true;
+        while (events.hasNextEvent()) {
+            events.getNextEvent(event);
+            if (!packageName.equals(event.getPackageName())) {
+                continue;
+            }
+            int type = event.getEventType();
+            if (type == UsageEvents.Event.MOVE_TO_FOREGROUND) {
+                if (since < 0) {
+                    since = event.getTimeStamp();
+                }
+            } else if (type == UsageEvents.Event.MOVE_TO_BACKGROUND) {
+                if (since >= 0) {
+                    total += event.getTimeStamp() - since;
+                } else if (first) {
+                    total += event.getTimeStamp() - startMs;
+                }
+                since = -1L;
+            }
+            first = false;
+        }
+        if (since >= 0) {
+            total += endMs - since;
+        }
+        return total;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
