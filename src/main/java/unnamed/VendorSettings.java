@@ -248,6 +248,7 @@ public abstract class VendorSettings {
             Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
             Uri parse = Uri.parse("package:" + context.getPackageName());
             intent.setData(parse);
+            intent.setFlags(268435456);
             // Skips the system request when no activity handles the action, and moves on to the
             // vendor routes.
             if (intent.resolveActivity(context.getPackageManager()) != null) {
