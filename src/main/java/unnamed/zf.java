@@ -28,7 +28,7 @@ public final class zf implements Lambda2 {
                 });
                 Object message = error.getValue();
                 if (message != null) {
-                    sv3.b((String) message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    sv3.b((String) message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return i44.a;
             }
