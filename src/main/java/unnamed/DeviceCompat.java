@@ -15,7 +15,7 @@ public final class DeviceCompat {
     public static final BoundsCalculator api29Calculator = Api28BoundsCalculator.shared;
 
     private static final int FREE_ATTEMPTS = 5;
-    private static final long LOCKOUT_MS = 30_000L;
+    static final long LOCKOUT_MS = 30_000L;
 
     private DeviceCompat() {}
 

@@ -183,7 +183,8 @@ class ScreenTimeRepository(
         val wallRemaining = (wallUnlock - nowWall).coerceAtLeast(0L)
         // A stored elapsed value of 0 means unset and counts as 0. A wall value of 0 turns
         // negative and is clamped to 0.
-        val elapsedRemaining = if (elapsedUnlock > 0L) {
+        // A deadline further off than one lockout was set before a reboot reset the elapsed clock.
+        val elapsedRemaining = if (elapsedUnlock > 0L && elapsedUnlock - nowElapsed <= DeviceCompat.LOCKOUT_MS) {
             (elapsedUnlock - nowElapsed).coerceAtLeast(0L)
         } else {
             0L

@@ -3,6 +3,7 @@ package com.branevia.tortoise
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.SystemClock
 import com.branevia.tortoise.admin.PinVerifyActivity
 import com.branevia.tortoise.admin.TortoiseDeviceAdmin
 import kotlinx.coroutines.runBlocking
@@ -72,6 +73,16 @@ class PinVerifyActivityTest {
         assertFalse(limiter.contains("fail_count"))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aLockoutSetBeforeARebootEndsWithItsWallClockDeadline() {
+        context.getSharedPreferences("pin_attempt_limiter", 0).edit().putInt("fail_count", 5)
+            .putLong("next_unlock_at_ms", System.currentTimeMillis() - 1L)
+            .putLong("next_unlock_at_elapsed_ms", SystemClock.elapsedRealtime() + 3_600_000L).commit()
+        val activity = Robolectric.buildActivity(PinVerifyActivity::class.java, Intent(context, PinVerifyActivity::class.java)).setup().get()
+        enter(activity, "1234")
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
     @Test
