@@ -36,7 +36,7 @@ fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
             i44.a
         }
         val label = { _: Any?, c: Any?, _: Any? ->
-            sv3.b(digit.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as a80, 0, 0, 131066)
+            sv3.b(digit.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as a80, 0, 0, 131070)
             i44.a
         }
         tc4.P(onDigit, t52.a, entered.length < 4, null, null, null, label, composer, 0, 0)
