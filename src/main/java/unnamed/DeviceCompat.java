@@ -15,7 +15,7 @@ public final class DeviceCompat {
     public static final BoundsCalculator api29Calculator = Api28BoundsCalculator.shared;
 
     private static final int FREE_ATTEMPTS = 5;
-    private static final long LOCKOUT_MS = 30_000L;
+    static final long LOCKOUT_MS = 30_000L;
 
     private DeviceCompat() {}
 
@@ -28,8 +28,10 @@ public final class DeviceCompat {
         SharedPreferences prefs = prefs(context);
         long wallUnlock = prefs.getLong("next_unlock_at_ms", 0L);
         long elapsedUnlock = prefs.getLong("next_unlock_at_elapsed_ms", 0L);
+        long elapsedNow = SystemClock.elapsedRealtime();
         return wallUnlock > System.currentTimeMillis()
-                || (elapsedUnlock > 0L && elapsedUnlock > SystemClock.elapsedRealtime());
+                || (elapsedUnlock > 0L && elapsedUnlock > elapsedNow
+                        && elapsedUnlock <= elapsedNow + LOCKOUT_MS);
     }
 
     /** Counts a wrong PIN; from the fifth failure on, each failure locks the PIN for 30 s. */
