@@ -45,9 +45,9 @@ public final class DeferredAction implements TimeoutCallback {
 
                 try {
                     Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context may not be an
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context may not be an
                     // activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception e) {
                     Log.w("AdminRevokedBanner", "ACTION_SECURITY_SETTINGS failed, fallback", (Throwable) e);
@@ -55,7 +55,7 @@ public final class DeferredAction implements TimeoutCallback {
                     // Fallback opens this app's own details page.
                     try {
                         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Exception e1) {
                         Log.w("AdminRevokedBanner", "Fallback also failed", (Throwable) e1);

@@ -453,7 +453,7 @@ public final class DispatchingTask implements TimeoutCallback
                 switch (action.ordinal()) {
                     case 0: {
                         Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                         try {
                             context.startActivity(intent);
@@ -461,7 +461,7 @@ public final class DispatchingTask implements TimeoutCallback
                             try {
                                 Intent fallback = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                                 fallback.setData(Uri.parse("package:" + context.getPackageName()));
-                                fallback.addFlags(268435456);
+                                fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(fallback);
                             } catch (Exception e2) {
                                 // Silently fail
@@ -488,7 +488,7 @@ public final class DispatchingTask implements TimeoutCallback
                                 Intent overlayIntent = new Intent("miui.intent.action.APP_PERM_EDITOR");
                                 overlayIntent.setClassName(route.packageName, route.className);
                                 overlayIntent.putExtra("extra_pkgname", context.getPackageName());
-                                overlayIntent.setFlags(268435456);
+                                overlayIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                                 // Resolution is checked first, so an unavailable route is logged
                                 // and skipped rather than started.

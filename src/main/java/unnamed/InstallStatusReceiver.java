@@ -61,7 +61,7 @@ extends BroadcastReceiver {
                     }
                     Intent confirmIntent = (Intent) extra;
                     if (confirmIntent != null) {
-                        confirmIntent.addFlags(268435456);
+                        confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(confirmIntent);
                     }
                 } else {

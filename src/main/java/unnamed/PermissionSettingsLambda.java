@@ -79,37 +79,37 @@ public final class PermissionSettingsLambda implements Function1 {
                     }
                 } else {
                     Intent settingsIntent;
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting an activity from a
+                    // FLAG_ACTIVITY_NEW_TASK is needed when starting an activity from a
                     // non-Activity Context. Unknown keys open the app details screen.
                     switch (str) {
                         case "DEVICE_ADMIN":
                             settingsIntent = new Intent("android.settings.SECURITY_SETTINGS");
-                            settingsIntent.addFlags(268435456);
+                            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             break;
                         case "NOTIFICATION":
                             settingsIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                             settingsIntent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                            settingsIntent.addFlags(268435456);
+                            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             break;
                         case "OVERLAY":
                             settingsIntent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
-                            settingsIntent.addFlags(268435456);
+                            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             break;
                         case "POWER_SAVE_MODE":
                             settingsIntent = new Intent("android.settings.BATTERY_SAVER_SETTINGS");
-                            settingsIntent.addFlags(268435456);
+                            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             break;
                         case "USAGE_STATS":
                             settingsIntent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                            settingsIntent.addFlags(268435456);
+                            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             break;
                         case "BATTERY":
                             settingsIntent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName()));
-                            settingsIntent.addFlags(268435456);
+                            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             break;
                         default:
                             settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
-                            settingsIntent.addFlags(268435456);
+                            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             break;
                     }
                     try {
@@ -118,7 +118,7 @@ public final class PermissionSettingsLambda implements Function1 {
                         Log.w("AppNavGraph", "CTA primary jump failed for " + str + ", fallback to app details", e3);
                         try {
                             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         } catch (Exception e4) {
                             Log.w("AppNavGraph", "CTA fallback to app details also failed for ".concat(str), e4);

@@ -248,7 +248,7 @@ public abstract class VendorSettings {
             Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
             Uri parse = Uri.parse("package:" + context.getPackageName());
             intent.setData(parse);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Skips the system request when no activity handles the action, and moves on to the
             // vendor routes.
             if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -367,9 +367,9 @@ public abstract class VendorSettings {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             Uri parse = Uri.parse("package:" + context.getPackageName());
             intent.setData(parse);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity requires when the context
+            // startActivity requires FLAG_ACTIVITY_NEW_TASK when the context
             // is not an activity.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return true;
         } catch (Exception e) {
@@ -385,7 +385,7 @@ public abstract class VendorSettings {
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(route.packageName, route.className));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // A null result means no activity matches the component on this device, so it is
             // skipped without trying to start it.
