@@ -1,5 +1,5 @@
 // Stand-in for kotlin's require/check failure helpers: fail() throws IllegalArgumentException with the message, error() logs it;
-// warn() is the warning log lifecycle-viewmodel-compose writes (w6.k).
+// warn() is checkNotNull's failure that lifecycle-viewmodel-compose raises (w6.k, IllegalStateException).
 package unnamed;
 
 public final class CoroutineLogger {
@@ -10,7 +10,7 @@ public final class CoroutineLogger {
         throw new IllegalArgumentException(message);
     }
 
-    /** Logs message as a warning and goes on (see w6.k). */
+    /** Throws IllegalStateException with message (see w6.k). */
     public static void warn(String message) {
         w6.INSTANCE.k(message);
     }
