@@ -462,7 +462,7 @@ public class RecordingComposer implements ComposerHandle {
 
     /**
      * Records what a modifier does on node: an enabled clickable element gives it its handler, a
-     * border is shown in its props, a pointer handler that keeps a pressed flag (k9 kind 1) makes it
+     * border is shown in its props, a pointer handler that keeps a pressed flag (PressedStatePointerHandler kind 1) makes it
      * a hold control.
      */
     public void applyModifier(UiNode node, Object modifier) {
@@ -474,8 +474,8 @@ public class RecordingComposer implements ComposerHandle {
                         || "background".equals(((ModifierElement) element).name))) {
                     node.props.put(((ModifierElement) element).name, Arrays.asList(((ModifierElement) element).values));
                 } else if (element instanceof ModifierElement && "pointerInput".equals(((ModifierElement) element).name)
-                        && ((ModifierElement) element).values[1] instanceof k9 && ((k9) ((ModifierElement) element).values[1]).kind == 1) {
-                    node.pressed = (r82) ((k9) ((ModifierElement) element).values[1]).state;
+                        && ((ModifierElement) element).values[1] instanceof PressedStatePointerHandler && ((PressedStatePointerHandler) ((ModifierElement) element).values[1]).kind == 1) {
+                    node.pressed = (r82) ((PressedStatePointerHandler) ((ModifierElement) element).values[1]).state;
                 }
                 return ignored;
             }, null);

@@ -1,4 +1,4 @@
-// Stand-ins for foundation's SnapFlingBehavior pieces vj3 (the behavior itself) uses under their
+// Stand-ins for foundation's SnapFlingBehavior pieces SnapFlingBehavior (the behavior itself) uses under their
 // obfuscated names: f83/b93 ScrollScope (scrollBy), js2 SnapLayoutInfoProvider, sj0
 // DecayAnimationSpec (a: its float decay spec), zl3 AnimationSpec<Float> (AnimSpec), to0
 // MotionDurationScale (o83.c the default, 1), je AnimationVector1D (a FloatVector), wq3 kind 14 the
@@ -105,9 +105,9 @@ class tl3(private val kind: Int, private val target: Any?) : ApproachAnimation {
     }
 }
 
-/** SnapFlingBehavior.fling's body: the approach (vj3.b), then the snap with the snap spec. */
+/** SnapFlingBehavior.fling's body: the approach (SnapFlingBehavior.b), then the snap with the snap spec. */
 class ek0(
-    private val owner: vj3,
+    private val owner: SnapFlingBehavior,
     private val velocity: Float,
     private val onRemaining: (Float) -> Unit,
     private val scope: f83,
@@ -117,7 +117,7 @@ class ek0(
         val decayOffset = owner.b.a.getTargetValue(0f, velocity)
         var remaining = owner.a.calculateApproachOffset(velocity, decayOffset)
         onRemaining(remaining)
-        val approached = vj3.b(owner, scope, remaining, velocity) { delta ->
+        val approached = SnapFlingBehavior.b(owner, scope, remaining, velocity) { delta ->
             remaining -= delta
             onRemaining(remaining)
         } as FlingAnimationState

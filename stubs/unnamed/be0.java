@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface be0 extends CoroutineScope {
-    /** The scope's context under its obfuscated name (vk3). */
+    /** The scope's context under its obfuscated name (ProduceStateEffectBlock). */
     default CoroutineContext n() {
         return getCoroutineContext();
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Color(long) factory under its obfuscated name (see ColorFactory), and kotlin's
 // getProgressionLastElement (C), and material3's IconButton(onClick, modifier, enabled, colors,
-// interactionSource, content) (g; see Buttons); o is a step callback that does nothing (vj3).
+// interactionSource, content) (g; see Buttons); o is a step callback that does nothing (SnapFlingBehavior).
 package unnamed;
 
 public final class e32 {

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated helper that hands a packed offset to a node's channel (v83): a()
-// sends without suspending; c is the default scroll MotionDurationScale (1: vj3).
+// Stand-in for the obfuscated helper that hands a packed offset to a node's channel (PackedOffsetSendBlock): a()
+// sends without suspending; c is the default scroll MotionDurationScale (1: SnapFlingBehavior).
 package unnamed
 
 import kotlinx.coroutines.channels.SendChannel

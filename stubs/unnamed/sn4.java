@@ -21,7 +21,7 @@ public final class sn4 {
         return ModifierElement.on(t52.a, "scrollable", orientation);
     }
 
-    public static void i(Object colorScheme, sy2 stage, boolean flag, x50 content, a80 composer, int changed, int defaults) {
+    public static void i(Object colorScheme, ScreenTimePhase stage, boolean flag, x50 content, a80 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 

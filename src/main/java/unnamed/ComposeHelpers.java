@@ -58,11 +58,11 @@ public abstract class ComposeHelpers {
 
     static {
         fullFraction = 1.0F;
-        h60 contentBody = new h60(0);
+        EmptyDefaultContentBlocks contentBody = new EmptyDefaultContentBlocks(0);
         defaultContent = new x50(636288403, contentBody, false);
-        h60 alternateBody = new h60(1);
+        EmptyDefaultContentBlocks alternateBody = new EmptyDefaultContentBlocks(1);
         alternateContent = new x50(-1357803046, alternateBody, false);
-        k60 extraBody = new k60(19);
+        EmptyExtraContentBlock extraBody = new EmptyExtraContentBlock(19);
         extraContent = new x50(972849443, extraBody, false);
         defaultMarker = new yp0();
         indexComparator = new mb(8);
@@ -526,7 +526,7 @@ public abstract class ComposeHelpers {
         dx2 scope = composer.r();
         if (scope != null) {
             // The restart lambda captures the caller's changed, not dirty.
-            scope.d = new zq(forced, onInstall, onDismiss, changed, 4);
+            scope.d = new UpdateAvailableRestart(forced, onInstall, onDismiss, changed, 4);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class ComposeHelpers {
             w52 pillBackground = re4.n(pillShape, background, rectangle);
             Object gestureSlot = composer.L();
             if (gestureSlot == empty) {
-                gestureSlot = new k9(1, pressed);
+                gestureSlot = new PressedStatePointerHandler(1, pressed);
                 composer.g0(gestureSlot);
             }
             w52 pillModifier = fq3.a(pillBackground, unitKey, (PointerInputEventHandler) gestureSlot);
@@ -757,12 +757,12 @@ public abstract class ComposeHelpers {
                 long dialogColor = ((o30) composer.j(q30.a)).p;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new wo(clearConfirmed, confirmVisible, heldMillis, 3);
+                    dismissSlot = new VersionTapAndClearDismissActions(clearConfirmed, confirmVisible, heldMillis, 3);
                     composer.g0(dismissSlot);
                 }
-                fm1.a((v71) dismissSlot, sn4.N(-1751184002, new u8(viewModel, clearConfirmed, accent), composer), null,
-                        sn4.N(819174972, new gg2(clearConfirmed, confirmVisible, heldMillis, 8), composer), d24.d,
-                        sn4.N(-1767737511, new t8(clearConfirmed, accent), composer),
+                fm1.a((v71) dismissSlot, sn4.N(-1751184002, new ClearDataConfirmButton(viewModel, clearConfirmed, accent), composer), null,
+                        sn4.N(819174972, new ClearAllDataBlocks(clearConfirmed, confirmVisible, heldMillis, 8), composer), d24.d,
+                        sn4.N(-1767737511, new ClearDataDialogText(clearConfirmed, accent), composer),
                         null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
             } else {
                 composer.W(1981510103);
@@ -775,7 +775,7 @@ public abstract class ComposeHelpers {
         }
         dx2 scope = composer.r();
         if (scope != null) {
-            scope.d = new gg2(viewModel, onCleared, appliedModifier, changed, 9);
+            scope.d = new ClearAllDataBlocks(viewModel, onCleared, appliedModifier, changed, 9);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class ComposeHelpers {
         }
         dx2 scope = composer.r();
         if (scope != null) {
-            scope.d = new pw3(changed);
+            scope.d = new UpdateDownloadingRestart(changed);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class ComposeHelpers {
         }
         dx2 scope = composer.r();
         if (scope != null) {
-            scope.d = new vz1(failure, canRetry, onRetry, onClose, changed);
+            scope.d = new UpdateFailedRestart(failure, canRetry, onRetry, onClose, changed);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class ComposeHelpers {
             if (!(Boolean) finalStep.getValue()) {
                 composer.W(2009307539);
                 fm1.a(onDismiss, n40.c, null, sn4.N(1673818928, new e(onDismiss, 13), composer), n40.e,
-                        sn4.N(-433968589, new ug(17, progress, pressed), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                        sn4.N(-433968589, new HoldToConfirmTextBlocks(17, progress, pressed), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
                 composer.W(2011149063);
@@ -974,7 +974,7 @@ public abstract class ComposeHelpers {
                     closeSlot = new g(23, finalStep);
                     composer.g0(closeSlot);
                 }
-                fm1.a((v71) closeSlot, sn4.N(-60366139, new c20(onConfirm, finalStep, 1), composer), null, sn4.N(1386214727, new d(9, finalStep), composer),
+                fm1.a((v71) closeSlot, sn4.N(-60366139, new TwoStepDialogConfirmButton(onConfirm, finalStep, 1), composer), null, sn4.N(1386214727, new d(9, finalStep), composer),
                         n40.h, n40.i, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             }
@@ -983,7 +983,7 @@ public abstract class ComposeHelpers {
         }
         dx2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w61(onDismiss, onConfirm, changed, 0);
+            scope.d = new TwoStepConfirmAndItemRowRestart(onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -1032,7 +1032,7 @@ public abstract class ComposeHelpers {
             // The handler is rebuilt only on first composition or when lockedOut was seen to
             // change (slot bits 4-6 equal 32).
             if (handlerInvalid != 0 || handlerSlot == empty) {
-                handlerSlot = new z61(lockedOut, primaryAction, secondaryAction);
+                handlerSlot = new ForgotPinPointerHandler(lockedOut, primaryAction, secondaryAction);
                 composer.g0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -1056,7 +1056,7 @@ public abstract class ComposeHelpers {
             int drawInvalid = (lockedBits == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object drawSlot = composer.L();
             if (drawInvalid != 0 || drawSlot == empty) {
-                drawSlot = new u61(lockoutProgress, lockedOut);
+                drawSlot = new ForgotPinButtonDrawBlock(lockoutProgress, lockedOut);
                 composer.g0(drawSlot);
             }
             bx4.b(canvasModifier, (x71) drawSlot, composer, 6);
@@ -1097,7 +1097,7 @@ public abstract class ComposeHelpers {
         }
         dx2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v61(lockoutProgress, lockedOut, primaryAction, secondaryAction, changed);
+            scope.d = new PinForgotButtonRestart(lockoutProgress, lockedOut, primaryAction, secondaryAction, changed);
         }
     }
 
@@ -1207,8 +1207,8 @@ public abstract class ComposeHelpers {
             if (providerInvalid != 0 || providerSlot == empty) {
                 Class<sm3> ownerClass = sm3.class;
                 zc1 policy = zc1.U;
-                in0 intervals = tk3.e(new hd1(3, latestContent), policy);
-                in0 provider = tk3.e(new ec(23, intervals, state), policy);
+                in0 intervals = tk3.e(new SettingsDialogHideCallback(3, latestContent), policy);
+                in0 provider = tk3.e(new LazyItemProviderSupplier(23, intervals, state), policy);
                 providerSlot = new gt1(0, 0, ownerClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.g0(providerSlot);
             }
@@ -1285,7 +1285,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The restart lambda receives the caller's changed and changed1, not the computed
             // dirty bits.
-            scope.d = new it1(modifier, state, contentPadding, layoutOptions, flingBehavior, userScrollEnabled, overscrollEffect, arrangement, alignment, content, changed, changed1);
+            scope.d = new LazyListRestart(modifier, state, contentPadding, layoutOptions, flingBehavior, userScrollEnabled, overscrollEffect, arrangement, alignment, content, changed, changed1);
         }
     }
 
@@ -1324,13 +1324,13 @@ public abstract class ComposeHelpers {
             r82 state = (r82) stateSlot;
             // dirty >> 6 & 0xe passes the fallback's slot to rememberContentHolder at bits 1-3.
             bq contentHolder = rememberContentHolder(fallback, composer, dirty >> 6 & 0xe);
-            g8.a(host.a(contentHolder), sn4.N(274270255, new cq(modifier, state, content, contentHolder), composer), composer, 56);
+            g8.a(host.a(contentHolder), sn4.N(274270255, new HostedContentBody(modifier, state, content, contentHolder), composer), composer, 56);
         } else {
             composer.R();
         }
         dx2 scope = composer.r();
         if (scope != null) {
-            scope.d = new rb(modifier, host, content, changed, 1);
+            scope.d = new HostedContentAndPinErrorRestart(modifier, host, content, changed, 1);
         }
     }
 
@@ -1341,7 +1341,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Renders nothing while the derived visibility is false. That path registers i54(..., 0) as
+     * Renders nothing while the derived visibility is false. That path registers UpdateDialogHostRestart(..., 0) as
      * the restart and returns early. The visibility state is rebuilt when the current
      * UpdateUiState value differs.
      */
@@ -1350,20 +1350,20 @@ public abstract class ComposeHelpers {
         composer.Y(414253738);
         int dirty = (composer.h(controller) ? 4 : 2) | changed;
         dx2 scope;
-        i54 restart;
+        UpdateDialogHostRestart restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             r82 uiState = tk3.b(controller.g, composer);
             boolean stateChanged = composer.f((UpdateUiState) uiState.getValue());
             Object visibleSlot = composer.L();
             dy empty = r70.a;
             if (stateChanged || visibleSlot == empty) {
-                visibleSlot = tk3.d(new te3(9, uiState));
+                visibleSlot = tk3.d(new UpdateAndMonitoringDialogToggles(9, uiState));
                 composer.g0(visibleSlot);
             }
             if (!(Boolean) ((sm3) visibleSlot).getValue()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new i54(controller, changed, 0);
+                    restart = new UpdateDialogHostRestart(controller, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1373,17 +1373,17 @@ public abstract class ComposeHelpers {
             boolean shownChanged = composer.f(uiState) | composer.h(controller);
             Object shownSlot = composer.L();
             if (shownChanged || shownSlot == empty) {
-                shownSlot = new j54(controller, uiState, 0);
+                shownSlot = new UpdateDialogCallbacks(controller, uiState, 0);
                 composer.g0(shownSlot);
             }
             si4.a((v71) shownSlot, composer, 6);
             boolean dismissChanged = composer.f(uiState) | composer.h(controller);
             Object dismissSlot = composer.L();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new j54(controller, uiState, 1);
+                dismissSlot = new UpdateDialogCallbacks(controller, uiState, 1);
                 composer.g0(dismissSlot);
             }
-            kw2.a((v71) dismissSlot, new eo0(false, false, false), sn4.N(1586573171, new me3(6, controller, uiState), composer), composer, 432, 0);
+            kw2.a((v71) dismissSlot, new eo0(false, false, false), sn4.N(1586573171, new UpdateDialogAndLimitBlocks(6, controller, uiState), composer), composer, 432, 0);
         } else {
             composer.R();
         }
@@ -1391,7 +1391,7 @@ public abstract class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        restart = new i54(controller, changed, 1);
+        restart = new UpdateDialogHostRestart(controller, changed, 1);
         scope.d = restart;
     }
 
@@ -1425,7 +1425,7 @@ public abstract class ComposeHelpers {
             boolean resultChanged = composer.h(context) | composer.h(controller);
             Object resultSlot = composer.L();
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new dq(context, controller, showPrompt);
+                resultSlot = new InstallPermissionResultCallback(context, controller, showPrompt);
                 composer.g0(resultSlot);
             }
             d22 launcher = jf0.I(contract, (x71) resultSlot, composer);
@@ -1455,13 +1455,13 @@ public abstract class ComposeHelpers {
             pf3.j(composer, m70.g);
             pf3.k(composer, m70.c, materialized);
             ts.a(tc4.v0(xh3.d(t52.a, 0.9F), 16.0F), y23.b(32.0F), g8.q(h30.g, composer, 6), g8.r(8.0F, 62), null,
-                    sn4.N(363529250, new y12(gradient, uiState, context, installer, launcher, controller, showPrompt), composer), composer, 196614, 16);
+                    sn4.N(363529250, new UpdateCardContent(gradient, uiState, context, installer, launcher, controller, showPrompt), composer), composer, 196614, 16);
             composer.p(true);
             if ((Boolean) showPrompt.getValue()) {
                 composer.W(-1133024883);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new te3(10, showPrompt);
+                    closeSlot = new UpdateAndMonitoringDialogToggles(10, showPrompt);
                     composer.g0(closeSlot);
                 }
                 mf3.b((v71) closeSlot, composer, 6);
@@ -1474,7 +1474,7 @@ public abstract class ComposeHelpers {
         }
         dx2 scope = composer.r();
         if (scope != null) {
-            scope.d = new me3(changed, 7, uiState, controller);
+            scope.d = new UpdateDialogAndLimitBlocks(changed, 7, uiState, controller);
         }
     }
 
@@ -1542,7 +1542,7 @@ public abstract class ComposeHelpers {
 
     /**
      * A new bq is built on first composition or when content is seen to change. The disposable
-     * effect is keyed on the holder, so a new holder also gets a new b0 effect.
+     * effect is keyed on the holder, so a new holder also gets a new ContentHolderDisposeEffect effect.
      */
     public static final bq rememberContentHolder(x50 content, a80 composer, int changed) {
         int contentInvalid = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4 ? 1 : 0;
@@ -1556,7 +1556,7 @@ public abstract class ComposeHelpers {
         boolean holderChanged = composer.f(holder);
         Object disposeSlot = composer.L();
         if (holderChanged || disposeSlot == empty) {
-            disposeSlot = new b0(6, holder);
+            disposeSlot = new ContentHolderDisposeEffect(6, holder);
             composer.g0(disposeSlot);
         }
         disposableEffect(holder, (x71) disposeSlot, composer);
@@ -1583,7 +1583,7 @@ public abstract class ComposeHelpers {
      * is ceil(amount / 2), so 7 gives 4 and 10 gives 5. From 11 to 30 it is amount - 5, so 20
      * gives 15 and 21 gives 16. Any amount above 20 is therefore clamped.
      */
-    public static int computeCappedScore(int amount, cx0 overflowListener) {
+    public static int computeCappedScore(int amount, ExplorerModuleDefinitions overflowListener) {
         if (amount <= 0) {
             return 0;
         }

@@ -99,7 +99,7 @@ val lock: Any = Any()
  * lower-casing independent of the device language. Example: a at ordinal 2 and b named FOO give
  * "y3_foo".
  */
-fun formatDayLabel(day: py): String = "y${day.a.ordinal + 1}_${day.b.name.lowercase(Locale.ROOT)}"
+fun formatDayLabel(day: StageMilestone): String = "y${day.a.ordinal + 1}_${day.b.name.lowercase(Locale.ROOT)}"
 
 /**
  * Zero-length array reused by all callers; it has no elements, so no caller can overwrite one.
@@ -481,7 +481,7 @@ fun keyEventActionType(event: KeyEvent): Int {
 
 /**
  * Built once in the same way as lambdaCacheZero. Each of these values holds a different n60, d60,
- * j60 or k60 instance, so they are not interchangeable.
+ * j60 or EmptyExtraContentBlock instance, so they are not interchangeable.
  */
 val lambdaCacheOne = x50(-1072951915, n60(16), false)
 
@@ -491,7 +491,7 @@ val lambdaCacheThree = x50(1190253154, j60(16), false)
 
 val lambdaCacheFour = x50(-775733600, j60(17), false)
 
-val lambdaCacheFive = x50(1703407803, k60(1), false)
+val lambdaCacheFive = x50(1703407803, EmptyExtraContentBlock(1), false)
 
 /** True when all four corners share one radius whose x and y parts are equal. */
 fun isSimpleRoundRect(rect: w23): Boolean {
@@ -514,16 +514,16 @@ fun <T> listOfOrEmpty(vararg elements: T): List<T> =
     if (elements.isNotEmpty()) elements.asList() else yu0.m as List<T>
 
 /**
- * Builds or updates an e63; when current is null, the arguments themselves seed it. An empty list
+ * Builds or updates an SettingsLimitConfig; when current is null, the arguments themselves seed it. An empty list
  * keeps the previous list, and the flag can be switched on through this function but never off.
  */
 fun updateSelection(
-    current: e63?,
+    current: SettingsLimitConfig?,
     list: List<Int>,
     i: Int,
     z: Boolean
-): e63 {
-    val selection: e63 = current ?: e63(
+): SettingsLimitConfig {
+    val selection: SettingsLimitConfig = current ?: SettingsLimitConfig(
         list,
         i,
         z
@@ -545,8 +545,8 @@ fun updateSelection(
         selection.c
     }
 
-    // i always comes from the argument, and the final null and 120 are passed to e63.a unchanged.
-    return e63.a(
+    // i always comes from the argument, and the final null and 120 are passed to SettingsLimitConfig.a unchanged.
+    return SettingsLimitConfig.a(
         selection,
         list2,
         i,
@@ -617,9 +617,9 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
         val setModifier = m70.c
         pf3.k(composer, setModifier, materialized)
 
-        // Icon box built from the 52.0f value, the y23.a shape and the jn0.d color, with
+        // Icon box built from the 52.0f value, the y23.a shape and the AppToggleRowColors.d color, with
         // emptyChannel.
-        val iconModifier = re4.n(bx4.i(xh3.j(baseModifier, 52.0f), y23.a), jn0.d, emptyChannel)
+        val iconModifier = re4.n(bx4.i(xh3.j(baseModifier, 52.0f), y23.a), AppToggleRowColors.d, emptyChannel)
         val boxPolicy = et.d(zc1.r, false)
         val iconKey = composer.T.hashCode()
         val iconLocals = composer.l()
@@ -655,9 +655,9 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
         pf3.k(composer, setLocals, columnLocals)
         pd0.t(columnKey, composer, setKey, composer, initNode)
         pf3.k(composer, setModifier, columnMaterialized)
-        sv3.b(item.label, null, jn0.e, bc3.f(15), null, k61.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058)
+        sv3.b(item.label, null, AppToggleRowColors.e, bc3.f(15), null, k61.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058)
         sd3.a(composer, xh3.e(baseModifier, 2.0f))
-        sv3.b(item.category, null, jn0.f, bc3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122)
+        sv3.b(item.category, null, AppToggleRowColors.f, bc3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122)
         composer.p(true)
 
         // Bits 4–6 of dirty hold onClick's slot, where 32 means composer.h reported it. The
@@ -669,7 +669,7 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
             onCheckedChange = lf(onClick, 1)
             composer.g0(onCheckedChange)
         }
-        re4.a(item.selected, onCheckedChange as x71, null, false, tc4.Z(jn0.c, jn0.g, h30.d, composer, 56), composer, 0)
+        re4.a(item.selected, onCheckedChange as x71, null, false, tc4.Z(AppToggleRowColors.c, AppToggleRowColors.g, h30.d, composer, 56), composer, 0)
         composer.p(true)
     } else {
         composer.R()
@@ -678,7 +678,7 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
     // the comparisons.
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ug(changed, 0, item, onClick)
+        scope.d = HoldToConfirmTextBlocks(changed, 0, item, onClick)
     }
 }
 
@@ -691,7 +691,7 @@ fun <T> trimToSingleOrEmpty(list: List<T>): List<T> {
 }
 
 /**
- * Wraps content in xg2.o together with two fixed h30 colors and true.
+ * Wraps content in HomeContentFrames.o together with two fixed h30 colors and true.
  */
 fun ProgressBackground(
     modifier: w52?,
@@ -708,7 +708,7 @@ fun ProgressBackground(
         // When the body runs, t52.a replaces the caller's modifier. The passed value is kept only
         // in the else branch, and whichever value was used goes into scope.d.
         usedModifier = t52.a
-        xg2.o(
+        HomeContentFrames.o(
             xh3.d(usedModifier, 1.0f),
             h30.b(0.3f, e32.d(4283403179L)),
             h30.b(0.95f, h30.d),
@@ -726,7 +726,7 @@ fun ProgressBackground(
     val scope = composer.r()
 
     if (scope != null) {
-        scope.d = he1(
+        scope.d = ProgressBackgroundRestart(
             usedModifier,
             content,
             changed,
@@ -758,7 +758,7 @@ fun ni2.setInstack(i: Int, value: Any?, i2: Int, value2: Any?) {
 
 /**
  * Card built with ts.a from a full-width modifier, a 16.0f rounded shape and a fixed background
- * color, with kx3(5, jm) as content.
+ * color, with TimerChipStageLabel(5, jm) as content.
  */
 fun TimerChip(jm: StageState, composer: a80, changed: Int) {
     composer.Y(1178884264)
@@ -772,7 +772,7 @@ fun TimerChip(jm: StageState, composer: a80, changed: Int) {
             g8.q(e32.d(4294964720L), composer, 6),
             g8.r(0.0f, 62),
             null,
-            sn4.N(1790900214, kx3(5, jm), composer),
+            sn4.N(1790900214, TimerChipStageLabel(5, jm), composer),
             composer,
             196614,
             16
@@ -782,9 +782,9 @@ fun TimerChip(jm: StageState, composer: a80, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        // oa is also what ViewModelScreen stores in scope.d; the two uses differ only in the last
+        // TimerChipAndHomeDialogsRestart is also what ViewModelScreen stores in scope.d; the two uses differ only in the last
         // argument, 9 here and 3 there.
-        scope.d = oa(
+        scope.d = TimerChipAndHomeDialogsRestart(
             jm,
             changed,
             9
@@ -830,7 +830,7 @@ fun CountdownMessage(i: Int, changed: Int, composer: a80) {
             colors,
             g8.r(0.0f, 62),
             border,
-            sn4.N(565430825, fe1(message, i), composer),
+            sn4.N(565430825, CountdownMessageCardContent(message, i), composer),
             composer,
             221190,
             0
@@ -842,7 +842,7 @@ fun CountdownMessage(i: Int, changed: Int, composer: a80) {
     val scope = composer.r()
 
     if (scope != null) {
-        scope.d = ge1(
+        scope.d = CountdownMessageRestart(
             i,
             changed,
             0
@@ -892,18 +892,18 @@ fun launchCollectorInScope(
 }
 
 /**
- * Resolves an s20, then shows dialogs driven by remembered states: a prompt queue, a milestone
+ * Resolves an HomeDialogsViewModel, then shows dialogs driven by remembered states: a prompt queue, a milestone
  * queue, and a single pending milestone fed from the repository's level state.
  */
-fun ViewModelScreen(s: s20?, composer: a80, changed: Int) {
+fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
     composer.Y(-1005278613)
     // Forcing bit 1 fills s's slot, so (dirty and 3) is always 2 or 3 and only bit 0 of changed
     // decides O's second argument.
     val dirty = changed or 2
-    var viewModel: s20? = s
+    var viewModel: HomeDialogsViewModel? = s
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         composer.T()
-        // With bit 0 set and y() false, the s passed in is kept. Otherwise an s20 is resolved from
+        // With bit 0 set and y() false, the s passed in is kept. Otherwise an HomeDialogsViewModel is resolved from
         // the nearest owner, its extras and the cr1.a scope, even when s was non-null.
         if ((changed and 1) != 0 && !composer.y()) {
             composer.R()
@@ -918,9 +918,9 @@ fun ViewModelScreen(s: s20?, composer: a80, changed: Int) {
             }
             val extras = bx4.m(owner)
             val koinScope = cr1.a(composer)
-            val resolved = n40.N(s20::class, owner.e(), extras, koinScope)
+            val resolved = n40.N(HomeDialogsViewModel::class, owner.e(), extras, koinScope)
             composer.p(false)
-            viewModel = resolved as s20
+            viewModel = resolved as HomeDialogsViewModel
         }
         composer.q()
 
@@ -946,11 +946,11 @@ fun ViewModelScreen(s: s20?, composer: a80, changed: Int) {
         composer.p(false)
         val repository = repositorySlot as fa2
 
-        // The vn4.w scope is kept with no inputs, so it is created once and reused for as long as
+        // The ComposeEffectHelpers.w scope is kept with no inputs, so it is created once and reused for as long as
         // this call stays in the composition.
         var scopeSlot = composer.L()
         if (scopeSlot == empty) {
-            scopeSlot = vn4.w(composer)
+            scopeSlot = ComposeEffectHelpers.w(composer)
             composer.g0(scopeSlot)
         }
         val be = scopeSlot as be0
@@ -1003,7 +1003,7 @@ fun ViewModelScreen(s: s20?, composer: a80, changed: Int) {
         }
         val pendingMilestone = pendingSlot as r82
 
-        // levelKey is level.m, or null before a level arrives. vn4.i gets it as the key, and the
+        // levelKey is level.m, or null before a level arrives. ComposeEffectHelpers.i gets it as the key, and the
         // effect object is rebuilt only when levelState or context changes.
         val level = levelState.value as ia2?
         val levelKey: Int? = level?.m
@@ -1013,7 +1013,7 @@ fun ViewModelScreen(s: s20?, composer: a80, changed: Int) {
             levelEffect = wy(context, levelState, levelMilestone, pendingMilestone, null)
             composer.g0(levelEffect)
         }
-        vn4.i(composer, levelEffect as l81, levelKey)
+        ComposeEffectHelpers.i(composer, levelEffect as l81, levelKey)
 
         // The second effect is keyed on the v10 fields d and f and receives both queues and the
         // first and second states.
@@ -1025,7 +1025,7 @@ fun ViewModelScreen(s: s20?, composer: a80, changed: Int) {
             stateEffect = xy(context, uiState, firstState, secondState, prompts, milestones, null, 0)
             composer.g0(stateEffect)
         }
-        vn4.j(stateKey, stateFlags, stateEffect as l81, composer)
+        ComposeEffectHelpers.j(stateKey, stateFlags, stateEffect as l81, composer)
 
         // A null result from a30.q0 leads to the W(548911383) branch, the same number used by the
         // two null cases below, so p(false) always has a matching W.
@@ -1072,7 +1072,7 @@ fun ViewModelScreen(s: s20?, composer: a80, changed: Int) {
         }
         composer.p(false)
 
-        val milestone = a30.q0(milestones.value as List<*>) as py?
+        val milestone = a30.q0(milestones.value as List<*>) as StageMilestone?
         if (milestone != null) {
             composer.W(556979939)
             // A milestone with no entry in ly.a has no dialog details.
@@ -1099,7 +1099,7 @@ fun ViewModelScreen(s: s20?, composer: a80, changed: Int) {
         }
         composer.p(false)
 
-        val pending = pendingMilestone.value as py?
+        val pending = pendingMilestone.value as StageMilestone?
         if (pending != null) {
             composer.W(557724683)
             val details = ly.a[pending] as ky?
@@ -1131,7 +1131,7 @@ fun ViewModelScreen(s: s20?, composer: a80, changed: Int) {
 
     if (scope != null) {
         // The lambda in scope.d captures the resolved viewModel, not the original s.
-        scope.d = oa(
+        scope.d = TimerChipAndHomeDialogsRestart(
             viewModel,
             changed,
             3
@@ -1193,7 +1193,7 @@ fun IconRow(color: Long, size: Float, content: x50, composer: a80, changed: Int,
     if (scope != null) {
         // usedSize is 48.0f when defaulted, and defaults is stored too, so a rerun resolves size
         // the same way.
-        scope.d = kq0(
+        scope.d = IconRowRestart(
             color,
             usedSize,
             content,
@@ -1208,7 +1208,7 @@ fun throwIndexOverflow() {
 }
 
 /**
- * Box holding a centered column with a pg4.b indicator for the stage, a large label, a line for
+ * Box holding a centered column with a HomeProgressRing.b indicator for the stage, a large label, a line for
  * today's XP and an optional total XP line.
  */
 fun ProgressSection(le: le1, composer: a80, changed: Int) {
@@ -1267,7 +1267,7 @@ fun ProgressSection(le: le1, composer: a80, changed: Int) {
         val stage = le.g
         val totalXp = le.d
         val todayXp = le.c
-        pg4.b(stage.b, stage.a, null, 200.0f, 14.0f, e32.d(4293325033L), jf0.A, composer, 1797120, 4)
+        HomeProgressRing.b(stage.b, stage.a, null, 200.0f, 14.0f, e32.d(4293325033L), jf0.A, composer, 1797120, 4)
 
         // le.a and le.b fill the home_progress_label format in that order.
         val label = ej3.l(
@@ -1281,7 +1281,7 @@ fun ProgressSection(le: le1, composer: a80, changed: Int) {
         sv3.b(
             label,
             null,
-            k30.b,
+            AppThemeColors.b,
             bc3.f(28),
             null,
             k61.u,
@@ -1305,7 +1305,7 @@ fun ProgressSection(le: le1, composer: a80, changed: Int) {
             uq1.m(composer, -1878202763, R.string.home_progress_xp_zero, composer, false)
         }
 
-        val secondaryColor = k30.j
+        val secondaryColor = AppThemeColors.j
 
         sv3.b(
             xpText,
@@ -1368,7 +1368,7 @@ fun ProgressSection(le: le1, composer: a80, changed: Int) {
     val scope = composer.r()
 
     if (scope != null) {
-        scope.d = rh(
+        scope.d = MilestoneMessageAndSectionRestart(
             le,
             changed,
             2
@@ -1404,7 +1404,7 @@ fun toExtractedText(hv: hv3): ExtractedText {
 }
 
 /**
- * Resolves an ne1 the same way ViewModelScreen resolves its s20, then calls ts.h with a top slot
+ * Resolves an ne1 the same way ViewModelScreen resolves its HomeDialogsViewModel, then calls ts.h with a top slot
  * built on onBack and a body built from the view model and two of its states.
  */
 fun SettingsScreen(onBack: v71, ne: ne1?, composer: a80, changed: Int) {
@@ -1444,7 +1444,7 @@ fun SettingsScreen(onBack: v71, ne: ne1?, composer: a80, changed: Int) {
             null,
             null,
             0,
-            k30.c,
+            AppThemeColors.c,
             0L,
             null,
             sn4.N(
@@ -1465,7 +1465,7 @@ fun SettingsScreen(onBack: v71, ne: ne1?, composer: a80, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ug(
+        scope.d = HoldToConfirmTextBlocks(
             onBack,
             viewModel,
             changed
@@ -1500,7 +1500,7 @@ fun ToggleDialog(onDismiss: v71, composer: a80, changed: Int) {
             sn4.N(227560506, de1(expanded, onDismiss), composer),
             0.0f,
             null,
-            wh3.n(h30.d, k30.a, composer, 54),
+            wh3.n(h30.d, AppThemeColors.a, composer, 54),
             composer,
             3078,
             182
@@ -1545,7 +1545,7 @@ fun ErrorBoundary(content: x50, composer: a80, changed: Int) {
         val invalid = composer.h(registry) or composer.h(parentHolder)
         var factory = composer.L()
         if (invalid || factory == r70.a) {
-            factory = ec(25, registry, parentHolder)
+            factory = LazyItemProviderSupplier(25, registry, parentHolder)
             composer.g0(factory)
         }
         val holder = ts.E(keys, saver, factory as v71, composer, 0) as xv1
@@ -1556,7 +1556,7 @@ fun ErrorBoundary(content: x50, composer: a80, changed: Int) {
             registryLocal.a(holder),
             sn4.N(
                 -412824043,
-                ug(
+                HoldToConfirmTextBlocks(
                     22,
                     content,
                     holder
@@ -1572,12 +1572,12 @@ fun ErrorBoundary(content: x50, composer: a80, changed: Int) {
     val scope = composer.r()
 
     if (scope != null) {
-        scope.d = x4(content, changed, 2)
+        scope.d = SettingsCardColumnContent(content, changed, 2)
     }
 }
 
 /**
- * Box sized by tc4.u0(xh3.c, bl) holding one zu2.a drawn with k30.b. HomeContent starts its column
+ * Box sized by tc4.u0(xh3.c, bl) holding one zu2.a drawn with AppThemeColors.b. HomeContent starts its column
  * modifier from the same tc4.u0(xh3.c, bl).
  */
 fun Divider(bl: bl2, composer: a80, changed: Int) {
@@ -1609,7 +1609,7 @@ fun Divider(bl: bl2, composer: a80, changed: Int) {
         pf3.k(composer, m70.c, materialized)
         zu2.a(
             null,
-            k30.b,
+            AppThemeColors.b,
             0.0f,
             0L,
             0,
@@ -1626,7 +1626,7 @@ fun Divider(bl: bl2, composer: a80, changed: Int) {
     val scope = composer.r()
 
     if (scope != null) {
-        scope.d = rh(
+        scope.d = MilestoneMessageAndSectionRestart(
             bl,
             changed,
             3
@@ -1728,7 +1728,7 @@ fun LabelRow(s: String, z: Boolean, w: w52?, composer: a80, changed: Int) {
 
     val scope = composer.r()
     if (scope != null) {
-        scope.d = zq(
+        scope.d = UpdateAvailableRestart(
             s,
             z,
             usedModifier,
@@ -1740,7 +1740,7 @@ fun LabelRow(s: String, z: Boolean, w: w52?, composer: a80, changed: Int) {
 
 /**
  * Column that stacks, in this order, an optional CloseButtonBar, CountdownMessage,
- * ProgressSection, four xg2.g cards and a final pd0.v call.
+ * ProgressSection, four HomeContentFrames.g cards and a final pd0.v call.
  */
 fun HomeContent(
     le: le1,
@@ -1826,29 +1826,29 @@ fun HomeContent(
             composer
         )
         ProgressSection(le, composer, dirty and 0xE)
-        // The four cards differ only in the ce1 mode, 3 to 6, each built around le.
-        xg2.g(
+        // The four cards differ only in the HomeCardBlocks mode, 3 to 6, each built around le.
+        HomeContentFrames.g(
             null,
             null,
-            sn4.N(111374737, ce1(le, 3), composer),
+            sn4.N(111374737, HomeCardBlocks(le, 3), composer),
             composer, 384, 3
         )
-        xg2.g(
+        HomeContentFrames.g(
             null,
             null,
-            sn4.N(1827879482, ce1(le, 4), composer),
+            sn4.N(1827879482, HomeCardBlocks(le, 4), composer),
             composer, 384, 3
         )
-        xg2.g(
+        HomeContentFrames.g(
             null,
             null,
-            sn4.N(1143649177, ce1(le, 5), composer),
+            sn4.N(1143649177, HomeCardBlocks(le, 5), composer),
             composer, 384, 3
         )
-        xg2.g(
+        HomeContentFrames.g(
             null,
             null,
-            sn4.N(459418872, ce1(le, 6), composer),
+            sn4.N(459418872, HomeCardBlocks(le, 6), composer),
             composer, 384, 3
         )
         pd0.v(
@@ -1863,7 +1863,7 @@ fun HomeContent(
 
     val scope = composer.r()
     if (scope != null) {
-        scope.d = je1(
+        scope.d = HomeContentRestart(
             le,
             bl,
             z,
@@ -2081,7 +2081,7 @@ fun CloseButtonBar(onClose: v71, composer: a80, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ee1(
+        scope.d = CloseButtonBarRestart(
             onClose,
             changed
         )
@@ -2111,7 +2111,7 @@ fun StatusCard(le: le1, composer: a80, changed: Int) {
         val active = le.f
         val phase = stage.a
         // Both TIMES_UP and OVERTIME count as time up.
-        val timeUp = phase == sy2.TIMES_UP || phase == sy2.OVERTIME
+        val timeUp = phase == ScreenTimePhase.TIMES_UP || phase == ScreenTimePhase.OVERTIME
 
         // When inactive, the paused texts win even if time is up. Example: f false with TIMES_UP
         // gives the paused title and description, while f true with OVERTIME gives the lock_screen
@@ -2136,13 +2136,13 @@ fun StatusCard(le: le1, composer: a80, changed: Int) {
         } else {
             uq1.m(composer, -67195957, R.string.home_status_chip_active, composer, false)
         }
-        // Active uses the theme values k30.c and k30.b; inactive uses two fixed colors.
-        val chipBackground = if (active) k30.c else e32.d(4294763748L)
-        val chipText = if (active) k30.b else e32.d(4291844698L)
+        // Active uses the theme values AppThemeColors.c and AppThemeColors.b; inactive uses two fixed colors.
+        val chipBackground = if (active) AppThemeColors.c else e32.d(4294763748L)
+        val chipText = if (active) AppThemeColors.b else e32.d(4291844698L)
 
         ProgressBackground(
             null,
-            sn4.N(2106493516, be1(chip, chipBackground, chipText, title, description), composer),
+            sn4.N(2106493516, StatusCardContent(chip, chipBackground, chipText, title, description), composer),
             composer,
             48
         )
@@ -2152,7 +2152,7 @@ fun StatusCard(le: le1, composer: a80, changed: Int) {
     val scope = composer.r()
 
     if (scope != null) {
-        scope.d = ce1(le, changed, 0)
+        scope.d = HomeCardBlocks(le, changed, 0)
     }
 }
 
@@ -2194,25 +2194,25 @@ fun StatusChip(text: String, background: Long, textColor: Long, composer: a80, c
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ie1(text, background, textColor, changed)
+        scope.d = StatusChipRestart(text, background, textColor, changed)
     }
 }
 
 /**
- * Uses the same ProgressBackground wrapper as StatusCard, with ce1(le, 1) as content and ce1(le,
+ * Uses the same ProgressBackground wrapper as StatusCard, with HomeCardBlocks(le, 1) as content and HomeCardBlocks(le,
  * changed, 2) stored in scope.d.
  */
 fun ProgressCard(le: le1, composer: a80, changed: Int) {
     composer.Y(-1268388714)
     val dirty = (if (composer.h(le)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        ProgressBackground(null, sn4.N(671083301, ce1(le, 1), composer), composer, 48)
+        ProgressBackground(null, sn4.N(671083301, HomeCardBlocks(le, 1), composer), composer, 48)
     } else {
         composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ce1(le, changed, 2)
+        scope.d = HomeCardBlocks(le, changed, 2)
     }
 }
 
@@ -2235,8 +2235,8 @@ fun MilestoneDialog(titleRes: Int, messageRes: Int, iconRes: Int?, onDismiss: v7
             sn4.N(-1666328274, e(onDismiss, 5), composer),
             null,
             null,
-            sn4.N(-1643127382, vy(titleRes, 0), composer),
-            sn4.N(-563585335, rh(iconRes, messageRes, 1), composer),
+            sn4.N(-1643127382, MilestoneDialogTitle(titleRes, 0), composer),
+            sn4.N(-563585335, MilestoneMessageAndSectionRestart(iconRes, messageRes, 1), composer),
             null,
             0L,
             0L,
@@ -2253,7 +2253,7 @@ fun MilestoneDialog(titleRes: Int, messageRes: Int, iconRes: Int?, onDismiss: v7
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ry(titleRes, messageRes, iconRes, onDismiss, changed)
+        scope.d = MilestoneDialogRestart(titleRes, messageRes, iconRes, onDismiss, changed)
     }
 }
 

@@ -7,7 +7,7 @@ class DelayedEmitCoroutine(
     override suspend fun invoke(scope: iq3) {
         // Mode 0 emits one item and returns; any other mode never returns normally.
         if (mode == 0) {
-            val scale = em1.r(scope)
+            val scale = ManualExitLockDialog.r(scope)
             scale.a()
             val item = scale.c
             collector(item)
@@ -19,7 +19,7 @@ class DelayedEmitCoroutine(
         // Reports on every pointer event whether the pointer is still active
         while (true) {
             val raw = scope.a(vq2.Initial)
-            collector(!pg4.u(raw))
+            collector(!HomeProgressRing.u(raw))
         }
     }
 }

@@ -21,7 +21,7 @@ class DragGestureDetector(private val timeoutMillis: Long, private val touchStat
 
         // Without a drag, the latest event decides between Up and Cancel.
         val firstEvent = currentEvent.changes.first()
-        if (pg4.f(firstEvent)) {
+        if (HomeProgressRing.f(firstEvent)) {
             firstEvent.consume()
             return GestureOutcome.Up
         }

@@ -67,7 +67,7 @@ public abstract class ExplorerRouteUi {
                 effect = new zn0(onRouteSelected, explorerViewModel, stateDelegate, null);
                 composer.g0(effect);
             }
-            vn4.i(composer, (l81) effect, currentState);
+            ComposeEffectHelpers.i(composer, (l81) effect, currentState);
             composer.X(-924953623);
             // The day-phase view model is resolved through its own owner lookup and returns in the
             // same way when none is found.
@@ -113,7 +113,7 @@ public abstract class ExplorerRouteUi {
         if (endRestartGroup != null) {
             // The original $changed is stored with the resolved view model, not the modified
             // $dirty1.
-            endRestartGroup.d = new gg2(onRouteSelected, onAction, explorerViewModel, $changed, 14);
+            endRestartGroup.d = new ClearAllDataBlocks(onRouteSelected, onAction, explorerViewModel, $changed, 14);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class ExplorerRouteUi {
             // The 4x5 row-major matrix scales red, green and blue to 93% and keeps alpha with no
             // offsets; a channel value of 200 becomes 186.
             ad2.S(colorMatrix, new float[]{0.93F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.93F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.93F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
-            xg2.d(sn4.N(-898242334, new ap0(dayPhase, onAction, state, tintColor, onSelect, colorMatrix, tintAlpha), composer), composer, 48);
+            HomeContentFrames.d(sn4.N(-898242334, new ap0(dayPhase, onAction, state, tintColor, onSelect, colorMatrix, tintAlpha), composer), composer, 48);
             if (state instanceof OverrideNoticeState) {
                 composer.W(-643348329);
                 String message = ej3.k(((OverrideNoticeState) state).messageRes, composer);
@@ -308,7 +308,7 @@ public abstract class ExplorerRouteUi {
             sd3.a(composer, xh3.n(modifier, 10.0f));
             String routeName = e32.R(depth, composer);
             jw3 titleTextStyle = b30.T(composer).g;
-            long titleColor = isSelected ? k30.i : k30.j;
+            long titleColor = isSelected ? AppThemeColors.i : AppThemeColors.j;
             sv3.b(routeName, new ws1(1.0f, true), titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleTextStyle, composer, 0, 24960, 110584);
             // The badge appears only on the primary route.
             if (isPrimary) {
@@ -353,7 +353,7 @@ public abstract class ExplorerRouteUi {
             }
             String routeDesc = uq1.m(composer, descId, descResId, composer, false);
             jw3 descStyle = b30.T(composer).k;
-            long descColor = isSelected ? k30.i : k30.j;
+            long descColor = isSelected ? AppThemeColors.i : AppThemeColors.j;
             // Description text is 70% opaque when selected and 55% otherwise.
             sv3.b(routeDesc, null, h30.b(isSelected ? 0.7f : 0.55f, descColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131066);
             sd3.a(composer, xh3.e(modifier, 12.0f));
@@ -363,7 +363,7 @@ public abstract class ExplorerRouteUi {
                 composer.W(1080514382);
                 String dispatchConfirmPrompt = ej3.k(R.string.explorer_dispatch_confirm_prompt, composer);
                 jw3 promptStyle = b30.T(composer).k;
-                long promptColor = k30.i;
+                long promptColor = AppThemeColors.i;
                 sv3.b(dispatchConfirmPrompt, null, promptColor, 0L, null, k61.t, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 1572864, 0, 131002);
                 w52 buttonsModifier = pd0.f(modifier, 10.0f, composer, modifier, 1.0f);
                 mr centerVertically = zc1.B;
@@ -402,7 +402,7 @@ public abstract class ExplorerRouteUi {
                     composer.W(1082777599);
                     String dispatchCost = ej3.l(R.string.explorer_dispatch_route_cost, new Object[]{cost}, composer);
                     jw3 costStyle = b30.T(composer).k;
-                    long costColor = k30.a;
+                    long costColor = AppThemeColors.a;
                     sv3.b(dispatchCost, null, costColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, costStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {

@@ -91,7 +91,7 @@ internal fun ExplorerSource.send(event: ExplorerEvent, voyage: VoyageRecord?): L
 /** explorer/first-launch: Mori's welcome; the start control marks the first launch done and opens the island. */
 fun FirstLaunchRoute(nav: NavigationController, composer: a80) {
     val koin = cr1.a(composer)
-    val scope = composer.remember { vn4.w(composer) } as CoroutineScope
+    val scope = composer.remember { ComposeEffectHelpers.w(composer) } as CoroutineScope
     composer.startNode("Column")
     line(composer, ej3.k(R.string.explorer_first_launch_title, composer))
     button(composer, ej3.k(R.string.explorer_first_launch_start, composer)) {
@@ -160,7 +160,7 @@ fun ReturnRoute(nav: NavigationController, entry: NavEntry, composer: a80) {
     val owner = iz1.a(composer) ?: return
     val koin = cr1.a(composer)
     val context = context(composer)
-    val scope = composer.remember { vn4.w(composer) } as CoroutineScope
+    val scope = composer.remember { ComposeEffectHelpers.w(composer) } as CoroutineScope
     val factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(koin.c(CeremonyController::class, null, null))!!
     }
@@ -309,9 +309,9 @@ fun StoryBookRoute(nav: NavigationController, composer: a80) {
     val lastStage = composer.remember { SnapshotState(null) } as r82
     val firstStageNotices = composer.remember { SnapshotState(emptyList<Any>()) } as r82
     val stageNotices = composer.remember { SnapshotState(emptyList<Any>()) } as r82
-    vn4.i(composer, ExplorerUnlockCoroutine(context, progress, lastLevel, lastStage, firstStageNotices, stageNotices, null, 0), progress.value)
+    ComposeEffectHelpers.i(composer, ExplorerUnlockCoroutine(context, progress, lastLevel, lastStage, firstStageNotices, stageNotices, null, 0), progress.value)
     val notices = firstStageNotices.value as List<Any> + stageNotices.value as List<Any>
-    vn4.i(composer, object : l81 {
+    ComposeEffectHelpers.i(composer, object : l81 {
         override fun g(p1: Any?, p2: Any?): Any? {
             val prefs = context.applicationContext.getSharedPreferences("explorer_chapter_unlock", 0)
             val editor = prefs.edit()

@@ -282,46 +282,46 @@ public final class ExplorerTask implements x71 {
                     b62 module = (b62) obj;
                     module.getClass();
                     // As in branch 0, singletons use mh3 and factory-scoped types use vz0; the
-                    // number passed to r60 or ji0 selects the definition body.
-                    r60 definition = new r60(25);
+                    // number passed to DatabaseModuleDefinitions or DatabaseAndExplorerDefinitions selects the definition body.
+                    DatabaseModuleDefinitions definition = new DatabaseModuleDefinitions(25);
                     l00 kClass = wx2.a(ScreenTimeRepository.class);
                     xn3 rootQualifier = sj1.p;
                     zq1 scope = zq1.Singleton;
                     module.a(new mh3(new ir(rootQualifier, kClass, null, definition, scope)));
                     zq1 factoryScope = zq1.Factory;
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(n91.class), null, new r60(17), factoryScope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(TortoiseDatabase.class), null, new r60(29), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ConfigDao.class), null, new ji0(4), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageDao.class), null, new ji0(5), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppUsageTracker.class), null, new ji0(7), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerCodexDao.class), null, new ji0(8), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(EventDao.class), null, new ji0(9), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeStateDao.class), null, new ji0(10), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(TimeRepository.class), null, new ji0(11), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerConfig.class), null, new ji0(6), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(RewardRepository.class), null, new ji0(12), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(LedgerRepository.class), null, new ji0(13), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(CacheStore.class), null, new ji0(14), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeDao.class), null, new ji0(15), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerDiaryDao.class), null, new ji0(16), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(StatsDao.class), null, new ji0(17), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(TimingEventDao.class), null, new ji0(18), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(PrefsDao.class), null, new r60(15), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(FreezeService.class), null, new r60(16), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageTracker.class), null, new r60(18), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppStateRecorder.class), null, new r60(19), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(StageCalculator.class), null, new r60(20), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageStatsReconciler.class), null, new r60(21), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(BaselineRepository.class), null, new r60(22), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(TaskScheduler.class), null, new r60(23), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(CompensationStore.class), null, new r60(24), scope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(q91.class), null, new r60(26), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(b43.class), null, new r60(27), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(s91.class), null, new r60(28), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(p91.class), null, new ji0(0), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(yv.class), null, new ji0(1), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(WeekRangeFetcher.class), null, new ji0(2), factoryScope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ix3.class), null, new ji0(3), scope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(n91.class), null, new DatabaseModuleDefinitions(17), factoryScope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(TortoiseDatabase.class), null, new DatabaseModuleDefinitions(29), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ConfigDao.class), null, new DatabaseAndExplorerDefinitions(4), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageDao.class), null, new DatabaseAndExplorerDefinitions(5), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppUsageTracker.class), null, new DatabaseAndExplorerDefinitions(7), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerCodexDao.class), null, new DatabaseAndExplorerDefinitions(8), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(EventDao.class), null, new DatabaseAndExplorerDefinitions(9), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeStateDao.class), null, new DatabaseAndExplorerDefinitions(10), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(TimeRepository.class), null, new DatabaseAndExplorerDefinitions(11), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerConfig.class), null, new DatabaseAndExplorerDefinitions(6), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(RewardRepository.class), null, new DatabaseAndExplorerDefinitions(12), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(LedgerRepository.class), null, new DatabaseAndExplorerDefinitions(13), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(CacheStore.class), null, new DatabaseAndExplorerDefinitions(14), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeDao.class), null, new DatabaseAndExplorerDefinitions(15), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerDiaryDao.class), null, new DatabaseAndExplorerDefinitions(16), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(StatsDao.class), null, new DatabaseAndExplorerDefinitions(17), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(TimingEventDao.class), null, new DatabaseAndExplorerDefinitions(18), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(PrefsDao.class), null, new DatabaseModuleDefinitions(15), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(FreezeService.class), null, new DatabaseModuleDefinitions(16), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageTracker.class), null, new DatabaseModuleDefinitions(18), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppStateRecorder.class), null, new DatabaseModuleDefinitions(19), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(StageCalculator.class), null, new DatabaseModuleDefinitions(20), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageStatsReconciler.class), null, new DatabaseModuleDefinitions(21), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(BaselineRepository.class), null, new DatabaseModuleDefinitions(22), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(TaskScheduler.class), null, new DatabaseModuleDefinitions(23), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(CompensationStore.class), null, new DatabaseModuleDefinitions(24), scope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(q91.class), null, new DatabaseModuleDefinitions(26), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(b43.class), null, new DatabaseModuleDefinitions(27), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(s91.class), null, new DatabaseModuleDefinitions(28), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(p91.class), null, new DatabaseAndExplorerDefinitions(0), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(yv.class), null, new DatabaseAndExplorerDefinitions(1), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(WeekRangeFetcher.class), null, new DatabaseAndExplorerDefinitions(2), factoryScope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ix3.class), null, new DatabaseAndExplorerDefinitions(3), scope)));
                     return unit;
                 }
                 case 21: {
@@ -353,45 +353,45 @@ public final class ExplorerTask implements x71 {
                     module.getClass();
                     xn3 rootQualifier = sj1.p;
                     zq1 scope = zq1.Singleton;
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(no0.class), null, new cx0(0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(k12.class), null, new ji0(22), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerSource.class), null, new cx0(2), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeRepository.class), null, new cx0(3), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(yf.class), null, new cx0(4), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ProfileSyncer.class), null, new cx0(5), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(lo0.class), null, new cx0(6), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(qt0.class), null, new cx0(7), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(no0.class), null, new ExplorerModuleDefinitions(0), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(k12.class), null, new DatabaseAndExplorerDefinitions(22), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerSource.class), null, new ExplorerModuleDefinitions(2), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeRepository.class), null, new ExplorerModuleDefinitions(3), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(yf.class), null, new ExplorerModuleDefinitions(4), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ProfileSyncer.class), null, new ExplorerModuleDefinitions(5), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(lo0.class), null, new ExplorerModuleDefinitions(6), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(qt0.class), null, new ExplorerModuleDefinitions(7), scope)));
                     zq1 factoryScope = zq1.Factory;
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(RetryDispatcher.class), null, new cx0(8), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(ChunkFetcher.class), null, new cx0(9), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(m91.class), null, new cx0(11), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(l4.class), null, new cx0(12), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(ax2.class), null, new cx0(13), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(mn0.class), null, new cx0(14), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(hf3.class), null, new cx0(15), factoryScope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(c43.class), null, new cx0(16), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(oy0.class), null, new cx0(17), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(zn2.class), null, new cx0(18), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(iy0.class), null, new ji0(20), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(vf.class), null, new ji0(21), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(AnalyticsTracker.class), null, new ji0(23), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(RewardRoller.class), null, new ji0(24), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(jz0.class), null, new ji0(25), scope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(RetryDispatcher.class), null, new ExplorerModuleDefinitions(8), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(ChunkFetcher.class), null, new ExplorerModuleDefinitions(9), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(m91.class), null, new ExplorerModuleDefinitions(11), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(l4.class), null, new ExplorerModuleDefinitions(12), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(ax2.class), null, new ExplorerModuleDefinitions(13), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(mn0.class), null, new ExplorerModuleDefinitions(14), factoryScope)));
+                    module.a(new vz0(new ir(rootQualifier, wx2.a(hf3.class), null, new ExplorerModuleDefinitions(15), factoryScope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(c43.class), null, new ExplorerModuleDefinitions(16), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(oy0.class), null, new ExplorerModuleDefinitions(17), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(zn2.class), null, new ExplorerModuleDefinitions(18), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(iy0.class), null, new DatabaseAndExplorerDefinitions(20), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(vf.class), null, new DatabaseAndExplorerDefinitions(21), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(AnalyticsTracker.class), null, new DatabaseAndExplorerDefinitions(23), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(RewardRoller.class), null, new DatabaseAndExplorerDefinitions(24), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(jz0.class), null, new DatabaseAndExplorerDefinitions(25), scope)));
                     // This qualifier must match wherever the tick hook is requested; an
                     // unqualified request for mz0 will not find this binding.
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(mz0.class), new xn3("explorerTickHook"), new ji0(26), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(CountMatchingUseCase.class), null, new ji0(27), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(be0.class), new xn3("explorerAppScope"), new ji0(28), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ReminderNotifier.class), null, new ji0(29), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(mz0.class), new xn3("explorerTickHook"), new DatabaseAndExplorerDefinitions(26), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(CountMatchingUseCase.class), null, new DatabaseAndExplorerDefinitions(27), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(be0.class), new xn3("explorerAppScope"), new DatabaseAndExplorerDefinitions(28), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(ReminderNotifier.class), null, new DatabaseAndExplorerDefinitions(29), scope)));
                     // Only this binding is qualified for NotificationListener; lookups need
                     // "pendingNotificationListener".
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(NotificationListener.class), new xn3("pendingNotificationListener"), new cx0(1), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(NotificationListener.class), new xn3("pendingNotificationListener"), new ExplorerModuleDefinitions(1), scope)));
                     // Asked for by ExplorerReturnReceiver (LockGate), DailyResetWorker
                     // (CoinRewardManager) and SaveTimeSettleReceiver (AlarmManagerHolder); no
                     // module body shows them.
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(LockGate.class), null, new cx0(19), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(CoinRewardManager.class), null, new cx0(20), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(AlarmManagerHolder.class), null, new cx0(21), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(LockGate.class), null, new ExplorerModuleDefinitions(19), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(CoinRewardManager.class), null, new ExplorerModuleDefinitions(20), scope)));
+                    module.a(new mh3(new ir(rootQualifier, wx2.a(AlarmManagerHolder.class), null, new ExplorerModuleDefinitions(21), scope)));
                     return unit;
                 }
                 case 25: {

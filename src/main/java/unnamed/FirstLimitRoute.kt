@@ -26,11 +26,11 @@ fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val koin = cr1.a(composer)
     val repository = composer.remember { koin.c(ScreenTimeRepository::class, null, null) } as ScreenTimeRepository
-    val scope = composer.remember { vn4.w(composer) } as CoroutineScope
+    val scope = composer.remember { ComposeEffectHelpers.w(composer) } as CoroutineScope
     val apps = composer.remember { launcherApps(context) } as List<InstalledApp>
     val limit = composer.remember { StateFactory.mutableStateOf(ConfigRecord().dailyLimitMinutes) } as MutableState
     val selected = composer.remember { StateFactory.mutableStateOf(emptySet<String>()) } as MutableState
-    vn4.i(composer, l81 { _, continuation ->
+    ComposeEffectHelpers.i(composer, l81 { _, continuation ->
         val load: suspend () -> Any? = {
             (suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadConfig(it) } as ScreenTimeConfig?)?.let {
                 limit.value = it.dailyLimitMinutes

@@ -26,7 +26,7 @@ class ty(private val scope: be0, private val repository: fa2, private val kind: 
 }
 
 /** Dismiss of a milestone dialog: kind 0 takes it off the queue, kind 1 clears the pending one. */
-class uy(private val context: Any?, private val milestone: py, private val holder: r82, private val kind: Int) : v71 {
+class uy(private val context: Any?, private val milestone: StageMilestone, private val holder: r82, private val kind: Int) : v71 {
     override fun a(): Any? {
         when (kind) {
             0 -> holder.value = (holder.value as List<*>).filter { it != milestone }

@@ -103,9 +103,9 @@ fun homeUiState(record: DailyRecord?, config: ConfigRecord?): HomeUiState {
     val usedMillis = record?.totalMs ?: 0L
     val stage = StageCalculator().calculate(limit, usedMillis)
     val phase = when (stage.stage) {
-        MonitorStage.OVERTIME -> sy2.OVERTIME
-        MonitorStage.RESTRICT -> sy2.TIMES_UP
-        else -> sy2.NORMAL
+        MonitorStage.OVERTIME -> ScreenTimePhase.OVERTIME
+        MonitorStage.RESTRICT -> ScreenTimePhase.TIMES_UP
+        else -> ScreenTimePhase.NORMAL
     }
     return HomeUiState(
         (usedMillis / 60_000L).toString(),

@@ -21,6 +21,6 @@ class HomeUiState(
 class HomeRemaining(@JvmField val displayValue: String)
 
 /** The home progress ring's stage: a the phase, b the progress (0..1). */
-class HomeStage(@JvmField val a: sy2, @JvmField val b: Float)
+class HomeStage(@JvmField val a: ScreenTimePhase, @JvmField val b: Float)
 
 typealias le1 = HomeUiState

@@ -62,7 +62,7 @@ object IslandRoute {
             flow { emit((scope.c(TortoiseDatabase::class, null, null) as TortoiseDatabase).explorerCodexDao().getAllNewestFirst().firstOrNull()) }
         } as Flow<CodexEntry?>
         val entry = tk3.a(latest, null, null, composer, 0, 2)
-        val launcher = composer.remember { vn4.w(composer) } as CoroutineScope
+        val launcher = composer.remember { ComposeEffectHelpers.w(composer) } as CoroutineScope
         // A voyage starts from Idle: a choice left without confirming (Dispatching) is aborted first.
         val startVoyage = AuditLog {
             launcher.launch {

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * The lock listener registered as "pendingNotificationListener" (Koin definition cx0 1), which
+ * The lock listener registered as "pendingNotificationListener" (Koin definition ExplorerModuleDefinitions 1), which
  * TortoiseApp adds to LockStateManager.listeners. It is also ExplorerReturnReceiver's pending
  * store: a voyage that comes back while the device is locked is kept here (add), and told of
  * (ReturnNotifier) once the device is unlocked.

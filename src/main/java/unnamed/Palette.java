@@ -2,22 +2,22 @@ package unnamed;
 
 /**
  * The app's colours under a decompiled name, as the home remaining card reads them; their values
- * are not in the code (guessed: the k30 theme colours).
+ * are not in the code (guessed: the AppThemeColors theme colours).
  */
 public final class Palette {
     private Palette() {}
 
-    public static final long primary = k30.c;
-    public static final long muted = k30.j;
-    public static final long highlight = k30.b;
+    public static final long primary = AppThemeColors.c;
+    public static final long muted = AppThemeColors.j;
+    public static final long highlight = AppThemeColors.b;
 
     /** The daily limit editor's names (guessed as above). */
     public static final long ACCENT = primary;
-    public static final long ACCENT_CONTAINER = k30.a;
+    public static final long ACCENT_CONTAINER = AppThemeColors.a;
     public static final long ON_BACKGROUND = highlight;
     public static final long MUTED = muted;
-    /** The app usage screen's Scaffold colour (guessed: k30.a). */
-    public static final long background = k30.a;
+    /** The app usage screen's Scaffold colour (guessed: AppThemeColors.a). */
+    public static final long background = AppThemeColors.a;
 
     /** The island's help (ⓘ) icon on its translucent white circle: white (guessed). */
     public static final long infoTint = ColorFactory.fromArgb(0xFFFFFFFFL);

@@ -11,7 +11,7 @@ import org.koin.java.KoinJavaComponent
  * The set_parent_pin route's body (TwoPartScreen kind 2): a prompt for the step
  * (set_parent_pin_create, set_parent_pin_confirm), the four PIN dots (ComposeUtils.LabelRow: filled
  * as digits are entered, all in the error colour while the message shows), the settings' PIN field
- * (zf kind 2: the entry, and the message while there is one) and a key for each digit, which adds
+ * (PinDialogEntryField kind 2: the entry, and the message while there is one) and a key for each digit, which adds
  * it to the entry up to four digits. Four digits in the CREATE
  * step keep the PIN and ask for it again (CONFIRM); there ExplorerUnlockCoroutine case 2 compares
  * the two: a mismatch shows the message and starts over, a match saves the PIN (save, StoreAction
@@ -28,7 +28,7 @@ fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
     DialogText(prompt).invoke(composer, 0)
     val entered = pin.value as String
     LabelRow(entered, message.value != null, null, composer, 0)
-    zf(pin, message, 2).invoke(composer, 0)
+    PinDialogEntryField(pin, message, 2).invoke(composer, 0)
     for (digit in "1234567890") {
         val onDigit = v71 {
             pin.value = entered + digit
@@ -42,7 +42,7 @@ fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
         tc4.P(onDigit, t52.a, entered.length < 4, null, null, null, label, composer, 0, 0)
     }
 
-    vn4.i(composer, object : l81 {
+    ComposeEffectHelpers.i(composer, object : l81 {
         override fun g(p1: Any?, p2: Any?): Any? {
             if (entered.length == 4 && step.value == PinStep.CREATE) {
                 firstPin.value = entered
@@ -58,7 +58,7 @@ fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
             return i44.a
         }
     }
-    vn4.i(composer, ExplorerUnlockCoroutine(onConfirmed, mismatch, pin, step, firstPin, message, null), entered)
+    ComposeEffectHelpers.i(composer, ExplorerUnlockCoroutine(onConfirmed, mismatch, pin, step, firstPin, message, null), entered)
 }
 
 /**

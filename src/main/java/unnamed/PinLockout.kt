@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import org.koin.java.KoinJavaComponent
 
 /**
- * The parent PIN's lockout in the PIN dialog: the time left is the repository's (s73.l, the
+ * The parent PIN's lockout in the PIN dialog: the time left is the repository's (PinLockoutTimeSource.l, the
  * attempt limiter's deadlines); while it runs, ComposeHelpers.pinForgotButton shows the seconds left
  * of its 30, counted down once a second.
  */
@@ -14,7 +14,7 @@ object PinLockout {
     private const val LOCKOUT_MS = 30_000f
 
     @JvmStatic
-    fun remainingMs(): Long = (KoinJavaComponent.get<CompensationStore>(CompensationStore::class.java) as s73).l()
+    fun remainingMs(): Long = (KoinJavaComponent.get<CompensationStore>(CompensationStore::class.java) as PinLockoutTimeSource).l()
 
     /** Shows the countdown while a lockout runs, and tells whether one does. */
     @JvmStatic
@@ -25,7 +25,7 @@ object PinLockout {
             val tick = composer.remember { SnapshotState(0) } as r82
             val none = v71 { i44.a }
             ComposeHelpers.pinForgotButton(1f - remaining / LOCKOUT_MS, true, none, none, composer, 0)
-            vn4.i(composer, object : l81 {
+            ComposeEffectHelpers.i(composer, object : l81 {
                 override fun g(p1: Any?, p2: Any?): Any? {
                     val next: suspend () -> Any? = {
                         delay(1000L)

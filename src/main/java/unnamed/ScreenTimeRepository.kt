@@ -38,7 +38,7 @@ class ScreenTimeRepository(
     /** 配置变化回调, 可为 null */
     private val screenTimeConfigChangeListener: ScreenTimeConfigChangeListener?,
     private val statsDao: StatsDao? = null,
-) : CompensationStore, s73 {
+) : CompensationStore, PinLockoutTimeSource {
 
     companion object {
         private const val TAG = "ScreenTimeRepo"

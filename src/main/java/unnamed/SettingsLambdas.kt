@@ -34,7 +34,7 @@ private suspend fun runAction(action: Function2<Any?, Any?, Any?>, scope: Any?):
  * limit counts from today (the view model's option k). 5: the exit-lock dialog's: the lock is left
  * (LockStateManager.unlock); whether the phone was locked.
  */
-class ue3(private val viewModel: ff3, completion: Any?, private val kind: Int) : l81 {
+class ue3(private val viewModel: SettingsScreenViewModel, completion: Any?, private val kind: Int) : l81 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = when (kind) {
             0 -> { { (viewModel.c as ScreenTimeRepository).let { TelemetryHelper.getInstance().checkPinAndResetLimit(it.context, it, p1 as String) } } }
@@ -63,7 +63,7 @@ class ii0(private val viewModel: Any?, completion: Any?, private val kind: Int) 
 class p20(private val config: Any?, private val loading: Any?, private val apps: Any?, completion: Any?, private val kind: Int) : l81 {
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
         1 -> {
-            val current = (config as r82).value as e63?
+            val current = (config as r82).value as SettingsLimitConfig?
             if (current != null) {
                 (loading as r82).value = true
                 @Suppress("UNCHECKED_CAST")
@@ -121,7 +121,7 @@ class z9(
 ) : x71 {
     override fun j(p1: Any?): Any? = when (kind) {
         5 -> {
-            lockState.value = b02.b.get()
+            lockState.value = SettingsLockedFlag.b.get()
             (scope as CoroutineScope).launch { host.showSnackbar(if (p1 == true) success else notLocked) }
             i44.a
         }
@@ -162,7 +162,7 @@ class re3(
 }
 
 /**
- * The settings' dialogs with a suspend action (ts.f, qj0.f, em1.g), whose bodies are not in the
+ * The settings' dialogs with a suspend action (ts.f, qj0.f, ManualExitLockDialog.g), whose bodies are not in the
  * code: an AlertDialog (title, text) whose confirm button (OK) runs the action on the dialog's scope,
  * then hands on its result; the dismiss button (Cancel) dismisses.
  */
@@ -171,7 +171,7 @@ object ConfirmDialogs {
     fun actionDialog(title: Int, text: Any?, onDismiss: v71, onDone: Any?, action: l81, composer: a80) {
         var scope = composer.L()
         if (scope === r70.a) {
-            scope = vn4.w(composer)
+            scope = ComposeEffectHelpers.w(composer)
             composer.g0(scope)
         }
         val onConfirm = object : v71 {

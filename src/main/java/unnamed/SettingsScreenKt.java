@@ -346,7 +346,7 @@ public abstract class SettingsScreenKt {
         // from changed on the next call.
         dx2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new p03(changed, 9, onSettings);
+            restartScope.d = new SettingsButtonBlocks(changed, 9, onSettings);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class SettingsScreenKt {
         }
         dx2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new p03(changed, 10, onClick);
+            restartScope.d = new SettingsButtonBlocks(changed, 10, onClick);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class SettingsScreenKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(option.ordinal());
                 Object cachedClick = composer.L();
                 if (invalid || cachedClick == r70.a) {
-                    cachedClick = new zi2(5, onSelect, option);
+                    cachedClick = new LanguageChipClick(5, onSelect, option);
                     composer.g0(cachedClick);
                 }
                 w52 chipModifier = tc4.w0(n40.s(bordered, false, null, (v71) cachedClick, 15), 18.0F, 8.0F);
@@ -718,7 +718,7 @@ public abstract class SettingsScreenKt {
         }
         dx2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new me3(changed, 1, language, onSelect);
+            restartScope.d = new UpdateDialogAndLimitBlocks(changed, 1, language, onSelect);
         }
     }
 
@@ -747,20 +747,20 @@ public abstract class SettingsScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // pinInput and errorState are created through ts.D with an empty input array and the
-            // factories ne3(1) and ne3(2), so nothing here ties them to the arguments. verifying
+            // factories PinDialogInitialStates(1) and PinDialogInitialStates(2), so nothing here ties them to the arguments. verifying
             // starts as FALSE.
             Object[] noInputs = new Object[0];
             Object cachedPinFactory = composer.L();
             dy empty = r70.a;
             if (cachedPinFactory == empty) {
-                cachedPinFactory = new ne3(1);
+                cachedPinFactory = new PinDialogInitialStates(1);
                 composer.g0(cachedPinFactory);
             }
             r82 pinInput = (r82) ts.D(noInputs, (v71) cachedPinFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object cachedErrorFactory = composer.L();
             if (cachedErrorFactory == empty) {
-                cachedErrorFactory = new ne3(2);
+                cachedErrorFactory = new PinDialogInitialStates(2);
                 composer.g0(cachedErrorFactory);
             }
             r82 errorState = (r82) ts.D(noInputs2, (v71) cachedErrorFactory, composer, 48);
@@ -772,7 +772,7 @@ public abstract class SettingsScreenKt {
             r82 verifying = (r82) cachedVerifying;
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                cachedScope = vn4.w(composer);
+                cachedScope = ComposeEffectHelpers.w(composer);
                 composer.g0(cachedScope);
             }
             be0 coroutineScope = (be0) cachedScope;
@@ -780,15 +780,15 @@ public abstract class SettingsScreenKt {
             String errorMessage = ej3.k(R.string.pin_verify_error_gentle, composer);
             fm1.a(onDismiss, sn4.N(-434587389, new re3(coroutineScope, onConfirm, onBiometricVerified, pinInput, errorState,
                     verifying, errorMessage), composer), null,
-                    sn4.N(-8032891, new p03(onDismiss, 7), composer), bx4.p,
-                    sn4.N(-1515684792, new zf(pinInput, errorState, 2), composer), null, 0L, 0L,
+                    sn4.N(-8032891, new SettingsButtonBlocks(onDismiss, 7), composer), bx4.p,
+                    sn4.N(-1515684792, new PinDialogEntryField(pinInput, errorState, 2), composer), null, 0L, 0L,
                     0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.R();
         }
         dx2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new rb(onDismiss, onConfirm, onBiometricVerified, changed, 11);
+            restartScope.d = new HostedContentAndPinErrorRestart(onDismiss, onConfirm, onBiometricVerified, changed, 11);
         }
     }
 
@@ -820,14 +820,14 @@ public abstract class SettingsScreenKt {
         composer.Y(1559092677);
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             ts.d(tc4.x0(16.0F, 0.0F, 2, xh3.d(t52.a, 1.0F)), 0.0F, 0L, 0L, 0L, 0.0F,
-                    sn4.N(-286679126, new x4(content, 4), composer), composer, 1572870, 62);
+                    sn4.N(-286679126, new SettingsCardColumnContent(content, 4), composer), composer, 1572870, 62);
             borderColor = AccentBlue;
         } else {
             composer.R();
         }
         dx2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t8(borderColor, content, changed, 2);
+            restartScope.d = new ClearDataDialogText(borderColor, content, changed, 2);
         }
     }
 
@@ -840,15 +840,15 @@ public abstract class SettingsScreenKt {
         composer.Y(314318842);
         int dirty = changed | (composer.h(leading) ? 4 : 2) | (composer.h(trailing) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            fm1.a(leading, sn4.N(-52321726, new p03(leading, 5), composer), null,
-                    sn4.N(-208302268, new p03(trailing, 6), composer), bx4.t, bx4.u, null,
+            fm1.a(leading, sn4.N(-52321726, new SettingsButtonBlocks(leading, 5), composer), null,
+                    sn4.N(-208302268, new SettingsButtonBlocks(trailing, 6), composer), bx4.t, bx4.u, null,
                     0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.R();
         }
         dx2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new w61(leading, trailing, changed, 2);
+            restartScope.d = new TwoStepConfirmAndItemRowRestart(leading, trailing, changed, 2);
         }
     }
 
@@ -873,17 +873,17 @@ public abstract class SettingsScreenKt {
         }
         dx2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new r52(title, subtitle, icon, tint, onClick, changed);
+            restartScope.d = new SettingsLinkRowRestart(title, subtitle, icon, tint, onClick, changed);
         }
     }
 
     /**
-     * Settings screen. It resolves ff3, observes five view-model values and remembers one flag per
+     * Settings screen. It resolves SettingsScreenViewModel, observes five view-model values and remembers one flag per
      * dialog. It returns early while pinRequiredState is null or while a PIN check is due;
      * otherwise it draws the main content and then each flagged dialog, in order.
      */
     public static final void SettingsScreen(v71 onBack, v71 onLanguageClick, v71 onPinClick, v71 onMonitoring,
-            v71 onAdminClick, v71 navigateToHelpFeedback, ff3 viewModel, a80 composer, int changed) {
+            v71 onAdminClick, v71 navigateToHelpFeedback, SettingsScreenViewModel viewModel, a80 composer, int changed) {
         composer.Y(-431767674);
         // onMonitoring and onAdminClick add no bits, and 0x80000 is always set. 0x90093 is 589971,
         // and the body is skipped only when dirty & 589971 equals 589970. That requires bit 0
@@ -892,13 +892,13 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onLanguageClick) ? 32 : 16)
                 | (composer.h(onPinClick) ? 256 : 128) | (composer.h(navigateToHelpFeedback) ? 131072 : 65536)
                 | 0x80000;
-        ff3 restartViewModel;
+        SettingsScreenViewModel restartViewModel;
         if (composer.O(dirty & 1, (0x90093 & dirty) != 589970)) {
             composer.T();
-            ff3 settingsViewModel;
+            SettingsScreenViewModel settingsViewModel;
             int dirtyWithDefaults;
             // The viewModel argument is used only when bit 0 of changed is set and composer.y() is
-            // false. Otherwise ff3 comes from the ViewModelStoreOwner and the argument is not
+            // false. Otherwise SettingsScreenViewModel comes from the ViewModelStoreOwner and the argument is not
             // read.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
@@ -918,9 +918,9 @@ public abstract class SettingsScreenKt {
                 }
                 mg0 creationExtras = bx4.m(storeOwner);
                 c63 lookupScope = cr1.a(composer);
-                s84 created = n40.N(wx2.a(ff3.class), storeOwner.e(), creationExtras, lookupScope);
+                s84 created = n40.N(wx2.a(SettingsScreenViewModel.class), storeOwner.e(), creationExtras, lookupScope);
                 composer.p(false);
-                settingsViewModel = (ff3) created;
+                settingsViewModel = (SettingsScreenViewModel) created;
                 dirtyWithDefaults = dirty & ~0x380000;
             }
             composer.q();
@@ -933,7 +933,7 @@ public abstract class SettingsScreenKt {
             Object rememberedScope = composer.L();
             dy empty = r70.a;
             if (rememberedScope == empty) {
-                rememberedScope = vn4.w(composer);
+                rememberedScope = ComposeEffectHelpers.w(composer);
                 composer.g0(rememberedScope);
             }
             be0 coroutineScope = (be0) rememberedScope;
@@ -952,7 +952,7 @@ public abstract class SettingsScreenKt {
             }
             x71 languageEffect = (x71) rememberedEffect;
             i44 unit = i44.a;
-            vn4.c(unit, languageEffect, composer);
+            ComposeEffectHelpers.c(unit, languageEffect, composer);
             boolean contextChanged = composer.f(context);
             Object rememberedVerified = composer.L();
             // Re-read only when the context changes. The preference file
@@ -974,7 +974,7 @@ public abstract class SettingsScreenKt {
             if (verifiedChanged || rememberedVerifiedFactory == empty) {
                 // pinVerified starts from verifiedRecently, and its factory is rebuilt whenever
                 // that boolean changes.
-                rememberedVerifiedFactory = new pe3(verifiedRecently);
+                rememberedVerifiedFactory = new PinVerifiedStateFactory(verifiedRecently);
                 composer.g0(rememberedVerifiedFactory);
             }
             r82 pinVerified = (r82) ts.D(noInputs, (v71) rememberedVerifiedFactory, composer, 0);
@@ -1010,9 +1010,9 @@ public abstract class SettingsScreenKt {
             r82 showExitLockDialog = (r82) rememberedExitLock;
             Object rememberedLockState = composer.L();
             if (rememberedLockState == empty) {
-                // b02.b is read once, when this slot is first filled, and this block never reads
+                // SettingsLockedFlag.b is read once, when this slot is first filled, and this block never reads
                 // it again.
-                rememberedLockState = tk3.j(b02.b.get());
+                rememberedLockState = tk3.j(SettingsLockedFlag.b.get());
                 composer.g0(rememberedLockState);
             }
             r82 lockState = (r82) rememberedLockState;
@@ -1028,14 +1028,14 @@ public abstract class SettingsScreenKt {
                 composer.g0(rememberedCloseMonitoring);
             }
             r82 showCloseMonitoringDialog = (r82) rememberedCloseMonitoring;
-            e63 configForKey = (e63) configState.getValue();
+            SettingsLimitConfig configForKey = (SettingsLimitConfig) configState.getValue();
             boolean configKeyChanged = composer.f(configForKey != null ? Integer.valueOf(configForKey.b) : null);
             Object rememberedSlider = composer.L();
             // The slider starts at the config's b, or at 30 when there is no config yet. A new nm2
             // replaces it whenever that key changes; for example, going from null to a config with
             // b = 45 gives 45.0.
             if (configKeyChanged || rememberedSlider == empty) {
-                e63 configForSlider = (e63) configState.getValue();
+                SettingsLimitConfig configForSlider = (SettingsLimitConfig) configState.getValue();
                 float initialValue = configForSlider != null ? configForSlider.b : 30.0F;
                 nm2 createdSlider = new nm2(initialValue);
                 composer.g0(createdSlider);
@@ -1055,15 +1055,15 @@ public abstract class SettingsScreenKt {
                 List<ResolveInfo> launchables = packageManager.queryIntentActivities(intent, 0);
                 String ownPackageName = context.getPackageName();
                 g30 launchableSequence = new g30(0, launchables);
-                f53 firstMapper = new f53(19);
+                LauncherPackageNameMapper firstMapper = new LauncherPackageNameMapper(19);
                 vr3 mappedSequence = new vr3(launchableSequence, firstMapper, 1);
-                f53 secondMapper = new f53(20);
+                LauncherPackageNameMapper secondMapper = new LauncherPackageNameMapper(20);
                 tm0 transformedSequence = new tm0(1, mappedSequence, secondMapper);
-                yg ownPackageMatcher = new yg(ownPackageName, 19);
+                NotOwnPackageFilter ownPackageMatcher = new NotOwnPackageFilter(ownPackageName, 19);
                 x01 filteredSequence = new x01(transformedSequence, true, ownPackageMatcher);
-                c22 appInfoMapper = new c22(packageManager, 1);
+                ApplicationInfoLookup appInfoMapper = new ApplicationInfoLookup(packageManager, 1);
                 tm0 appInfoSequence = new tm0(3, filteredSequence, appInfoMapper);
-                z12 entryMapper = new z12(packageManager, 1);
+                AppInfoToEntryMapper entryMapper = new AppInfoToEntryMapper(packageManager, 1);
                 rememberedApps = tk3.j(sb3.o(new vr3(appInfoSequence, entryMapper, 1)));
                 composer.g0(rememberedApps);
             }
@@ -1108,7 +1108,7 @@ public abstract class SettingsScreenKt {
             if (rememberedAdmin == empty) {
                 // "device_policy" is Context.DEVICE_POLICY_SERVICE. The class name string must
                 // equal the device-admin receiver registered for this package, or isAdminActive
-                // reports false. adminActive is also handed to qg2 for the admin request result.
+                // reports false. adminActive is also handed to DeviceAdminResultCallback for the admin request result.
                 Object systemService = context.getSystemService("device_policy");
                 rememberedAdmin = tk3.j(((DevicePolicyManager) systemService)
                         .isAdminActive(new ComponentName(context.getPackageName(),
@@ -1120,29 +1120,29 @@ public abstract class SettingsScreenKt {
             boolean contextInstanceChanged = composer.h(context);
             Object rememberedAdminResult = composer.L();
             if (contextInstanceChanged || rememberedAdminResult == empty) {
-                rememberedAdminResult = new qg2(context, adminActive, 1);
+                rememberedAdminResult = new DeviceAdminResultCallback(context, adminActive, 1);
                 composer.g0(rememberedAdminResult);
             }
             d22 adminLauncher = jf0.I(activityContract, (x71) rememberedAdminResult, composer);
-            e63 currentConfig = (e63) configState.getValue();
+            SettingsLimitConfig currentConfig = (SettingsLimitConfig) configState.getValue();
             boolean configStateChanged = composer.f(configState);
             Object rememberedLoadEffect = composer.L();
             Object loadEffect;
             if (!configStateChanged && rememberedLoadEffect != empty) {
                 loadEffect = rememberedLoadEffect;
             } else {
-                // Rebuilt when configState changes and run by vn4.i with currentConfig as its key.
+                // Rebuilt when configState changes and run by ComposeEffectHelpers.i with currentConfig as its key.
                 // loadingApps and installedApps are passed in with it.
                 loadEffect = new p20(configState, loadingApps, installedApps, null, 1);
                 composer.g0(loadEffect);
             }
-            vn4.i(composer, (l81) loadEffect, currentConfig);
+            ComposeEffectHelpers.i(composer, (l81) loadEffect, currentConfig);
             // While pinRequiredState is null, nothing is drawn: the restart object (variant 2) is
             // stored and the function returns.
             if ((Boolean) pinRequiredState.getValue() == null) {
                 dx2 pendingScope = composer.r();
                 if (pendingScope != null) {
-                    pendingScope.d = new oe3(onBack, onLanguageClick, onPinClick, onMonitoring, onAdminClick,
+                    pendingScope.d = new SettingsScreenRestart(onBack, onLanguageClick, onPinClick, onMonitoring, onAdminClick,
                             navigateToHelpFeedback, settingsViewModel, changed, 2);
                     return;
                 }
@@ -1154,7 +1154,7 @@ public abstract class SettingsScreenKt {
                 boolean pinVerifiedChanged = composer.f(pinVerified);
                 Object rememberedOnVerified = composer.L();
                 if (pinVerifiedChanged || rememberedOnVerified == empty) {
-                    rememberedOnVerified = new hd1(15, pinVerified);
+                    rememberedOnVerified = new SettingsDialogHideCallback(15, pinVerified);
                     composer.g0(rememberedOnVerified);
                 }
                 v71 onVerified = (v71) rememberedOnVerified;
@@ -1165,14 +1165,14 @@ public abstract class SettingsScreenKt {
                     composer.g0(rememberedVerifyAction);
                 }
                 // The PIN dialog takes the place of the whole screen, and the function returns
-                // after it. onBack is its dismiss action, hd1(15, pinVerified) is its confirm, and
+                // after it. onBack is its dismiss action, SettingsDialogHideCallback(15, pinVerified) is its confirm, and
                 // ue3 variant 0 is its third action. dirtyWithDefaults & 0xe passes on only
                 // onBack's bits.
                 PinVerifyErrorDialog(onBack, onVerified, (l81) rememberedVerifyAction, composer, dirtyWithDefaults & 0xe);
                 composer.p(false);
                 dx2 pinScope = composer.r();
                 if (pinScope != null) {
-                    pinScope.d = new oe3(onBack, onLanguageClick, onPinClick, onMonitoring, onAdminClick,
+                    pinScope.d = new SettingsScreenRestart(onBack, onLanguageClick, onPinClick, onMonitoring, onAdminClick,
                             navigateToHelpFeedback, settingsViewModel, changed, 0);
                     return;
                 }
@@ -1191,7 +1191,7 @@ public abstract class SettingsScreenKt {
                 initEffect = new s83(settingsViewModel, snackbarHost, context, null, 3);
                 composer.g0(initEffect);
             }
-            vn4.i(composer, (l81) initEffect, unit);
+            ComposeEffectHelpers.i(composer, (l81) initEffect, unit);
             // These strings are resolved on each pass. jg and z9 take them as keys, so both
             // callbacks are rebuilt when a string changes.
             String exitLockSuccess = ej3.k(R.string.settings_manual_exit_lock_success, composer);
@@ -1200,37 +1200,37 @@ public abstract class SettingsScreenKt {
             String monitoringEnabled = ej3.k(R.string.settings_monitoring_enabled_snackbar, composer);
             restartViewModel = settingsViewModel;
             x50 screenContent = sn4.N(1907224394,
-                    new qe3(onBack, snackbarHost, settingsViewModel, context, toggleState, coroutineScope, monitoringEnabled,
+                    new SettingsListContent(onBack, snackbarHost, settingsViewModel, context, toggleState, coroutineScope, monitoringEnabled,
                     adminLauncher, navigateToHelpFeedback, onPinClick, screenState, sliderValue, sheetVisible,
                     showConfigDialog, installedApps, infoFlag, showInfoDialog, showAppPicker, showMonitoringOffDialog,
                     showCloseMonitoringDialog, adminActive, pinRequiredState, showFirstStepDialog, showSecondStepDialog,
                     showOptionDialog, lockState, showExitLockDialog), composer);
-            sn4.i(null, sy2.NORMAL, false, screenContent, composer, 3504, 1);
+            sn4.i(null, ScreenTimePhase.NORMAL, false, screenContent, composer, 3504, 1);
             // From here, each dialog branch opens with composer.W and is followed by exactly one
             // composer.p(false), whichever way it goes. Keep that pairing when adding a dialog.
             if ((Boolean) showAppPicker.getValue()) {
                 composer.W(662092033);
-                // Each AppEntry is copied field by field into a vh, in list order. An empty list
+                // Each AppEntry is copied field by field into a AppPickerItem, in list order. An empty list
                 // gives an empty picker list.
                 List<AppEntry> apps = (List<AppEntry>) installedApps.getValue();
-                ArrayList<vh> pickerItems = new ArrayList<>(b30.D(apps, 10));
+                ArrayList<AppPickerItem> pickerItems = new ArrayList<>(b30.D(apps, 10));
                 for (AppEntry entry : apps) {
-                    pickerItems.add(new vh(entry.label, entry.category, entry.selected, entry.packageName, entry.icon));
+                    pickerItems.add(new AppPickerItem(entry.label, entry.category, entry.selected, entry.packageName, entry.icon));
                 }
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new hd1(24, showAppPicker);
+                    cachedDismiss = new SettingsDialogHideCallback(24, showAppPicker);
                     composer.g0(cachedDismiss);
                 }
                 v71 onDismissPicker = (v71) cachedDismiss;
                 boolean pickerInputsChanged = composer.h(settingsViewModel) | composer.f(sliderValue);
                 Object cachedConfirm = composer.L();
                 if (pickerInputsChanged || cachedConfirm == empty) {
-                    bd onConfirmPicker = new bd(settingsViewModel, installedApps, showAppPicker, sliderValue, 10);
+                    AppPickerConfirmCallback onConfirmPicker = new AppPickerConfirmCallback(settingsViewModel, installedApps, showAppPicker, sliderValue, 10);
                     composer.g0(onConfirmPicker);
                     cachedConfirm = onConfirmPicker;
                 }
-                ph.a(pickerItems, onDismissPicker, (x71) cachedConfirm, composer, 48);
+                AppPickerDialog.a(pickerItems, onDismissPicker, (x71) cachedConfirm, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(629545660);
@@ -1240,14 +1240,14 @@ public abstract class SettingsScreenKt {
                 composer.W(663261725);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new hd1(28, showConfirmDialog);
+                    cachedDismiss = new SettingsDialogHideCallback(28, showConfirmDialog);
                     composer.g0(cachedDismiss);
                 }
                 v71 onDismissDialog = (v71) cachedDismiss;
                 boolean viewModelChanged = composer.h(settingsViewModel);
                 Object cachedConfirm = composer.L();
                 if (viewModelChanged || cachedConfirm == empty) {
-                    cachedConfirm = new r00(settingsViewModel, showConfirmDialog, 3);
+                    cachedConfirm = new SettingsConfirmActions(settingsViewModel, showConfirmDialog, 3);
                     composer.g0(cachedConfirm);
                 }
                 v71 onConfirmDialog = (v71) cachedConfirm;
@@ -1266,7 +1266,7 @@ public abstract class SettingsScreenKt {
                 composer.W(663817462);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new te3(3, showMonitoringOffDialog);
+                    cachedDismiss = new UpdateAndMonitoringDialogToggles(3, showMonitoringOffDialog);
                     composer.g0(cachedDismiss);
                 }
                 v71 onDismissDialog = (v71) cachedDismiss;
@@ -1275,7 +1275,7 @@ public abstract class SettingsScreenKt {
                     // This confirm receives both showMonitoringOffDialog and
                     // showCloseMonitoringDialog. The close-monitoring step is drawn with
                     // SettingsItemRow further down.
-                    cachedConfirm = new bg(showMonitoringOffDialog, showCloseMonitoringDialog, 4);
+                    cachedConfirm = new ShowNextDialogCallback(showMonitoringOffDialog, showCloseMonitoringDialog, 4);
                     composer.g0(cachedConfirm);
                 }
                 v71 onConfirmDialog = (v71) cachedConfirm;
@@ -1304,7 +1304,7 @@ public abstract class SettingsScreenKt {
                 boolean viewModelChanged = composer.h(settingsViewModel);
                 Object cachedConfirm = composer.L();
                 if (viewModelChanged || cachedConfirm == empty) {
-                    cachedConfirm = new r00(settingsViewModel, showCloseMonitoringDialog, 1);
+                    cachedConfirm = new SettingsConfirmActions(settingsViewModel, showCloseMonitoringDialog, 1);
                     composer.g0(cachedConfirm);
                 }
                 SettingsItemRow(onDismissDialog, (v71) cachedConfirm, composer, 0);
@@ -1316,13 +1316,13 @@ public abstract class SettingsScreenKt {
                 composer.W(665114781);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new hd1(16, showConfigDialog);
+                    cachedDismiss = new SettingsDialogHideCallback(16, showConfigDialog);
                     composer.g0(cachedDismiss);
                 }
-                fm1.a((v71) cachedDismiss, sn4.N(925357719, new gd1(settingsViewModel, sliderValue, installedApps,
+                fm1.a((v71) cachedDismiss, sn4.N(925357719, new LimitDialogConfirmButton(settingsViewModel, sliderValue, installedApps,
                         showConfigDialog, infoFlag, showInfoDialog), composer), null,
                         sn4.N(-799484519, new d(14, showConfigDialog), composer), bx4.l,
-                        sn4.N(-1239264228, new me3(0, sliderValue, configOptionsState), composer), null,
+                        sn4.N(-1239264228, new UpdateDialogAndLimitBlocks(0, sliderValue, configOptionsState), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1333,7 +1333,7 @@ public abstract class SettingsScreenKt {
                 composer.W(667674885);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ne3(0);
+                    cachedDismiss = new PinDialogInitialStates(0);
                     composer.g0(cachedDismiss);
                 }
                 fm1.a((v71) cachedDismiss, sn4.N(580441974, new d(15, showInfoDialog), composer), null, null,
@@ -1348,15 +1348,15 @@ public abstract class SettingsScreenKt {
                 composer.W(669381404);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new hd1(17, showFirstStepDialog);
+                    cachedDismiss = new SettingsDialogHideCallback(17, showFirstStepDialog);
                     composer.g0(cachedDismiss);
                 }
                 v71 onDismissDialog = (v71) cachedDismiss;
                 Object cachedConfirm = composer.L();
                 if (cachedConfirm == empty) {
-                    // bg receives both the first-step and second-step flags. The second step is
+                    // ShowNextDialogCallback receives both the first-step and second-step flags. The second step is
                     // drawn by qj0.f below with ue3 variant 4.
-                    cachedConfirm = new bg(showFirstStepDialog, showSecondStepDialog, 3);
+                    cachedConfirm = new ShowNextDialogCallback(showFirstStepDialog, showSecondStepDialog, 3);
                     composer.g0(cachedConfirm);
                 }
                 v71 onConfirmDialog = (v71) cachedConfirm;
@@ -1375,13 +1375,13 @@ public abstract class SettingsScreenKt {
                 composer.W(669819837);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new hd1(18, showSecondStepDialog);
+                    cachedDismiss = new SettingsDialogHideCallback(18, showSecondStepDialog);
                     composer.g0(cachedDismiss);
                 }
                 v71 onDismissDialog = (v71) cachedDismiss;
                 Object cachedConfirm = composer.L();
                 if (cachedConfirm == empty) {
-                    cachedConfirm = new hd1(19, showSecondStepDialog);
+                    cachedConfirm = new SettingsDialogHideCallback(19, showSecondStepDialog);
                     composer.g0(cachedConfirm);
                 }
                 v71 onConfirmDialog = (v71) cachedConfirm;
@@ -1400,17 +1400,17 @@ public abstract class SettingsScreenKt {
                 composer.W(670149429);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new hd1(20, showOptionDialog);
+                    cachedDismiss = new SettingsDialogHideCallback(20, showOptionDialog);
                     composer.g0(cachedDismiss);
                 }
                 v71 onDismissDialog = (v71) cachedDismiss;
                 boolean viewModelChanged = composer.h(settingsViewModel);
                 Object cachedConfirm = composer.L();
                 if (viewModelChanged || cachedConfirm == empty) {
-                    cachedConfirm = new r00(settingsViewModel, showOptionDialog, 2);
+                    cachedConfirm = new SettingsConfirmActions(settingsViewModel, showOptionDialog, 2);
                     composer.g0(cachedConfirm);
                 }
-                vn4.g(onDismissDialog, (v71) cachedConfirm, composer, 6);
+                ComposeEffectHelpers.g(onDismissDialog, (v71) cachedConfirm, composer, 6);
             } else {
                 composer.W(629545660);
             }
@@ -1419,7 +1419,7 @@ public abstract class SettingsScreenKt {
                 composer.W(670521460);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new hd1(21, showExitLockDialog);
+                    cachedDismiss = new SettingsDialogHideCallback(21, showExitLockDialog);
                     composer.g0(cachedDismiss);
                 }
                 v71 onDismissDialog = (v71) cachedDismiss;
@@ -1446,10 +1446,10 @@ public abstract class SettingsScreenKt {
                     cachedSecondAction = new ii0(settingsViewModel, null, 2);
                     composer.g0(cachedSecondAction);
                 }
-                // settingsViewModel.c is cast to s73, and any other runtime type makes this throw
+                // settingsViewModel.c is cast to PinLockoutTimeSource, and any other runtime type makes this throw
                 // ClassCastException.
-                em1.g(onDismissDialog, onResult, exitLockAction, (x71) cachedSecondAction,
-                        ((s73) settingsViewModel.c).l(), composer, 6);
+                ManualExitLockDialog.g(onDismissDialog, onResult, exitLockAction, (x71) cachedSecondAction,
+                        ((PinLockoutTimeSource) settingsViewModel.c).l(), composer, 6);
             } else {
                 composer.W(629545660);
             }
@@ -1462,13 +1462,13 @@ public abstract class SettingsScreenKt {
         }
         dx2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new oe3(onBack, onLanguageClick, onPinClick, onMonitoring, onAdminClick,
+            restartScope.d = new SettingsScreenRestart(onBack, onLanguageClick, onPinClick, onMonitoring, onAdminClick,
                     navigateToHelpFeedback, restartViewModel, changed, 1);
         }
     }
 
     /**
-     * Footer: centred footer text, then "v" plus the app version as a label whose wo handler gets
+     * Footer: centred footer text, then "v" plus the app version as a label whose VersionTapAndClearDismissActions handler gets
      * the context, the last tap time and a tap count, both starting at 0.
      */
     public static final void VersionFooter(int changed, a80 composer) {
@@ -1545,10 +1545,10 @@ public abstract class SettingsScreenKt {
             s72 interactionSource = (s72) rememberedInteraction;
             boolean contextInstanceChanged = composer.h(context);
             Object rememberedTap = composer.L();
-            // tapCount and lastTapAt are not keyed on the context, so a wo rebuilt for a new
+            // tapCount and lastTapAt are not keyed on the context, so a VersionTapAndClearDismissActions rebuilt for a new
             // context gets the same holders.
             if (contextInstanceChanged || rememberedTap == empty) {
-                rememberedTap = new wo(context, lastTapAt, tapCount, 15);
+                rememberedTap = new VersionTapAndClearDismissActions(context, lastTapAt, tapCount, 15);
                 composer.g0(rememberedTap);
             }
             sv3.b(versionLabel, n40.r(baseModifier, interactionSource, null, false, null, (v71) rememberedTap, 28),
@@ -1560,7 +1560,7 @@ public abstract class SettingsScreenKt {
         }
         dx2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e53(changed, 27);
+            restartScope.d = new VersionFooterRestart(changed, 27);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The settings screen's view model (ff3 is its obfuscated name). g is the language chosen, i whether
+ * The settings screen's view model (SettingsScreenViewModel is its obfuscated name). g is the language chosen, i whether
  * a parent PIN guards the screen (null until the config is read), h whether monitoring is on and j
  * the limit config (apps, minutes, monitoring), both following the config row, k the option the
  * limit dialog shows: from when a new limit counts (ApplyMode, from tomorrow until the parent
@@ -20,7 +20,7 @@ open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84
     @JvmField val g = MutableStateFlow(Language.of(prefs.getString("language", null)))
     @JvmField val h = MutableStateFlow<Any?>(null)
     @JvmField val i = MutableStateFlow<Boolean?>(null)
-    @JvmField val j = MutableStateFlow<e63?>(null)
+    @JvmField val j = MutableStateFlow<SettingsLimitConfig?>(null)
     @JvmField val k = MutableStateFlow<Any?>(ApplyMode.APPLY_TOMORROW_ONLY)
     @JvmField val c: Any = repository
 
@@ -35,7 +35,7 @@ open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84
         viewModelScope.launch {
             repository.observeConfig().collect { config ->
                 h.value = config?.enabled
-                j.value = config?.let { e63(it.packages, it.dailyLimitMinutes, it.enabled) }
+                j.value = config?.let { SettingsLimitConfig(it.packages, it.dailyLimitMinutes, it.enabled) }
             }
         }
     }

@@ -70,7 +70,7 @@ public abstract class TeaserComposables {
             if (text == null) {
                 dx2 updateScope = composer.r();
                 if (updateScope != null) {
-                    updateScope.d = new o03(teaser, changed);
+                    updateScope.d = new TeaserLabelRestart(teaser, changed);
                     return;
                 }
                 return;
@@ -108,7 +108,7 @@ public abstract class TeaserComposables {
 
         dx2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new me3(changed, 5, teaser, usedModifier);
+            updateScope.d = new UpdateDialogAndLimitBlocks(changed, 5, teaser, usedModifier);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class d implements Lambda2 {
                 return new DialogText(text).invoke(composer, 0);
             }
             default:
-                throw new IllegalStateException("d kind " + kind);
+                throw new IllegalStateException("LimitAndInfoDialogBlocks kind " + kind);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class e implements Lambda2 {
                 tc4.P(action, t52.a, true, null, null, null, dismissLabel, (a80) composer, 0, 0);
                 return i44.a;
             default:
-                throw new IllegalStateException("e kind " + kind);
+                throw new IllegalStateException("ActionButtonBlocks kind " + kind);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class g implements v71 {
                 ((r82) state).setValue(Boolean.FALSE);
                 return i44.a;
             default:
-                throw new IllegalStateException("g kind " + kind);
+                throw new IllegalStateException("SecondStepCloseCallback kind " + kind);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class i implements Lambda2 {
                 return i44.a;
             }
             default:
-                throw new IllegalStateException("i kind " + kind);
+                throw new IllegalStateException("SettingsLinkRowContent kind " + kind);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class k implements Lambda2 {
                 SettingsScreenKt.SectionTitle((String) text, color, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
                 return i44.a;
             default:
-                throw new IllegalStateException("k kind " + kind);
+                throw new IllegalStateException("SectionTitleRestart kind " + kind);
         }
     }
 }

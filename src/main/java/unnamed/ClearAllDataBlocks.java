@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Composable blocks chosen by kind. 8: the clear-all-data dialog's dismiss button (closes the
+ * dialog as VersionTapAndClearDismissActions kind 3 does; its label's text is not in the code). 9: restart block of
+ * ComposeHelpers.clearAllDataPill. 14: restart block of
+ * ExplorerRouteUi.RouteSelectionScreen.
+ */
+public final class ClearAllDataBlocks implements Lambda2 {
+    private static final UnknownLabel dismissLabel = new UnknownLabel("clear all data: dismiss button", com.branevia.tortoise.R.string.label_cancel);
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ClearAllDataBlocks(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ClearAllDataBlocks(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            case 8:
+                tc4.P(new VersionTapAndClearDismissActions(first, second, third, 3), t52.a, true, null, null, null, dismissLabel, (a80) composer, 0, 0);
+                return i44.a;
+            case 9:
+                ComposeHelpers.clearAllDataPill((SettingsViewModel) first, (v71) second, (w52) third, (a80) composer,
+                        ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
+            case 14:
+                ExplorerRouteUi.RouteSelectionScreen((x71) first, (v71) second, (ExplorerViewModel) third, (a80) composer,
+                        ComposeHelpers.interleaveBits(changed | 1));
+                return i44.a;
+            default:
+                throw new IllegalStateException("ClearAllDataBlocks kind " + kind);
+        }
+    }
+}

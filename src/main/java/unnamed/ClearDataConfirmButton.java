@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The clear-all-data dialog's confirm button: marks the clear as confirmed (da kind 3 then clears); its label's text is not in the code. */
+public final class ClearDataConfirmButton implements Lambda2 {
+    private static final UnknownLabel confirmLabel = new UnknownLabel("clear all data: confirm button", com.branevia.tortoise.R.string.label_clear);
+
+    public final SettingsViewModel viewModel;
+    public final r82 clearConfirmed;
+    public final long accent;
+
+    public ClearDataConfirmButton(SettingsViewModel viewModel, r82 clearConfirmed, long accent) {
+        this.viewModel = viewModel;
+        this.clearConfirmed = clearConfirmed;
+        this.accent = accent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        v71 confirm = () -> {
+            clearConfirmed.setValue(Boolean.TRUE);
+            return i44.a;
+        };
+        boolean enabled = !(Boolean) clearConfirmed.getValue();
+        tc4.P(confirm, t52.a, enabled, null, null, null, confirmLabel, (a80) composer, 0, 0);
+        return i44.a;
+    }
+}

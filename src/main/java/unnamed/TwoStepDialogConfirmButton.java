@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Composable blocks chosen by kind. 1: the two-step confirm dialog's confirm button: closes the second step, then onConfirm. */
+public final class TwoStepDialogConfirmButton implements Lambda2 {
+    private static final ButtonWord confirmLabel = new ButtonWord(com.branevia.tortoise.R.string.label_ok);
+
+    public final v71 action;
+    public final Object state;
+    public final int kind;
+
+    public TwoStepDialogConfirmButton(v71 action, Object state, int kind) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            case 1: {
+                v71 confirm = () -> {
+                    ((r82) state).setValue(Boolean.FALSE);
+                    return action.a();
+                };
+                tc4.P(confirm, t52.a, true, null, null, null, confirmLabel, (a80) composer, 0, 0);
+                return i44.a;
+            }
+            default:
+                throw new IllegalStateException("TwoStepDialogConfirmButton kind " + kind);
+        }
+    }
+}

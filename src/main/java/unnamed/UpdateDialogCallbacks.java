@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The update dialog's callbacks chosen by kind. 0: the SideEffect run while it shows (no body is
+ * known: nothing). 1: its dismiss request, UpdateController.dismiss.
+ */
+public final class UpdateDialogCallbacks implements v71 {
+    public final UpdateController controller;
+    public final Object uiState;
+    public final int kind;
+
+    public UpdateDialogCallbacks(UpdateController controller, Object uiState, int kind) {
+        this.controller = controller;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return i44.a;
+            case 1:
+                controller.dismiss();
+                return i44.a;
+            default:
+                throw new IllegalStateException("UpdateDialogCallbacks kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Restart block of ComposeHelpers.updateDownloadingContent. */
+public final class UpdateDownloadingRestart implements Lambda2 {
+    public final int changed;
+
+    public UpdateDownloadingRestart(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeHelpers.updateDownloadingContent(ComposeHelpers.interleaveBits(changed | 1), (a80) composer);
+        return i44.a;
+    }
+}

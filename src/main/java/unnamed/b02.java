@@ -1,8 +1,0 @@
-package unnamed;
-
-/** LockStateManager under its obfuscated name, as the settings screen reads it: b is its locked flag. */
-public final class b02 {
-    public static final java.util.concurrent.atomic.AtomicBoolean b = LockStateManager.locked;
-
-    private b02() {}
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The home card blocks chosen by kind, under their obfuscated name (see HomeRemainingLambda). */
-typealias ce1 = HomeRemainingLambda

@@ -1,6 +1,0 @@
-package unnamed
-
-/** What the manual exit-lock dialog reads from the settings' repository (SettingsViewModel.c): l() is the PIN lockout time left in ms. */
-interface s73 {
-    fun l(): Long
-}
