@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Alignments {
-    public static final BoxAlignment topStart = zc1.n;
-    public static final BoxAlignment center = zc1.r;
+    public static final BoxAlignment topStart = AlignmentAndPolicyConstants.n;
+    public static final BoxAlignment center = AlignmentAndPolicyConstants.r;
     public static final BoxAlignment bottomCenter = new BoxAlignment("BottomCenter");
     public static final VerticalAlignment top = new VerticalAlignment("Top");
-    public static final VerticalAlignment centerVertically = zc1.x;
-    public static final HorizontalAlign start = zc1.z;
-    public static final HorizontalAlign centerHorizontally = zc1.A;
+    public static final VerticalAlignment centerVertically = AlignmentAndPolicyConstants.x;
+    public static final HorizontalAlign start = AlignmentAndPolicyConstants.z;
+    public static final HorizontalAlign centerHorizontally = AlignmentAndPolicyConstants.A;
     public static final HorizontalAlign end = new HorizontalAlign("End");
 
     public static final VerticalAlignment TOP = top;

@@ -2,12 +2,12 @@
 // foundation's AnchoredDraggableState.anchoredDrag body (under its drag mutex): fd4 the state (s:
 // the drag target; the drag scope is the state itself), d6 kind 4 the inputs (anchors to target),
 // v kind 4 the restartable block (the n81 drag block run with the latest anchors and target), and
-// jf0.i restartable (run once with the inputs read: the plain states can't be followed as a flow);
+// ActivityResultLauncherHelpers.i restartable (run once with the inputs read: the plain states can't be followed as a flow);
 // FloatSuspendLambda: settle (zg3 the draggable node, c computeTarget, b anchoredDrag under a
 // MutatorMutex, z5 the animateTo block) and scroll capture's scroll (i70, its candidate's semantics
-// node ra3, keys qa3.e ScrollByOffset and ab3.v VerticalScrollAxisRange, w73, ze2 Offset).
+// node SemanticsNode, keys qa3.e ScrollByOffset and ab3.v VerticalScrollAxisRange, w73, ze2 Offset).
 // Case 1 is material3's TooltipState.show body (non-persistent): gz3 the tooltip state (a: dismiss),
-// w82 MutatePriority, vx3 kind 1 the shown wait (the ii0 suspend block), rx3 and pf3.n
+// w82 MutatePriority, vx3 kind 1 the shown wait (the ii0 suspend block), rx3 and ComposeUpdater.n
 // withTimeout's coroutine (1500 ms) and its setup.
 package unnamed
 
@@ -34,18 +34,18 @@ interface n81 : Function4<Any?, Any?, Any?, Any?, Any?>
 open class DragState(
     initialValue: Any?,
     @JvmField var anchors: AnchorSet,
-    @JvmField val d: x71,
+    @JvmField val d: SingleArgFunction,
     private val positionalThreshold: (Float) -> Float,
     private val velocityThreshold: () -> Float
 ) {
     @JvmField
-    val g = rm2(initialValue, null)
+    val g = SnapshotMutableStateImpl(initialValue, null)
 
     @JvmField
     val currentValue = g
 
     @JvmField
-    val dragTarget = rm2(null, null)
+    val dragTarget = SnapshotMutableStateImpl(null, null)
 
     @JvmField
     val offset = FloatStateHolder(Float.NaN)
@@ -96,7 +96,7 @@ open class DragState(
     }
 
     /** anchoredDrag(target, priority, block), resuming completion (or giving the result at once). */
-    fun b(target: Any?, priority: w82, block: Any?, completion: rc0): Any? =
+    fun b(target: Any?, priority: w82, block: Any?, completion: ObjectContinuation): Any? =
         (suspend { anchoredDrag(target, priority, block as n81) }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun anchoredDrag(target: Any?, priority: w82, block: n81) {
@@ -107,7 +107,7 @@ open class DragState(
         try {
             dragMutex.mutate(priority) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                    DelayedActionSuspendLambda(this, target, block, null, 0).j(rc0.wrap(cont))
+                    DelayedActionSuspendLambda(this, target, block, null, 0).j(ObjectContinuation.wrap(cont))
                 }
             }
         } finally {
@@ -158,7 +158,7 @@ private class DragMutex {
 }
 
 /** The settle block (animateTo with a velocity): the offset goes to the target's anchor (a spring). */
-class z5(private val state: fd4, private val velocity: Float, completion: rc0?) : n81 {
+class z5(private val state: fd4, private val velocity: Float, completion: ObjectContinuation?) : n81 {
     override fun invoke(scope: Any?, anchors: Any?, target: Any?, completion: Any?): Any? =
         (suspend {
             val targetOffset = (anchors as AnchorSet).positionOf(target)
@@ -176,17 +176,17 @@ class zg3(@JvmField val d: fd4)
 class i70(@JvmField val a: ScrollCaptureCandidate)
 
 /** ScrollCaptureCandidate: its semantics node. */
-class ScrollCaptureCandidate(@JvmField val d: ra3)
+class ScrollCaptureCandidate(@JvmField val d: SemanticsNode)
 
 /** SemanticsActions' and SemanticsProperties' keys the scroll capture reads. */
 object qa3 {
     @JvmField
-    val e = eb3("ScrollByOffset")
+    val e = SemanticsPropertyKey("ScrollByOffset")
 }
 
 object ab3 {
     @JvmField
-    val v = eb3("VerticalScrollAxisRange")
+    val v = SemanticsPropertyKey("VerticalScrollAxisRange")
 }
 
 /** ScrollAxisRange. */
@@ -199,7 +199,7 @@ class ze2(@JvmField val a: Long)
 enum class w82 { Default, UserInput, PreventUserInput }
 
 /** R8-merged Function0 lambdas by kind; 4: a drag's inputs, the anchors and the target. */
-class d6(private val target: Any?, private val kind: Int) : v71 {
+class d6(private val target: Any?, private val kind: Int) : ZeroArgFunction {
     override fun a(): Any? = when (kind) {
         4 -> (target as fd4).let { NamedDrawable(it.anchors, it.targetValue.value) }
         else -> throw IllegalStateException("d6 kind $kind")
@@ -207,26 +207,26 @@ class d6(private val target: Any?, private val kind: Int) : v71 {
 }
 
 /** R8-merged suspend lambdas by kind; 4: the drag block run with the latest anchors and target. */
-class v(private val block: n81, private val state: Any?, completion: rc0?, private val kind: Int) : dq3(2, completion), l81 {
+class v(private val block: n81, private val state: Any?, completion: ObjectContinuation?, private val kind: Int) : SuspendLambdaBase(2, completion), TwoParameterFunction {
     @JvmField
     var label = 0
 
-    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as rc0, p1) as v).t(i44.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as ObjectContinuation, p1) as v).t(KotlinUnit.a)
 
-    override fun r(completion: rc0?, value: Any?): rc0 = v(block, state, completion, kind).also { it.inputs = value }
+    override fun r(completion: ObjectContinuation?, value: Any?): ObjectContinuation = v(block, state, completion, kind).also { it.inputs = value }
 
     private var inputs: Any? = null
 
     override fun t(result: Any?): Any? {
         if (kind != 4) throw IllegalStateException("v kind $kind")
-        ei0.x(result)
+        BorderAndIconHelpers.x(result)
         if (label == 0) {
             label = 1
             val latest = inputs as NamedDrawable
             val outcome = block.invoke(state, latest.first, latest.second, this)
-            if (outcome === ce0.COROUTINE_SUSPENDED) return outcome
+            if (outcome === CoroutineSuspendedHolder.COROUTINE_SUSPENDED) return outcome
         }
-        return i44.a
+        return KotlinUnit.a
     }
 }
 
@@ -238,36 +238,36 @@ suspend fun restartDrag(inputs: () -> Any?, block: suspend (Any?) -> Unit) {
 /** TooltipState: whether it shows; dismiss hides it. */
 class gz3 {
     @JvmField
-    val isVisible = rm2(false, null)
+    val isVisible = SnapshotMutableStateImpl(false, null)
 
     fun a() {
         isVisible.value = false
     }
 }
 
-/** R8-merged suspend lambdas by kind; 1: the tooltip's shown wait (an x71 suspend block). */
-class vx3(private val target: Any?, completion: rc0?, private val kind: Int) : dq3(2, completion), l81 {
+/** R8-merged suspend lambdas by kind; 1: the tooltip's shown wait (an SingleArgFunction suspend block). */
+class vx3(private val target: Any?, completion: ObjectContinuation?, private val kind: Int) : SuspendLambdaBase(2, completion), TwoParameterFunction {
     @JvmField
     var label = 0
 
-    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as rc0, p1) as vx3).t(i44.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as ObjectContinuation, p1) as vx3).t(KotlinUnit.a)
 
-    override fun r(completion: rc0?, value: Any?): rc0 = vx3(target, completion, kind)
+    override fun r(completion: ObjectContinuation?, value: Any?): ObjectContinuation = vx3(target, completion, kind)
 
     override fun t(result: Any?): Any? {
         if (kind != 1) throw IllegalStateException("vx3 kind $kind")
-        ei0.x(result)
+        BorderAndIconHelpers.x(result)
         if (label == 0) {
             label = 1
-            val outcome = (target as x71).j(this)
-            if (outcome === ce0.COROUTINE_SUSPENDED) return outcome
+            val outcome = (target as SingleArgFunction).j(this)
+            if (outcome === CoroutineSuspendedHolder.COROUTINE_SUSPENDED) return outcome
         }
-        return i44.a
+        return KotlinUnit.a
     }
 }
 
 /** withTimeout's coroutine: the time limit and the continuation it resumes. */
-class rx3(@JvmField val time: Long, @JvmField val completion: rc0)
+class rx3(@JvmField val time: Long, @JvmField val completion: ObjectContinuation)
 
 /** withTimeout(time) { block }, resuming the timeout's continuation (or the result at once). */
 @Suppress("UNCHECKED_CAST")

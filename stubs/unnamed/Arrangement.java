@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement (Horizontal or Vertical): how a Row or Column places
+// Stand-in for foundation-layout's Arrangement (Horizontal TwoAxisAlignment Vertical): how a Row TwoAxisAlignment Column places
 // its children along its main axis.
 package unnamed;
 
@@ -15,7 +15,7 @@ public class Arrangement {
     }
 
     /** Arrangement.Center, Top and Start under the names the island calls (see Arrangements). */
-    public static final Arrangement center = fi.e;
-    public static final bi top = Arrangements.top;
-    public static final ai start = Arrangements.start;
+    public static final Arrangement center = ArrangementPresets.e;
+    public static final TopArrangement top = Arrangements.top;
+    public static final HorizontalArrangementKind start = Arrangements.start;
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final bi top = new bi("Top");
-    public static final ai start = new ai("Start");
+    public static final TopArrangement top = new TopArrangement("Top");
+    public static final HorizontalArrangementKind start = new HorizontalArrangementKind("Start");
 
-    public static final bi TOP = top;
+    public static final TopArrangement TOP = top;
     public static final Arrangement START = start;
-    public static final Arrangement SPACE_BETWEEN = fi.g;
+    public static final Arrangement SPACE_BETWEEN = ArrangementPresets.g;
 
     private Arrangements() {}
 }

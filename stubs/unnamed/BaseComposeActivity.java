@@ -3,7 +3,7 @@
 // whose composition (see ComposeHost) is disposed with it, and whose back press goes to the
 // composition's back handler first (a NavHost pops its back stack); it owns a ViewModelStore,
 // cleared when it is destroyed for good (as ComponentActivity does); a launcher started for a result
-// (see d22) gets it back in onActivityResult, as its ActivityResultRegistry hands it on.
+// (see ManagedActivityResultLauncher) gets it back in onActivityResult, as its ActivityResultRegistry hands it on.
 package unnamed;
 
 import android.app.Activity;
@@ -13,13 +13,13 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class BaseComposeActivity extends Activity implements LifecycleOwner, a94 {
+public class BaseComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwnerCompat {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
-    private final java.util.Map<Integer, d22> resultLaunchers = new java.util.HashMap<>();
+    private final java.util.Map<Integer, ManagedActivityResultLauncher> resultLaunchers = new java.util.HashMap<>();
     private int nextRequestCode = 1;
 
-    void startForResult(Intent intent, d22 launcher) {
+    void startForResult(Intent intent, ManagedActivityResultLauncher launcher) {
         int requestCode = nextRequestCode++;
         resultLaunchers.put(requestCode, launcher);
         startActivityForResult(intent, requestCode);
@@ -28,7 +28,7 @@ public class BaseComposeActivity extends Activity implements LifecycleOwner, a94
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        d22 launcher = resultLaunchers.remove(requestCode);
+        ManagedActivityResultLauncher launcher = resultLaunchers.remove(requestCode);
         if (launcher != null && launcher.onResult != null) {
             launcher.onResult.j(new androidx.activity.result.ActivityResult(resultCode, data));
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under a decompiled name: the empty modifier
-// (INSTANCE), as ModifierRoot and t52.
+// (INSTANCE), as ModifierRoot and ModifierCompanion.
 package unnamed;
 
 public final class BaseModifier extends ModifierRoot {

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Box pieces under their file facade's name (see et, BoxLayout).
+// Stand-in for foundation-layout's Box pieces under their file facade's name (see BoxFunctions, BoxLayout).
 package unnamed;
 
 public final class BoxKt {
@@ -9,7 +9,7 @@ public final class BoxKt {
     }
 
     /** The content-less Box(modifier). */
-    public static void box(Modifier modifier, a80 composer, int changed) {
-        et.a((w52) modifier, composer, changed);
+    public static void box(Modifier modifier, ComposerBase composer, int changed) {
+        BoxFunctions.a((ComposeModifier) modifier, composer, changed);
     }
 }

@@ -5,6 +5,6 @@ public final class BoxLayout {
     private BoxLayout() {}
 
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new m32(alignment);
+        return new BoxMeasurePolicy(alignment);
     }
 }

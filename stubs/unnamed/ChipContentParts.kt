@@ -12,7 +12,7 @@ interface UiShape
 
 interface SlotContent : ComposeFunction
 
-interface ContentPadding : kb1
+interface ContentPadding : PaddingValues
 
 class MotionSpec(@JvmField val key: MotionKey)
 

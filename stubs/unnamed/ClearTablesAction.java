@@ -1,5 +1,5 @@
 // Stand-in for the suspend lambda of Room's RoomDatabase.performClear under a decompiled name:
-// run by runBlocking (d24.E), it empties the given tables in one IMMEDIATE transaction with the
+// run by runBlocking (RunBlockingAndScrollHelpers.E), it empties the given tables in one IMMEDIATE transaction with the
 // foreign keys deferred. The last argument is the lambda's flags and is not read.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under a decompiled
-// name (see iz1), and the snapshot list's lock that R8 put beside it; the island's painterResource,
+// name (see LocalViewModelStoreOwner), and the snapshot list's lock that R8 put beside it; the island's painterResource,
 // insets padding and codex card; copyToArray is kotlin's CollectionToArray.toArray (MapView);
 // collect is the suspend function ResumableCall re-enters.
 package unnamed;
@@ -11,7 +11,7 @@ public final class CollectionToArray {
     private CollectionToArray() {}
 
     public static ModelStoreOwner currentOwner(UiComposer composer) {
-        return iz1.a(composer);
+        return LocalViewModelStoreOwner.a(composer);
     }
 
     /** painterResource(id) (see SettingsButton). */

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Color: the boxed packed colour (value), the
-// Companion's Black, White and Transparent, and copy(alpha) as withAlpha (see h30.b).
+// Companion's Black, White and Transparent, and copy(alpha) as withAlpha (see BoxedColor.b).
 package unnamed;
 
 public final class Color {
-    public static final long Black = h30.b;
-    public static final long White = h30.d;
-    public static final long Transparent = h30.g;
+    public static final long Black = BoxedColor.b;
+    public static final long White = BoxedColor.d;
+    public static final long Transparent = BoxedColor.g;
 
     public final long value;
 
@@ -14,7 +14,7 @@ public final class Color {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return h30.b(alpha, color);
+        return BoxedColor.b(alpha, color);
     }
 
     @Override

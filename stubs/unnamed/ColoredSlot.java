@@ -3,7 +3,7 @@
 // not in the code, so they show nothing.
 package unnamed;
 
-public final class ColoredSlot implements m81 {
+public final class ColoredSlot implements ThreeParameterFunction {
     public final int kind;
     public final long color;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement.Vertical under a decompiled name: every bi is one.
+// Stand-in for foundation-layout's Arrangement.Vertical under a decompiled name: every TopArrangement is one.
 package unnamed;
 
 public class ColumnArrangement extends Arrangement {

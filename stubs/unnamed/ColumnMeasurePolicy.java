@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's ColumnMeasurePolicy under a decompiled name (z30 is one).
+// Stand-in for foundation-layout's ColumnMeasurePolicy under a decompiled name (ColumnLayoutMeasurePolicy is one).
 package unnamed;
 
 public class ColumnMeasurePolicy extends ColumnPolicy {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl under a decompiled name: the kept composable lambda
-// (x50 is one).
+// (KeyedComposableLambdaImpl is one).
 package unnamed;
 
 public class ComposableLambdaImpl extends ComposableLambda {

@@ -6,11 +6,11 @@ package unnamed;
 public final class ComposeSupport {
     private ComposeSupport() {}
 
-    public static w52 materializeModifier(RecordingComposer composer, UiModifier modifier) {
+    public static ComposeModifier materializeModifier(RecordingComposer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static void drawImage(ImagePainter painter, String contentDescription, w52 modifier, Object alignment, Object contentScale,
+    public static void drawImage(ImagePainter painter, String contentDescription, ComposeModifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, RecordingComposer composer, int changed, int defaults) {
         UiKit.image((Painter) painter, contentDescription, (Modifier) modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);

@@ -75,11 +75,11 @@ interface EffectContext : CoroutineContext
 interface Registry
 
 /** mutableStateOf(value, policy). */
-class StateValue(value: Any?, @JvmField val policy: zc1) : SnapshotState(value)
+class StateValue(value: Any?, @JvmField val policy: AlignmentAndPolicyConstants) : SnapshotState(value)
 
 object ValuePolicy {
     @JvmField
-    val DEFAULT: zc1 = zc1.O
+    val DEFAULT: AlignmentAndPolicyConstants = AlignmentAndPolicyConstants.O
 }
 
 /** kotlin.jvm.internal.markers.KMappedMarker: a read-only Kotlin collection. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key for RecordingComposer.consume,
-// whose value is the one provided around the reader, else its default for that composition. fn3
+// whose value is the one provided around the reader, else its default for that composition. StaticCompositionLocal
 // is its obfuscated name.
 package unnamed;
 

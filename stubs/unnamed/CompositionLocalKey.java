@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name TaskDispatcher
-// case 23 uses: CompositionLocal under another name (fn3 extends it).
+// case 23 uses: CompositionLocal under another name (StaticCompositionLocal extends it).
 package unnamed;
 
 import java.util.function.Function;

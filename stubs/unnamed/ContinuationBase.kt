@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class ContinuationBase : rc0 {
+abstract class ContinuationBase : ObjectContinuation {
     val completion: Continuation<Any?>?
 
     @Suppress("UNCHECKED_CAST")

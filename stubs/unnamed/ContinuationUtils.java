@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.intrinsics' Continuation.intercepted() under a decompiled name
-// (a wrapper of rc0 or CoroutineFrame is intercepted as the continuation it wraps).
+// (a wrapper of ObjectContinuation TwoAxisAlignment CoroutineFrame is intercepted as the continuation it wraps).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,8 +8,8 @@ public final class ContinuationUtils {
     private ContinuationUtils() {}
 
     public static Continuation intercept(Continuation continuation) {
-        if (continuation instanceof rc0.Wrapper) {
-            continuation = ((rc0.Wrapper) continuation).delegate;
+        if (continuation instanceof ObjectContinuation.Wrapper) {
+            continuation = ((ObjectContinuation.Wrapper) continuation).delegate;
         }
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }

@@ -2,4 +2,4 @@
 // continuation is built with).
 package unnamed;
 
-public interface CoroutineContinuation extends rc0 {}
+public interface CoroutineContinuation extends ObjectContinuation {}

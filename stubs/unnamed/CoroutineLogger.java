@@ -1,5 +1,5 @@
 // Stand-in for kotlin's require/check failure helpers: fail() throws IllegalArgumentException with the message, error() logs it;
-// warn() is checkNotNull's failure that lifecycle-viewmodel-compose raises (w6.k, IllegalStateException).
+// warn() is checkNotNull's failure that lifecycle-viewmodel-compose raises (PreconditionFailures.k, IllegalStateException).
 package unnamed;
 
 public final class CoroutineLogger {
@@ -10,9 +10,9 @@ public final class CoroutineLogger {
         throw new IllegalArgumentException(message);
     }
 
-    /** Throws IllegalStateException with message (see w6.k). */
+    /** Throws IllegalStateException with message (see PreconditionFailures.k). */
     public static void warn(String message) {
-        w6.INSTANCE.k(message);
+        PreconditionFailures.INSTANCE.k(message);
     }
 
     /** Logs message as an error and goes on. */

@@ -23,6 +23,6 @@ public final class CountMessages {
 
     /** Koin's inlined Koin.get(type, qualifier, parameters): resolves from the root scope. */
     public static Object resolveInstance(Class<?> type, ScopeRegistry registry, Object qualifier, Object parameters) {
-        return registry.rootScope.get(wx2.a(type), qualifier, parameters);
+        return registry.rootScope.get(KotlinReflection.a(type), qualifier, parameters);
     }
 }

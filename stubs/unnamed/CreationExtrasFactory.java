@@ -1,11 +1,11 @@
 // Stand-in for lifecycle's default CreationExtras of a ViewModelStoreOwner under a decompiled name
-// (see bx4.m).
+// (see SettingsLabelsAndHelpers.m).
 package unnamed;
 
 public final class CreationExtrasFactory {
     private CreationExtrasFactory() {}
 
     public static ExtrasBundle defaultExtras(ModelStoreOwner owner) {
-        return bx4.m((a94) owner);
+        return SettingsLabelsAndHelpers.m((ViewModelStoreOwnerCompat) owner);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under decompiled names
 // (getColumnIndex, getColumnIndexOrThrow, n). The R8-merged class also holds two keys, the fields n
-// and m, that ExplorerTask case 1 puts values under (x02.d).
+// and m, that ExplorerTask case 1 puts values under (MeasureValueReceiver.d).
 package unnamed;
 
 public final class CursorColumns {

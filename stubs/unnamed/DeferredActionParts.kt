@@ -94,7 +94,7 @@ fun interface OffsetMapping {
 
 /** TextFieldSelectionManager as the magnifier reads it. */
 abstract class SelectionController(
-    @JvmField val draggingHandle: r82,
+    @JvmField val draggingHandle: ComposeMutableState,
     @JvmField val fieldState: FieldState?,
     @JvmField val offsetMapping: OffsetMapping,
 ) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DirectionalArrangement {
-    public static final bi top = Arrangements.top;
+    public static final TopArrangement top = Arrangements.top;
 
     private DirectionalArrangement() {}
 }

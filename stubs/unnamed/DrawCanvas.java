@@ -1,9 +1,9 @@
-// Stand-in for Compose's DrawScope under the name TaskDispatcher case 24 uses: qs0 under another
+// Stand-in for Compose's DrawScope under the name TaskDispatcher case 24 uses: ComposeDrawScope under another
 // name; size() is its packed size; drawCircle(brush, radius, center, alpha, style, mask) draws
-// nothing in the recording runtime, like qs0's.
+// nothing in the recording runtime, like ComposeDrawScope's.
 package unnamed;
 
-public interface DrawCanvas extends qs0 {
+public interface DrawCanvas extends ComposeDrawScope {
     default long size() {
         return c();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope under another decompiled name (see PaintScope, qs0): drawPath
+// Stand-in for Compose's DrawScope under another decompiled name (see PaintScope, ComposeDrawScope): drawPath
 // with a brush and its default mask draws nothing in the recording runtime.
 package unnamed;
 

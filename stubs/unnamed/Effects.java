@@ -4,13 +4,13 @@ package unnamed;
 public final class Effects {
     private Effects() {}
 
-    /** rememberCoroutineScope's scope, on the composition's effect context (see ry2). */
+    /** rememberCoroutineScope's scope, on the composition's effect context (see RememberedCoroutineScope). */
     public static EffectScope rememberScope(UiComposer composer) {
-        return new ry2(composer.R);
+        return new RememberedCoroutineScope(composer.R);
     }
 
-    public static void launchedEffect(a80 composer, ComposeFunction block, Object key) {
-        ComposeHelpers.launchedEffect(composer, new l81() {
+    public static void launchedEffect(ComposerBase composer, ComposeFunction block, Object key) {
+        ComposeHelpers.launchedEffect(composer, new TwoParameterFunction() {
             @Override
             public Object g(Object scope, Object continuation) {
                 return block.invoke(scope, continuation);

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Empty's type under a decompiled name: dy, the one object an unused slot holds.
+// Stand-in for Composer.Empty's type under a decompiled name: ComposerEmptyValue, the one object an unused slot holds.
 package unnamed;
 
 public interface EmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Empty's type under the name ComposeContentLambda uses: EmptyMarker (dy).
+// Stand-in for Composer.Empty's type under the name ComposeContentLambda uses: EmptyMarker (ComposerEmptyValue).
 package unnamed;
 
 public interface EmptySlot extends EmptyMarker {

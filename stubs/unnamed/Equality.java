@@ -1,14 +1,14 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a decompiled name, and Koin's
 // KoinComponent.getKoin() default (defaultKoin); collectState is lifecycle-compose's
-// collectAsStateWithLifecycle (fm1.r).
+// collectAsStateWithLifecycle (MaterialAlertDialogHelpers.r).
 package unnamed;
 
 public final class Equality {
     private Equality() {}
 
-    /** lifecycle-compose's collectAsStateWithLifecycle (see fm1.r). */
+    /** lifecycle-compose's collectAsStateWithLifecycle (see MaterialAlertDialogHelpers.r). */
     public static ObservedState collectState(Object flow, UiComposer composer) {
-        return fm1.r(flow, composer);
+        return MaterialAlertDialogHelpers.r(flow, composer);
     }
 
     public static boolean areEqual(Object first, Object second) {

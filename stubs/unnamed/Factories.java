@@ -14,7 +14,7 @@ public final class Factories {
     public static ComposableLambda rememberComposableLambda(int key, Object block, RecordingComposer composer) {
         Object value = composer.rememberedValue();
         if (value == RecordingComposer.EMPTY) {
-            value = new x50(key, block, true);
+            value = new KeyedComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(value);
         }
         ComposableLambda lambda = (ComposableLambda) value;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under a decompiled name (see a80).
+// Stand-in for androidx.compose.runtime.Composer under a decompiled name (see ComposerBase).
 package unnamed;
 
 import android.content.Context;

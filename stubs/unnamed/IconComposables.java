@@ -5,7 +5,7 @@ package unnamed;
 public final class IconComposables {
     private IconComposables() {}
 
-    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, a80 composer, int changed, int mask) {
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, ComposerBase composer, int changed, int mask) {
         Icons.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint) under its file
-// facade's name: recorded by the vector's name (see rg1).
+// facade's name: recorded by the vector's name (see MaterialIcon).
 package unnamed;
 
 public final class IconKt {

@@ -14,9 +14,9 @@ public final class KoinApplication extends DependencyApp {
         super(org.koin.core.KoinApplication.Companion.init());
     }
 
-    public final KoinApplication modules(b62... modules) {
+    public final KoinApplication modules(KoinModule... modules) {
         List<Module> list = new ArrayList<>();
-        for (b62 module : modules) {
+        for (KoinModule module : modules) {
             list.add(module.module);
         }
         application.modules(list);

@@ -20,9 +20,9 @@ public final class KoinConfigBuilder {
     public final KoinConfigBuilder androidContext(Context context) {
         Module module = new Module();
         Function2 body = (scope, params) -> context;
-        BeanDefinition<Object> definition = new BeanDefinition<>(sj1.p.toKoin(), wx2.a(Context.class), null,
+        BeanDefinition<Object> definition = new BeanDefinition<>(ScopeRegistryCompanion.p.toKoin(), KotlinReflection.a(Context.class), null,
                 body, Kind.Singleton,
-                context instanceof Application ? Collections.singletonList(wx2.a(Application.class)) : Collections.emptyList(), null);
+                context instanceof Application ? Collections.singletonList(KotlinReflection.a(Application.class)) : Collections.emptyList(), null);
         SingleInstanceFactory<Object> factory = new SingleInstanceFactory<>(definition);
         module.indexPrimaryType(factory);
         module.indexSecondaryTypes(factory);
@@ -30,7 +30,7 @@ public final class KoinConfigBuilder {
         return this;
     }
 
-    public final KoinConfigBuilder modules(b62... modules) {
+    public final KoinConfigBuilder modules(KoinModule... modules) {
         koinApp.modules(modules);
         return this;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under a decompiled name (see qo2).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a decompiled name (see PersistentCompositionLocalHashMap).
 package unnamed;
 
 public interface LocalMap {

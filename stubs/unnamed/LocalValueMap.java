@@ -4,5 +4,5 @@ package unnamed;
 
 public interface LocalValueMap extends LocalMap {
     /** persistentCompositionLocalHashMapOf(): no locals. */
-    LocalValueMap EMPTY = new qo2(java.util.Collections.emptyMap());
+    LocalValueMap EMPTY = new PersistentCompositionLocalHashMap(java.util.Collections.emptyMap());
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under another decompiled name (see qo2).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another decompiled name (see PersistentCompositionLocalHashMap).
 package unnamed;
 
 public interface LocalValues extends LocalMap {

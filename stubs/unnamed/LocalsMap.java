@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under a decompiled name: what
-// UiComposer.currentLocals gives (a qo2).
+// UiComposer.currentLocals gives (a PersistentCompositionLocalHashMap).
 package unnamed;
 
 public interface LocalsMap {

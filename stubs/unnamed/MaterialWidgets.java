@@ -1,5 +1,5 @@
 // Stand-in for material3's LinearProgressIndicator and Scaffold under a decompiled name: thin
-// aliases of the recording runtime's pieces (ProgressIndicators' recorded node, ts.h).
+// aliases of the recording runtime's pieces (ProgressIndicators' recorded node, Material3Components.h).
 package unnamed;
 
 public final class MaterialWidgets {
@@ -14,7 +14,7 @@ public final class MaterialWidgets {
     public static void scaffold(UiModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, UiComposer composer,
             int changed, int defaults) {
-        ts.h((w52) modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content,
+        Material3Components.h((ComposeModifier) modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content,
                 composer, changed, defaults);
     }
 }

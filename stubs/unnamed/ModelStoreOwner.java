@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under a decompiled name (see a94): getStore()
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under a decompiled name (see ViewModelStoreOwnerCompat): getStore()
 // is getViewModelStore().
 package unnamed;
 

@@ -2,7 +2,7 @@
 // (the empty modifier, NoOpModifier, drops out); foldIn walks the elements outermost first.
 package unnamed;
 
-public interface Modifier extends w52, UiModifier {
+public interface Modifier extends ComposeModifier, UiModifier {
     Object foldIn(Function2 operation, Object initial);
 
     boolean any(Function1 predicate);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.Node under its named form (v52 is the obfuscated one).
+// Stand-in for Compose's Modifier.Node under its named form (ModifierNodeBase is the obfuscated one).
 package unnamed;
 
-public class ModifierNode extends v52 {
+public class ModifierNode extends ModifierNodeBase {
 }

@@ -1,19 +1,19 @@
-// Stand-in for Compose's ModifierNodeElement under its named form (OffsetModifierElement's): a62 with
+// Stand-in for Compose's ModifierNodeElement under its named form (OffsetModifierElement's): NodeElementBase with
 // create and update for e and f.
 package unnamed;
 
-public abstract class ModifierNodeElement extends a62 {
+public abstract class ModifierNodeElement extends NodeElementBase {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);
 
     @Override
-    public final v52 e() {
+    public final ModifierNodeBase e() {
         return create();
     }
 
     @Override
-    public final void f(v52 node) {
+    public final void f(ModifierNodeBase node) {
         update((ModifierNode) node);
     }
 }

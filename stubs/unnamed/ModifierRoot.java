@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under a decompiled name: the empty modifier
 // (INSTANCE), as NoOpModifier: folding returns the initial value, chaining returns the other
-// modifier. t52 is its obfuscated name.
+// modifier. ModifierCompanion is its obfuscated name.
 package unnamed;
 
 public class ModifierRoot implements Modifier {

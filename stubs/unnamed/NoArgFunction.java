@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NoArgFunction extends Function0<Object>, v71 {
-    /** v71's name for invoke (the same Function0 under its obfuscated name). */
+public interface NoArgFunction extends Function0<Object>, ZeroArgFunction {
+    /** ZeroArgFunction's name for invoke (the same Function0 under its obfuscated name). */
     @Override
     default Object a() {
         return invoke();

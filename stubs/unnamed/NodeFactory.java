@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor's type (a () -> ComposeUiNode) under a decompiled name:
-// what createNode is given (o80, NodeConstructor).
+// what createNode is given (ComposeUiNodeConstructor, NodeConstructor).
 package unnamed;
 
 public interface NodeFactory {

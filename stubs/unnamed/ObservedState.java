@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under a decompiled name (see r82).
+// Stand-in for androidx.compose.runtime.State under a decompiled name (see ComposeMutableState).
 package unnamed;
 
 public interface ObservedState extends ReadableState {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a decompiled name. Implementations define
-// invoke() or draw().
+// invoke() TwoAxisAlignment draw().
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 // Stand-ins for the Compose drawing names WaveDrawAction (and TrimPathPainter's stroke) use:
-// PaintScope is DrawScope (qs0 under another name; its draw calls with their default masks draw
-// nothing in the recording runtime, as qs0's), ShapePath Compose's AndroidPath over Android's Path
+// PaintScope is DrawScope (ComposeDrawScope under another name; its draw calls with their default masks draw
+// nothing in the recording runtime, as ComposeDrawScope's), ShapePath Compose's AndroidPath over Android's Path
 // (ShapePaths.create is Path(); GraphicsPath is one), StrokeStyle Stroke (width, miter, cap, join; mask bits 2, 4, 8
 // take the defaults 4, Butt, Miter; 16 no path effect), FloatTriple kotlin's Triple of a point's
 // fractions and radius, ObservableValue Compose's State, RangeUtils.clamp coerceIn, and
@@ -9,17 +9,17 @@ package unnamed
 
 import android.graphics.Path
 
-interface PaintScope : qs0 {
+interface PaintScope : ComposeDrawScope {
     fun getSize(): Long = c()
 
     companion object {
         @JvmStatic
         fun fillRect(scope: PaintScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
-            qs0.C(scope, color, topLeft, size, alpha, mask)
+            ComposeDrawScope.C(scope, color, topLeft, size, alpha, mask)
 
         @JvmStatic
         fun drawCircle(scope: PaintScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) =
-            qs0.G(scope, color, radius, center, style, mask)
+            ComposeDrawScope.G(scope, color, radius, center, style, mask)
 
         @JvmStatic
         fun drawPath(scope: PaintScope, path: ShapePath, color: Long, style: Any?, mask: Int) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class PairFactory {
     private PairFactory() {}
 
-    public static em2 of(Object first, Object second) {
-        return new em2(first, second);
+    public static KotlinPair of(Object first, Object second) {
+        return new KotlinPair(first, second);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Pairs {
     private Pairs() {}
 
-    public static em2 of(Object first, Object second) {
+    public static KotlinPair of(Object first, Object second) {
         return PairFactory.of(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (qo2 is one).
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (PersistentCompositionLocalHashMap is one).
 package unnamed;
 
 public interface PersistentCompositionLocalMap {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under the name BatteryGuide gives the scope that
-// rememberCoroutineScope returns (see ry2).
+// rememberCoroutineScope returns (see RememberedCoroutineScope).
 package unnamed;
 
-public interface PolledState extends be0 {
+public interface PolledState extends CoroutineScopeCompat {
 }

@@ -2,5 +2,5 @@
 // that a connection hands out, so it answers to every decompiled name of the statement.
 package unnamed;
 
-public interface PreparedSql extends DbCursor, DbStatement, o33 {
+public interface PreparedSql extends DbCursor, DbStatement, RoomDriverStatement {
 }

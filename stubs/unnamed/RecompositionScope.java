@@ -3,6 +3,6 @@
 // returns; the recording runtime re-runs the whole content instead).
 package unnamed;
 
-public class RecompositionScope extends dx2 {
+public class RecompositionScope extends RecomposeScopeImpl {
     public Object block;
 }

@@ -2,7 +2,7 @@
 // runtime. It runs the content, keeps remembered values by their place in the composition (a tree
 // of groups, each with its slots), runs effects after each pass, re-runs the content when a state
 // it read is written, and records a tree of what is shown (UiNode). The obfuscated and decompiled
-// names of the Composer (a80, UiComposer, GroupComposer, SlotComposer, Composer) are classes that
+// names of the Composer (ComposerBase, UiComposer, GroupComposer, SlotComposer, Composer) are classes that
 // extend this one in a chain; the one object a composition makes is a Composer.
 package unnamed;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.JobKt;
 
 public class RecordingComposer implements ComposerHandle {
     /** Composer.Empty: what an unused slot holds. */
-    public static final Object EMPTY = new dy();
+    public static final Object EMPTY = new ComposerEmptyValue();
 
     /** The composition running on this thread, if any: state reads subscribe it. */
     static RecordingComposer current;
@@ -411,8 +411,8 @@ public class RecordingComposer implements ComposerHandle {
 
     // ---- composition locals ----
 
-    public qo2 currentCompositionLocalMap() {
-        return new qo2(new HashMap<>(locals));
+    public PersistentCompositionLocalHashMap currentCompositionLocalMap() {
+        return new PersistentCompositionLocalHashMap(new HashMap<>(locals));
     }
 
     /** The value provided for local, else the local's default for this composition. */
@@ -475,7 +475,7 @@ public class RecordingComposer implements ComposerHandle {
                     node.props.put(((ModifierElement) element).name, Arrays.asList(((ModifierElement) element).values));
                 } else if (element instanceof ModifierElement && "pointerInput".equals(((ModifierElement) element).name)
                         && ((ModifierElement) element).values[1] instanceof PressedStatePointerHandler && ((PressedStatePointerHandler) ((ModifierElement) element).values[1]).kind == 1) {
-                    node.pressed = (r82) ((PressedStatePointerHandler) ((ModifierElement) element).values[1]).state;
+                    node.pressed = (ComposeMutableState) ((PressedStatePointerHandler) ((ModifierElement) element).values[1]).state;
                 }
                 return ignored;
             }, null);

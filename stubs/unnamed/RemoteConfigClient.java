@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class RemoteConfigClient extends v11 {
+public final class RemoteConfigClient extends FirebaseRemoteConfig {
     /** Where settings are applied: at once, on the caller. */
     public final Executor executor = Runnable::run;
     private final Map<String, Object> defaults = new ConcurrentHashMap<>();

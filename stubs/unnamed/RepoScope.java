@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RepoScope implements be0 {
+public final class RepoScope implements CoroutineScopeCompat {
     private final CoroutineContext context;
 
     public RepoScope(CoroutineContext context) {

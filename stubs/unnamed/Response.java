@@ -24,7 +24,7 @@ public final class Response implements Closeable {
     /** The real body behind the ResponseBody the code declares. */
     static final class Body extends ResponseBody {
         private final okhttp3.ResponseBody real;
-        private tu source;
+        private OkioSourceReader source;
 
         Body(okhttp3.ResponseBody real) {
             this.real = real;
@@ -36,15 +36,15 @@ public final class Response implements Closeable {
         }
 
         @Override
-        public w32 contentType() {
+        public MediaTypeParameters contentType() {
             okhttp3.MediaType type = real.contentType();
-            return type == null ? null : w32.of(type);
+            return type == null ? null : MediaTypeParameters.of(type);
         }
 
         @Override
-        public tu source() {
+        public OkioSourceReader source() {
             if (source == null) {
-                source = new tu(real.source());
+                source = new OkioSourceReader(real.source());
             }
             return source;
         }

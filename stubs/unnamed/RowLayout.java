@@ -9,6 +9,6 @@ public final class RowLayout {
     }
 
     public static LayoutPolicy measurePolicy(Arrangement arrangement, Alignment alignment, RecordingComposer composer, int changed) {
-        return new e33(arrangement, alignment);
+        return new ArrangedRowPolicy(arrangement, alignment);
     }
 }

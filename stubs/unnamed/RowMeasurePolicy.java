@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's RowMeasurePolicy under a decompiled name (e33 is one).
+// Stand-in for foundation-layout's RowMeasurePolicy under a decompiled name (ArrangedRowPolicy is one).
 package unnamed;
 
 public class RowMeasurePolicy extends RowPolicy {

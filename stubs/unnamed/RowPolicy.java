@@ -1,5 +1,5 @@
 // Stand-in for a Row's measure policy (rowMeasurePolicy) under a decompiled name (see
-// LayoutPolicy): every e33 is one.
+// LayoutPolicy): every ArrangedRowPolicy is one.
 package unnamed;
 
 public class RowPolicy extends LayoutPolicy {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsPropertyKey (the key of one semantics property) under the name
-// DatabaseAction uses; eb3 is the same key under its obfuscated name.
+// DatabaseAction uses; SemanticsPropertyKey is the same key under its obfuscated name.
 package unnamed;
 
 public class Scope {

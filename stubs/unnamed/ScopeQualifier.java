@@ -1,7 +1,7 @@
-// Stand-in for Koin's StringQualifier as the definition lambdas name it: the same qualifier as xn3.
+// Stand-in for Koin's StringQualifier as the definition lambdas name it: the same qualifier as NamedQualifier.
 package unnamed;
 
-public class ScopeQualifier extends xn3 {
+public class ScopeQualifier extends NamedQualifier {
     public ScopeQualifier(String value) {
         super(value);
     }

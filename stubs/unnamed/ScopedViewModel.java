@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModel under the name DailyStatsViewModel extends: s84 (the
+// Stand-in for androidx.lifecycle.ViewModel under the name DailyStatsViewModel extends: LifecycleViewModel (the
 // real ViewModel) under another name.
 package unnamed;
 
-public abstract class ScopedViewModel extends s84 {
+public abstract class ScopedViewModel extends LifecycleViewModel {
 }

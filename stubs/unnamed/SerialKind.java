@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialKind: the base of the kinds of serial descriptors (yb3.c)
+// Stand-in for kotlinx.serialization's SerialKind: the base of the kinds of serial descriptors (SerialTypeDescriptor.c)
 // (ShapeType's four stateless constants are StructureKind's CLASS, LIST, MAP and OBJECT, guessed).
 package unnamed;
 

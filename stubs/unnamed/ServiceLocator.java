@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope as the decompiled definition bodies name it (see c63).
+// Stand-in for Koin's Scope as the decompiled definition bodies name it (see KoinScopeView).
 // get(type, qualifier, parameters) takes Koin's own argument order.
 package unnamed;
 
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
-public class ServiceLocator extends c63 implements ModelFactory {
+public class ServiceLocator extends KoinScopeView implements ModelFactory {
     protected ServiceLocator(Scope scope) {
         super(scope);
     }
@@ -16,6 +16,6 @@ public class ServiceLocator extends c63 implements ModelFactory {
     }
 
     public final Object getOrNull(KClass<?> type, Object qualifier, Object parameters) {
-        return scope.getOrNull(type, xn3.koinOf(qualifier), (Function0) parameters);
+        return scope.getOrNull(type, NamedQualifier.koinOf(qualifier), (Function0) parameters);
     }
 }

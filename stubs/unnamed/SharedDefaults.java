@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class SharedDefaults {
-    /** ui's RectangleShape (see b30.i). */
-    public static final Object rectangleShape = b30.i;
+    /** ui's RectangleShape (see CollectionAndThemeHelpers.i). */
+    public static final Object rectangleShape = CollectionAndThemeHelpers.i;
 
     private SharedDefaults() {}
 

@@ -1,9 +1,9 @@
 // Stand-ins for foundation's SnapFlingBehavior pieces SnapFlingBehavior (the behavior itself) uses under their
 // obfuscated names: f83/b93 ScrollScope (scrollBy), js2 SnapLayoutInfoProvider, sj0
 // DecayAnimationSpec (a: its float decay spec), zl3 AnimationSpec<Float> (AnimSpec), to0
-// MotionDurationScale (o83.c the default, 1), je AnimationVector1D (a FloatVector), wq3 kind 14 the
+// MotionDurationScale (OffsetChannelSender.c the default, 1), je AnimationVector1D (a FloatVector), wq3 kind 14 the
 // vectorized decay (j: target value), fe AnimationResult (remaining offset, state), FlingAnimationState
-// (AnimationState, made by qj0.d), sj3 the step callback, the approach animations g22 13 (decay)
+// (AnimationState, made by RoomAndDialogHelpers.d), sj3 the step callback, the approach animations g22 13 (decay)
 // and tl3 2 (to a target), and ek0 (fling's body: approach, then snap). Frames come from the
 // context's MonotonicFrameClock (FrameClocks), scaled by its MotionDurationScale.
 package unnamed

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class SnapshotState implements MutableState, MutableValue, WritableState, r82, ObservableState {
+public class SnapshotState implements MutableState, MutableValue, WritableState, ComposeMutableState, ObservableState {
     final Set<RecordingComposer> readers = new LinkedHashSet<>();
     private Object value;
 

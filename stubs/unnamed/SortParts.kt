@@ -17,7 +17,7 @@ abstract class TreeNode {
     abstract fun getPlaceOrder(): Int
 }
 
-abstract class FocusElement : v52() {
+abstract class FocusElement : ModifierNodeBase() {
     @JvmField
     var layoutNode: TreeNode? = null
 }

@@ -1,10 +1,10 @@
-// Stand-in for foundation-layout's Spacer(modifier) under a decompiled name (see sd3).
+// Stand-in for foundation-layout's Spacer(modifier) under a decompiled name (see Spacer).
 package unnamed;
 
 public final class Spacers {
     private Spacers() {}
 
-    public static void spacer(a80 composer, w52 modifier) {
-        sd3.a(composer, modifier);
+    public static void spacer(ComposerBase composer, ComposeModifier modifier) {
+        Spacer.a(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under its own name (sm3 and every MutableState are one).
+// Stand-in for androidx.compose.runtime.State under its own name (ComposeState and every MutableState are one).
 package unnamed;
 
 public interface State extends ReadableState {

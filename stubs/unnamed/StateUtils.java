@@ -1,4 +1,4 @@
-// Stand-in for Compose's collectAsState (tk3.b) and mutableStateOf (SnapshotStates) under a
+// Stand-in for Compose's collectAsState (SnapshotStateFactories.b) and mutableStateOf (SnapshotStates) under a
 // decompiled name.
 package unnamed;
 
@@ -6,7 +6,7 @@ public final class StateUtils {
     private StateUtils() {}
 
     public static ObservableState collectState(Object flow, UiComposer composer) {
-        return (ObservableState) tk3.b(flow, composer);
+        return (ObservableState) SnapshotStateFactories.b(flow, composer);
     }
 
     public static ObservableState newMutableState(Object value) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.sqlite.SQLiteStatement (Room's driver statement): typed binding with
 // 1-based indices, step() to the next row, typed reads with 0-based column indices, close().
-// The other decompiled names of the statement (DbCursor, DbStatement, o33, PreparedSql) extend it.
+// The other decompiled names of the statement (DbCursor, DbStatement, RoomDriverStatement, PreparedSql) extend it.
 package unnamed;
 
 public interface Statement extends AutoCloseable {

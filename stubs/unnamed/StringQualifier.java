@@ -1,7 +1,7 @@
-// Stand-in for Koin's StringQualifier as TortoiseApp names it: the same qualifier as xn3.
+// Stand-in for Koin's StringQualifier as TortoiseApp names it: the same qualifier as NamedQualifier.
 package unnamed;
 
-public class StringQualifier extends xn3 {
+public class StringQualifier extends NamedQualifier {
     public StringQualifier(String value) {
         super(value);
     }

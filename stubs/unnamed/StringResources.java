@@ -1,5 +1,5 @@
 // Stand-in for ui's stringResource(id) and stringResource(id, formatArgs) under a decompiled name
-// (see UiResources, ej3).
+// (see UiResources, StringResourceLookup).
 package unnamed;
 
 public final class StringResources {
@@ -10,7 +10,7 @@ public final class StringResources {
     }
 
     public static String format(int id, Object[] formatArgs, RecordingComposer composer) {
-        return ej3.l(id, formatArgs, (a80) composer);
+        return StringResourceLookup.l(id, formatArgs, (ComposerBase) composer);
     }
 
     public static String string(int id, RecordingComposer composer) {

@@ -3,8 +3,8 @@
 // its value, onValueChange, clipboard and handle state), SelectionRange and SelectionRanges (TextRange
 // packed in a Long, start in the high 32 bits, end in the low), TextValues (TextFieldValue's
 // getSelectedText), HandleState, ClipEntries (AnnotatedString.toClipEntry) and ClipboardImpl
-// (Compose's AndroidClipboard over Android's ClipboardManager). The text field value is hv3 and its
-// annotated text hv3.AnnotatedText (AnnotatedText here); StateFlowImpl.emit(value, continuation) is
+// (Compose's AndroidClipboard over Android's ClipboardManager). The text field value is TextFieldValue and its
+// annotated text TextFieldValue.AnnotatedText (AnnotatedText here); StateFlowImpl.emit(value, continuation) is
 // MutableStateFlow.emit called with its continuation (mode 0).
 package unnamed
 
@@ -13,11 +13,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import kotlin.coroutines.Continuation
 
-typealias AnnotatedText = hv3.AnnotatedText
+typealias AnnotatedText = TextFieldValue.AnnotatedText
 
-/** TextFieldValue.text and .selection on hv3. */
-val hv3.text: AnnotatedText get() = a
-val hv3.selection: Long get() = b
+/** TextFieldValue.text and .selection on TextFieldValue. */
+val TextFieldValue.text: AnnotatedText get() = a
+val TextFieldValue.selection: Long get() = b
 
 /** MutableStateFlow.emit: sets the value and never suspends. */
 fun StateFlowImpl.emit(value: Any?, continuation: Continuation<*>): Any? {
@@ -47,17 +47,17 @@ object SelectionRanges {
 object TextValues {
     /** The text between the selection's smaller and larger ends. */
     @JvmStatic
-    fun selectedText(value: hv3): AnnotatedText = AnnotatedText(value.a.n.substring(cw3.f(value.b), cw3.e(value.b)))
+    fun selectedText(value: TextFieldValue): AnnotatedText = AnnotatedText(value.a.n.substring(cw3.f(value.b), cw3.e(value.b)))
 }
 
-class SelectionManager(var value: hv3) {
+class SelectionManager(var value: TextFieldValue) {
     /** Hands a new value to the text field; with no field attached the manager keeps it itself. */
-    var onValueChange: (hv3) -> Unit = { value = it }
+    var onValueChange: (TextFieldValue) -> Unit = { value = it }
     var clipboard: ClipboardImpl? = null
     var handles: HandleState = HandleState.None
         private set
 
-    fun currentValue(): hv3 = value
+    fun currentValue(): TextFieldValue = value
 
     fun setHandleState(state: HandleState) {
         handles = state
@@ -65,7 +65,7 @@ class SelectionManager(var value: hv3) {
 
     companion object {
         @JvmStatic
-        fun createValue(text: AnnotatedText, selection: Long): hv3 = hv3(text, selection)
+        fun createValue(text: AnnotatedText, selection: Long): TextFieldValue = TextFieldValue(text, selection)
     }
 }
 

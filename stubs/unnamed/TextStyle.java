@@ -1,4 +1,4 @@
-// Stand-in for ui-text's TextStyle under its own name (see jw3): the recorded tree does not show
+// Stand-in for ui-text's TextStyle under its own name (see ComposeTextStyle): the recorded tree does not show
 // styles; merge(other) gives other's shadow when set.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme under a decompiled name (see o30): textColor is onSurface,
+// Stand-in for material3's ColorScheme under a decompiled name (see MaterialColorScheme): textColor is onSurface,
 // the light scheme's baseline value.
 package unnamed;
 

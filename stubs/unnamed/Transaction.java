@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsPropertyReceiver under the name DatabaseAction and DatabaseTask
-// use: set(key, value) stores one semantics property (DatabaseTask calls it execute); fb3 is the
+// use: set(key, value) stores one semantics property (DatabaseTask calls it execute); SemanticsPropertyReceiver is the
 // same receiver under its obfuscated name.
 package unnamed;
 

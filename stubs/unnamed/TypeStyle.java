@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under a decompiled name (see jw3).
+// Stand-in for androidx.compose.ui.text.TextStyle under a decompiled name (see ComposeTextStyle).
 package unnamed;
 
 public abstract class TypeStyle {

@@ -1,8 +1,8 @@
-// Stand-in for material3's LocalTypography under a decompiled name (see x24).
+// Stand-in for material3's LocalTypography under a decompiled name (see LocalTypography).
 package unnamed;
 
 public final class TypographyLocals {
-    public static final fn3 local = x24.a;
+    public static final StaticCompositionLocal local = LocalTypography.a;
 
     private TypographyLocals() {}
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.Composer under a decompiled name (see a80). Its members
+// Stand-in for androidx.compose.runtime.Composer under a decompiled name (see ComposerBase). Its members
 // are the Composer's methods under the names the decompiled files call (HomeRemainingLambda,
 // BatteryGuide, SettingsScreenLambdas...); compoundKeyHash is kept in step.
 package unnamed;
 
 import android.content.Context;
 
-public class UiComposer extends a80 {
+public class UiComposer extends ComposerBase {
     public long compoundKeyHash;
 
     protected UiComposer(Context context) {
@@ -47,7 +47,7 @@ public class UiComposer extends a80 {
         j0();
     }
 
-    /** end(true) or endGroup(true) ends a node, false a replace group. */
+    /** end(true) TwoAxisAlignment endGroup(true) ends a node, false a replace group. */
     public final void end(boolean node) {
         p(node);
     }
@@ -57,7 +57,7 @@ public class UiComposer extends a80 {
     }
 
     /** currentCompositionLocalMap. */
-    public final qo2 currentLocals() {
+    public final PersistentCompositionLocalHashMap currentLocals() {
         return currentCompositionLocalMap();
     }
 

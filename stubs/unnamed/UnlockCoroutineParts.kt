@@ -1,5 +1,5 @@
 // Stand-ins for the names ExplorerUnlockCoroutine calls besides the app's own: kotlin's
-// IntProgression (al1, which cl1 is), an R8 static its PIN body reads and drops (qd3.h), and for
+// IntProgression (al1, which SteppedIntRange is), an R8 static its PIN body reads and drops (qd3.h), and for
 // its case 1, navigation-compose's NavHost effect that completes the settled transition: the
 // Transition (o04: a its state, whose i() is the current state; d the target state),
 // NavHostController (pb2: b its implementation, whose f holds the current back stack entry),
@@ -22,7 +22,7 @@ fun interface ValueReader {
 }
 
 /** Compose animation's Transition: a its state (i() the current state), d the target state. */
-class o04(@JvmField val a: ValueReader, @JvmField val d: rm2)
+class o04(@JvmField val a: ValueReader, @JvmField val d: SnapshotMutableStateImpl)
 
 /** NavHostController: b its implementation. */
 class pb2(@JvmField val b: NavControllerImpl)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater (set, the key hash's set, init) under its own name:
-// each hands on to NodeUpdater (as pf3 does).
+// each hands on to NodeUpdater (as ComposeUpdater does).
 package unnamed;
 
 public final class Updater {

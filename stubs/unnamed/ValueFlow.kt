@@ -28,7 +28,7 @@ object MutableFlows {
 }
 
 object SharedHelpers {
-    /** DrawScope.drawOutline(outline, color) with its defaults (PainterModifierNode): draws nothing, as qs0's draws. */
+    /** DrawScope.drawOutline(outline, color) with its defaults (PainterModifierNode): draws nothing, as ComposeDrawScope's draws. */
     @JvmStatic
     fun drawOutline(scope: NodeDrawScope, outline: ShapeOutline?, color: Long) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under a decompiled name (see s84).
+// Stand-in for androidx.lifecycle.ViewModel under a decompiled name (see LifecycleViewModel).
 package unnamed;
 
 public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under a decompiled name: resolveViewModel is koin-compose's
-// resolveViewModel (see n40.N); BatteryContent is the battery dialog's content, whose body is
+// resolveViewModel (see ClickableAndViewModelHelpers.N); BatteryContent is the battery dialog's content, whose body is
 // missing: it shows its two texts.
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class ViewModelLib {
 
     public static ViewModelBase resolveViewModel(l00 type, androidx.lifecycle.ViewModelStore store, ExtrasBundle extras,
             ServiceLocator scope) {
-        return n40.N(type, store, (mg0) extras, scope);
+        return ClickableAndViewModelHelpers.N(type, store, (ViewModelCreationExtras) extras, scope);
     }
 
     public static void BatteryContent(String primary, String secondary, int changed, UiComposer composer, Object modifier) {

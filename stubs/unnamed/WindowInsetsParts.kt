@@ -1,6 +1,6 @@
 // Stand-ins for the Compose names foundation's MutableWindowInsets (LazyInsets) uses: ha4 is
 // WindowInsets (a and b the sides read with the density alone, c and d those that also take the layout
-// direction, here a Named), PixelDensity is Density, and BinaryCodec.lazy is mutableStateOf (rm2,
+// direction, here a Named), PixelDensity is Density, and BinaryCodec.lazy is mutableStateOf (SnapshotMutableStateImpl,
 // structural equality) holding the insets that LazyInsets reads on each call.
 package unnamed
 
@@ -15,5 +15,5 @@ interface PixelDensity
 
 object BinaryCodec {
     @JvmStatic
-    fun lazy(value: Any?): rm2 = rm2(value, zc1.O)
+    fun lazy(value: Any?): SnapshotMutableStateImpl = SnapshotMutableStateImpl(value, AlignmentAndPolicyConstants.O)
 }

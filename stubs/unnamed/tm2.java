@@ -1,7 +1,7 @@
 // Stand-in for a Compose runtime node under its obfuscated name with the member ExplorerTask case
-// 8 writes: the flag B, cleared before the node is released (qw4.B).
+// 8 writes: the flag B, cleared before the node is released (LazyLayoutSemanticsHelpers.B).
 package unnamed;
 
-public class tm2 implements d14 {
+public class tm2 implements ComposeRuntimeManager {
     public boolean B;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Functions chosen by kind. 1: an app's AppEntry (SettingsScreenKt.createAppEntry). */
-public final class AppInfoToEntryMapper implements x71 {
+public final class AppInfoToEntryMapper implements SingleArgFunction {
     public final android.content.pm.PackageManager packageManager;
     public final int kind;
 

@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Callbacks chosen by kind. 10: the app picker's confirm (the picker's items, each chosen or not): the
+ * Callbacks chosen by kind. 10: the app picker's confirm (the picker's items, each chosen TwoAxisAlignment not): the
  * installed apps take the choice, the chosen apps are saved with the limit (from tomorrow: the limit
  * is the one shown), and the picker hides.
  */
-public final class AppPickerConfirmCallback implements x71 {
+public final class AppPickerConfirmCallback implements SingleArgFunction {
     public final SettingsViewModel viewModel;
-    public final r82 installedApps;
-    public final r82 shown;
-    public final nm2 limit;
+    public final ComposeMutableState installedApps;
+    public final ComposeMutableState shown;
+    public final MutableFloatState limit;
     public final int kind;
 
-    public AppPickerConfirmCallback(SettingsViewModel viewModel, r82 installedApps, r82 shown, nm2 limit, int kind) {
+    public AppPickerConfirmCallback(SettingsViewModel viewModel, ComposeMutableState installedApps, ComposeMutableState shown, MutableFloatState limit, int kind) {
         this.viewModel = viewModel;
         this.installedApps = installedApps;
         this.shown = shown;
@@ -41,7 +41,7 @@ public final class AppPickerConfirmCallback implements x71 {
                 installedApps.setValue(marked);
                 viewModel.saveConfig(chosen, (int) limit.h(), ApplyMode.APPLY_TOMORROW_ONLY);
                 shown.setValue(Boolean.FALSE);
-                return i44.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("AppPickerConfirmCallback kind " + kind);

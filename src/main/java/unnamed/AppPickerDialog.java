@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The settings' app picker dialog (a: items, onDismiss, onConfirm), whose body is not in the code:
  * an AlertDialog with one ComposeUtils.ContentHeader row (icon, label, category, switch) per app, a
- * click choosing or dropping it; confirm (OK) hands on the items with the choice made, Cancel dismisses.
+ * click choosing TwoAxisAlignment dropping it; confirm (OK) hands on the items with the choice made, Cancel dismisses.
  */
 public final class AppPickerDialog {
     private static final DialogText title = new DialogText(R.string.apps_to_manage_title);
@@ -17,37 +17,37 @@ public final class AppPickerDialog {
 
     private AppPickerDialog() {}
 
-    public static void a(List<AppPickerItem> items, v71 onDismiss, x71 onConfirm, a80 composer, int changed) {
+    public static void a(List<AppPickerItem> items, ZeroArgFunction onDismiss, SingleArgFunction onConfirm, ComposerBase composer, int changed) {
         Object remembered = composer.L();
-        if (remembered == r70.a) {
+        if (remembered == ComposerCompanion.a) {
             List<String> chosen = new ArrayList<>();
             for (AppPickerItem item : items) {
                 if (item.selected) {
                     chosen.add(item.packageName);
                 }
             }
-            remembered = tk3.j(chosen);
+            remembered = SnapshotStateFactories.j(chosen);
             composer.g0(remembered);
         }
-        r82 chosen = (r82) remembered;
+        ComposeMutableState chosen = (ComposeMutableState) remembered;
         Lambda2 list = (c, flags) -> {
             List<String> current = (List<String>) chosen.getValue();
             for (AppPickerItem item : items) {
-                v71 onClick = () -> {
+                ZeroArgFunction onClick = () -> {
                     List<String> next = new ArrayList<>(current);
                     if (!next.remove(item.packageName)) {
                         next.add(item.packageName);
                     }
                     chosen.setValue(next);
-                    return i44.a;
+                    return KotlinUnit.a;
                 };
                 ComposeUtils.ContentHeader(new AppEntry(item.label, item.category, current.contains(item.packageName),
-                        item.packageName, item.icon), onClick, (a80) c, 0);
+                        item.packageName, item.icon), onClick, (ComposerBase) c, 0);
             }
-            return i44.a;
+            return KotlinUnit.a;
         };
         Lambda2 confirm = (c, flags) -> {
-            tc4.P(() -> {
+            PaddingAndButtons.P(() -> {
                 List<String> current = (List<String>) chosen.getValue();
                 List<AppPickerItem> result = new ArrayList<>();
                 for (AppPickerItem item : items) {
@@ -55,13 +55,13 @@ public final class AppPickerDialog {
                             item.icon));
                 }
                 return onConfirm.j(result);
-            }, t52.a, true, null, null, null, confirmLabel, (a80) c, 0, 0);
-            return i44.a;
+            }, ModifierCompanion.a, true, null, null, null, confirmLabel, (ComposerBase) c, 0, 0);
+            return KotlinUnit.a;
         };
         Lambda2 dismiss = (c, flags) -> {
-            tc4.P(onDismiss, t52.a, true, null, null, null, dismissLabel, (a80) c, 0, 0);
-            return i44.a;
+            PaddingAndButtons.P(onDismiss, ModifierCompanion.a, true, null, null, null, dismissLabel, (ComposerBase) c, 0, 0);
+            return KotlinUnit.a;
         };
-        fm1.a(onDismiss, confirm, null, dismiss, title, list, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        MaterialAlertDialogHelpers.a(onDismiss, confirm, null, dismiss, title, list, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 }

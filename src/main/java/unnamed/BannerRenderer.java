@@ -7,7 +7,7 @@ package unnamed;
 public final class BannerRenderer {
     private BannerRenderer() {}
 
-    public static void render(int mode, int changed, a80 composer, w52 modifier) {
+    public static void render(int mode, int changed, ComposerBase composer, ComposeModifier modifier) {
         UiNode node = composer.startNode("Banner");
         composer.applyModifier(node, modifier);
         composer.endNode();

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * ON_RESUME of the lifecycle owner (the return from the settings the guide opened) ends the wait
  * (verified back to false) and runs onCheck; the observer goes when the effect is disposed.
  */
-public final class BatteryGuideEffect implements x71 {
+public final class BatteryGuideEffect implements SingleArgFunction {
     public final LifecycleOwner lifecycleOwner;
     public final Context context;
     public final AuditLog onCheck;

@@ -8,7 +8,7 @@ package unnamed;
 public final class BatteryGuideLambdas {
     public static final ComposableLambda secondaryButtonContent = new ComposableLambda(-1160266660,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                BasicText.text(ej3.k(com.branevia.tortoise.R.string.guide_skip, (Composer) composer), null, BatteryGuide.colorGrey,
+                BasicText.text(StringResourceLookup.k(com.branevia.tortoise.R.string.guide_skip, (Composer) composer), null, BatteryGuide.colorGrey,
                         TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262138);
                 return UnitValue.INSTANCE;
             }, false);

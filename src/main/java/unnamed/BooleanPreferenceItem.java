@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanPreferenceItem extends j05 {
+public final class BooleanPreferenceItem extends TypedPreferenceItem {
     /**
      * Volatile so a value set on one thread is seen by others. It starts as false, not fallback,
      * until setValue runs.
@@ -8,7 +8,7 @@ public final class BooleanPreferenceItem extends j05 {
     public volatile boolean current;
     public final boolean fallback;
 
-    public BooleanPreferenceItem(String name, kc0 store, boolean fallback) {
+    public BooleanPreferenceItem(String name, PreferenceStore store, boolean fallback) {
         super(name, store);
         this.fallback = fallback;
     }

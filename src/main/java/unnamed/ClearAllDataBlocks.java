@@ -31,16 +31,16 @@ public final class ClearAllDataBlocks implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 8:
-                tc4.P(new VersionTapAndClearDismissActions(first, second, third, 3), t52.a, true, null, null, null, dismissLabel, (a80) composer, 0, 0);
-                return i44.a;
+                PaddingAndButtons.P(new VersionTapAndClearDismissActions(first, second, third, 3), ModifierCompanion.a, true, null, null, null, dismissLabel, (ComposerBase) composer, 0, 0);
+                return KotlinUnit.a;
             case 9:
-                ComposeHelpers.clearAllDataPill((SettingsViewModel) first, (v71) second, (w52) third, (a80) composer,
+                ComposeHelpers.clearAllDataPill((SettingsViewModel) first, (ZeroArgFunction) second, (ComposeModifier) third, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                return KotlinUnit.a;
             case 14:
-                ExplorerRouteUi.RouteSelectionScreen((x71) first, (v71) second, (ExplorerViewModel) third, (a80) composer,
+                ExplorerRouteUi.RouteSelectionScreen((SingleArgFunction) first, (ZeroArgFunction) second, (ExplorerViewModel) third, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ClearAllDataBlocks kind " + kind);
         }

@@ -5,10 +5,10 @@ public final class ClearDataConfirmButton implements Lambda2 {
     private static final UnknownLabel confirmLabel = new UnknownLabel("clear all data: confirm button", com.branevia.tortoise.R.string.label_clear);
 
     public final SettingsViewModel viewModel;
-    public final r82 clearConfirmed;
+    public final ComposeMutableState clearConfirmed;
     public final long accent;
 
-    public ClearDataConfirmButton(SettingsViewModel viewModel, r82 clearConfirmed, long accent) {
+    public ClearDataConfirmButton(SettingsViewModel viewModel, ComposeMutableState clearConfirmed, long accent) {
         this.viewModel = viewModel;
         this.clearConfirmed = clearConfirmed;
         this.accent = accent;
@@ -16,12 +16,12 @@ public final class ClearDataConfirmButton implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        v71 confirm = () -> {
+        ZeroArgFunction confirm = () -> {
             clearConfirmed.setValue(Boolean.TRUE);
-            return i44.a;
+            return KotlinUnit.a;
         };
         boolean enabled = !(Boolean) clearConfirmed.getValue();
-        tc4.P(confirm, t52.a, enabled, null, null, null, confirmLabel, (a80) composer, 0, 0);
-        return i44.a;
+        PaddingAndButtons.P(confirm, ModifierCompanion.a, enabled, null, null, null, confirmLabel, (ComposerBase) composer, 0, 0);
+        return KotlinUnit.a;
     }
 }

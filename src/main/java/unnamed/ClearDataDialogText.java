@@ -7,13 +7,13 @@ package unnamed;
 public final class ClearDataDialogText implements Lambda2 {
     private static final UnknownLabel textLabel = new UnknownLabel("clear all data: dialog text");
 
-    public final r82 clearConfirmed;
+    public final ComposeMutableState clearConfirmed;
     public final long accent;
-    public final x50 content;
+    public final KeyedComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public ClearDataDialogText(r82 clearConfirmed, long accent) {
+    public ClearDataDialogText(ComposeMutableState clearConfirmed, long accent) {
         this.clearConfirmed = clearConfirmed;
         this.accent = accent;
         this.content = null;
@@ -21,7 +21,7 @@ public final class ClearDataDialogText implements Lambda2 {
         this.kind = -1;
     }
 
-    public ClearDataDialogText(long accent, x50 content, int changed, int kind) {
+    public ClearDataDialogText(long accent, KeyedComposableLambdaImpl content, int changed, int kind) {
         this.clearConfirmed = null;
         this.accent = accent;
         this.content = content;
@@ -31,15 +31,15 @@ public final class ClearDataDialogText implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        a80 c = (a80) composer;
+        ComposerBase c = (ComposerBase) composer;
         if (kind == 2) {
             SettingsScreenKt.SettingsCard(accent, content, c, ComposeHelpers.interleaveBits(changed | 1));
-            return i44.a;
+            return KotlinUnit.a;
         }
         textLabel.invoke(c, 0);
         if ((Boolean) clearConfirmed.getValue()) {
-            zu2.a(xh3.j(t52.a, 24.0F), accent, 0.0F, 0L, 0, 0.0F, c, 6, 60);
+            CircularProgressIndicator.a(SizeModifierFunctions.j(ModifierCompanion.a, 24.0F), accent, 0.0F, 0L, 0, 0.0F, c, 6, 60);
         }
-        return i44.a;
+        return KotlinUnit.a;
     }
 }

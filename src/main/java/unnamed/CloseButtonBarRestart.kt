@@ -1,9 +1,9 @@
 package unnamed
 
 /** Restart block of CloseButtonBar with the same arguments. */
-class CloseButtonBarRestart(private val onClose: v71, private val changed: Int) : Lambda2 {
+class CloseButtonBarRestart(private val onClose: ZeroArgFunction, private val changed: Int) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        CloseButtonBar(onClose, composer as a80, ComposeHelpers.interleaveBits(changed or 1))
-        return i44.a
+        CloseButtonBar(onClose, composer as ComposerBase, ComposeHelpers.interleaveBits(changed or 1))
+        return KotlinUnit.a
     }
 }

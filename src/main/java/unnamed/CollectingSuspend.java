@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 works on a CollectionState, kind 1 on a SettleTracker. 3 is passed to the base
  * constructor.
  */
-public final class CollectingSuspend extends SuspendBlockBase implements m81 {
+public final class CollectingSuspend extends SuspendBlockBase implements ThreeParameterFunction {
     public final int kind;
     public final Object target;
 
@@ -19,13 +19,13 @@ public final class CollectingSuspend extends SuspendBlockBase implements m81 {
         switch (this.kind) {
             case 0: {
                 CoroutineContinuation continuation = (CoroutineContinuation) third;
-                new CollectingSuspend((CollectionState) this.target, continuation, 0).resume(i44.a);
-                return i44.a;
+                new CollectingSuspend((CollectionState) this.target, continuation, 0).resume(KotlinUnit.a);
+                return KotlinUnit.a;
             }
             default: {
                 CoroutineContinuation continuation = (CoroutineContinuation) third;
-                new CollectingSuspend((SettleTracker) this.target, continuation, 1).resume(i44.a);
-                return i44.a;
+                new CollectingSuspend((SettleTracker) this.target, continuation, 1).resume(KotlinUnit.a);
+                return KotlinUnit.a;
             }
         }
     }
@@ -33,7 +33,7 @@ public final class CollectingSuspend extends SuspendBlockBase implements m81 {
     @Override
     public final Object resume(Object result) {
         int kind = this.kind;
-        i44 unit = i44.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object target = this.target;
         switch (kind) {
             case 0:

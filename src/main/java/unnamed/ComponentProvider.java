@@ -13,7 +13,7 @@ import java.util.HashSet;
  * Kind selects what get builds: 0 a component from a registration, 1 a Column from a context and
  * string, any other value a data-collection state.
  */
-public final class ComponentProvider implements lh0.Provider {
+public final class ComponentProvider implements FirebaseSessionsComponent.Provider {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,18 +2,18 @@ package unnamed
 
 /** ComposeUtils' remembered composable singletons (lambdaCacheZero..Five); their bodies are not in the code. */
 class n60(private val kind: Int) : Lambda2, Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? = i44.a
-    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = i44.a
+    override fun invoke(composer: Any?, flags: Any?): Any? = KotlinUnit.a
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = KotlinUnit.a
 }
 
 /** See n60. */
 class d60(private val kind: Int) : Lambda2, Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? = i44.a
-    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = i44.a
+    override fun invoke(composer: Any?, flags: Any?): Any? = KotlinUnit.a
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = KotlinUnit.a
 }
 
 /** See n60. */
 class j60(private val kind: Int) : Lambda2, Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? = i44.a
-    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = i44.a
+    override fun invoke(composer: Any?, flags: Any?): Any? = KotlinUnit.a
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = KotlinUnit.a
 }

@@ -26,29 +26,29 @@ public abstract class ComposeHelpers {
     /**
      * Filled lazily by refreshSharedSession.
      */
-    public static qg3 sharedSessionRepository;
+    public static SharedSessionRepository sharedSessionRepository;
 
-    public static final rf3 fullShape = rf3.CornerFull;
+    public static final ShapeKeyTokens fullShape = ShapeKeyTokens.CornerFull;
 
     public static final float fullFraction;
 
-    public static final x50 defaultContent;
+    public static final KeyedComposableLambdaImpl defaultContent;
 
-    public static final x50 alternateContent;
+    public static final KeyedComposableLambdaImpl alternateContent;
 
-    public static final x50 extraContent;
+    public static final KeyedComposableLambdaImpl extraContent;
 
-    public static final yp0 defaultMarker;
+    public static final DefaultMarker defaultMarker;
 
-    public static final mb indexComparator;
+    public static final LazyItemIndexComparator indexComparator;
 
     public static final StackTraceElement[] emptyStackTrace;
 
-    public static final p30 dockedContainerColor;
+    public static final ColorSchemeKeyTokens dockedContainerColor;
 
-    public static final rf3 dockedContainerShape;
+    public static final ShapeKeyTokens dockedContainerShape;
 
-    public static final p30 dockedDragHandleColor;
+    public static final ColorSchemeKeyTokens dockedDragHandleColor;
 
     public static final float dockedDragHandleHeight;
 
@@ -59,17 +59,17 @@ public abstract class ComposeHelpers {
     static {
         fullFraction = 1.0F;
         EmptyDefaultContentBlocks contentBody = new EmptyDefaultContentBlocks(0);
-        defaultContent = new x50(636288403, contentBody, false);
+        defaultContent = new KeyedComposableLambdaImpl(636288403, contentBody, false);
         EmptyDefaultContentBlocks alternateBody = new EmptyDefaultContentBlocks(1);
-        alternateContent = new x50(-1357803046, alternateBody, false);
+        alternateContent = new KeyedComposableLambdaImpl(-1357803046, alternateBody, false);
         EmptyExtraContentBlock extraBody = new EmptyExtraContentBlock(19);
-        extraContent = new x50(972849443, extraBody, false);
-        defaultMarker = new yp0();
-        indexComparator = new mb(8);
+        extraContent = new KeyedComposableLambdaImpl(972849443, extraBody, false);
+        defaultMarker = new DefaultMarker();
+        indexComparator = new LazyItemIndexComparator(8);
         emptyStackTrace = new StackTraceElement[0];
-        dockedContainerColor = p30.SurfaceContainerLow;
-        dockedContainerShape = rf3.CornerExtraLargeTop;
-        dockedDragHandleColor = p30.OnSurfaceVariant;
+        dockedContainerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
+        dockedContainerShape = ShapeKeyTokens.CornerExtraLargeTop;
+        dockedDragHandleColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         dockedDragHandleHeight = 4.0F;
         dockedDragHandleWidth = 32.0F;
         dockedModalElevation = 1.0F;
@@ -80,27 +80,27 @@ public abstract class ComposeHelpers {
      * orientation takes the high half. For g() = (300L << 32) | 800, vertical gives 800 and
      * horizontal gives 300.
      */
-    public static final int mainAxisViewportSize(ol2 layoutInfo) {
-        return (int) (layoutInfo.e == wi2.Vertical ? layoutInfo.g() & 0xffffffffL : layoutInfo.g() >> 32);
+    public static final int mainAxisViewportSize(LazyListLayoutInfo layoutInfo) {
+        return (int) (layoutInfo.e == Orientation.Vertical ? layoutInfo.g() & 0xffffffffL : layoutInfo.g() >> 32);
     }
 
     /**
-     * Returns a reusable pw from op0's t field when one can be claimed and reset; otherwise it
-     * builds a new one. A delegate that is not an op0 always gets pw(1, delegate). A claimed
-     * continuation that cannot be reset is replaced by pw(2, delegate).
+     * Returns a reusable CancellableDelegateContinuation from DispatchedContinuation's t field when one can be claimed and reset; otherwise it
+     * builds a new one. A delegate that is not an DispatchedContinuation always gets CancellableDelegateContinuation(1, delegate). A claimed
+     * continuation that cannot be reset is replaced by CancellableDelegateContinuation(2, delegate).
      */
-    public static final pw getOrCreateCancellableContinuation(rc0 delegate) {
-        if (!(delegate instanceof op0)) {
-            return new pw(1, delegate);
+    public static final CancellableDelegateContinuation getOrCreateCancellableContinuation(ObjectContinuation delegate) {
+        if (!(delegate instanceof DispatchedContinuation)) {
+            return new CancellableDelegateContinuation(1, delegate);
         }
-        op0 dispatched = (op0) delegate;
-        AtomicReferenceFieldUpdater reusableUpdater = op0.t;
-        pw resetContinuation;
-        pw claimed;
+        DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
+        AtomicReferenceFieldUpdater reusableUpdater = DispatchedContinuation.t;
+        CancellableDelegateContinuation resetContinuation;
+        CancellableDelegateContinuation claimed;
         claimLoop: while (true) {
             Object state = reusableUpdater.get(dispatched);
             resetContinuation = null;
-            t15 claimedMarker = pp0.b;
+            Symbol claimedMarker = DispatchedContinuationSymbols.b;
             // An empty field is taken by storing the marker. With no continuation to reuse, a new
             // one is built below.
             if (state == null) {
@@ -108,47 +108,47 @@ public abstract class ComposeHelpers {
                 claimed = null;
                 break;
             }
-            if (state instanceof pw) {
+            if (state instanceof CancellableDelegateContinuation) {
                 // The CAS retries as long as the field still holds the same continuation. If
                 // another thread replaced it, the outer loop re-reads the new state.
                 do {
                     if (reusableUpdater.compareAndSet(dispatched, state, claimedMarker)) {
-                        claimed = (pw) state;
+                        claimed = (CancellableDelegateContinuation) state;
                         break claimLoop;
                     }
                 } while (reusableUpdater.get(dispatched) == state);
                 continue;
             }
-            // If the field holds the marker or a Throwable, the loop spins until the value
+            // If the field holds the marker TwoAxisAlignment a Throwable, the loop spins until the value
             // changes. Any other value ends with "Inconsistent state".
             if (state != claimedMarker && !(state instanceof Throwable)) {
-                k01.n(state, "Inconsistent state ");
+                ThrowHelpers.n(state, "Inconsistent state ");
                 return null;
             }
         }
         // A claimed continuation is reused only if its state can be reset
         if (claimed != null) {
-            AtomicReferenceFieldUpdater stateUpdater = pw.s;
+            AtomicReferenceFieldUpdater stateUpdater = CancellableDelegateContinuation.s;
             Object continuationState = stateUpdater.get(claimed);
-            // A q40 state with a non-null d cannot be reset. In that case r() is called on it and
-            // a fresh pw is returned instead.
-            if (continuationState instanceof q40 && ((q40) continuationState).d != null) {
+            // A CompletedContinuation state with a non-null d cannot be reset. In that case r() is called on it and
+            // a fresh CancellableDelegateContinuation is returned instead.
+            if (continuationState instanceof CompletedContinuation && ((CompletedContinuation) continuationState).d != null) {
                 claimed.r();
             } else {
-                // Resetting rewrites both the r and s fields of the claimed pw before it is handed
+                // Resetting rewrites both the r and s fields of the claimed CancellableDelegateContinuation before it is handed
                 // out again.
-                pw.r.set(claimed, 536870911);
-                stateUpdater.set(claimed, d3.a);
+                CancellableDelegateContinuation.r.set(claimed, 536870911);
+                stateUpdater.set(claimed, ActiveStateMarker.a);
                 resetContinuation = claimed;
             }
             if (resetContinuation != null) {
                 return resetContinuation;
             }
         }
-        return new pw(2, delegate);
+        return new CancellableDelegateContinuation(2, delegate);
     }
 
-    public static final Object getOrNull(ra3 node, eb3 key) {
+    public static final Object getOrNull(SemanticsNode node, SemanticsPropertyKey key) {
         Object value = node.m.g(key);
         return value == null ? null : value;
     }
@@ -166,38 +166,38 @@ public abstract class ComposeHelpers {
         if (padding <= length) {
             return length - padding;
         }
-        k01.f(uq1.i(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
+        ThrowHelpers.f(OutlinedStringTemplates.i(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
         return 0;
     }
 
-    public static final hd4 buildHandler(l81 block, x71 transform) {
-        oy1 wrapped = new oy1(block);
-        d24.i(1, transform);
-        return new hd4(wrapped, transform);
+    public static final ComposeSaver buildHandler(TwoParameterFunction block, SingleArgFunction transform) {
+        HandlerBlockWrapper wrapped = new HandlerBlockWrapper(block);
+        RunBlockingAndScrollHelpers.i(1, transform);
+        return new ComposeSaver(wrapped, transform);
     }
 
     /**
-     * Looks up qg3 from the app component once and caches it in sharedSessionRepository. It then
+     * Looks up SharedSessionRepository from the app component once and caches it in sharedSessionRepository. It then
      * calls b() only when the repository's i flag is set. Every Exception is swallowed, so a
      * failed lookup leaves the cache null and is retried on the next call.
      */
     public static final void refreshSharedSession() {
         try {
             if (ComposeHelpers.sharedSessionRepository == null) {
-                i11 app = i11.b();
+                DefaultFirebaseApp app = DefaultFirebaseApp.b();
                 app.a();
-                qg3 repository = (qg3) ((lh0) (d21) app.d.a(d21.class)).o.get();
+                SharedSessionRepository repository = (SharedSessionRepository) ((FirebaseSessionsComponent) (SessionsComponent) app.d.a(SessionsComponent.class)).o.get();
                 repository.getClass();
                 ComposeHelpers.sharedSessionRepository = repository;
             }
-            qg3 current = ComposeHelpers.sharedSessionRepository;
+            SharedSessionRepository current = ComposeHelpers.sharedSessionRepository;
             if (current == null) {
-                fm1.S("sharedSessionRepository");
+                MaterialAlertDialogHelpers.S("sharedSessionRepository");
                 throw null;
             }
             if (current.i) {
                 if (current == null) {
-                    fm1.S("sharedSessionRepository");
+                    MaterialAlertDialogHelpers.S("sharedSessionRepository");
                     throw null;
                 }
                 current.b();
@@ -220,29 +220,29 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Reuses the y70 kept in the composer's slot across recompositions, creating it only once. Its
+     * Reuses the CompositionContextImpl kept in the composer's slot across recompositions, creating it only once. Its
      * composition locals are refreshed from the current ones on every call.
      */
-    public static final y70 rememberCompositionContext(a80 composer) {
-        composer.U(206, b80.e);
+    public static final CompositionContextImpl rememberCompositionContext(ComposerBase composer) {
+        composer.U(206, ReferenceGroupKey.e);
         if (composer.S) {
-            ui3.z(composer.I);
+            SlotWriter.z(composer.I);
         }
         Object stored = composer.D();
-        oy2 holder;
-        if (stored instanceof oy2) {
-            holder = (oy2) stored;
+        RememberObserverHolderBase holder;
+        if (stored instanceof RememberObserverHolderBase) {
+            holder = (RememberObserverHolderBase) stored;
         } else {
             holder = null;
         }
         if (holder == null) {
-            holder = new e13(new x70(new y70(composer, composer.T, composer.q, composer.C, composer.h.F)), -1);
+            holder = new AnchoredRememberObserverHolder(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.F)), -1);
             composer.h0(holder);
         }
-        ny2 reference = holder.a;
+        ReusableRememberObserver reference = holder.a;
         reference.getClass();
-        y70 context = ((x70) reference).m;
-        qo2 locals = composer.l();
+        CompositionContextImpl context = ((CompositionContextHolder) reference).m;
+        PersistentCompositionLocalHashMap locals = composer.l();
         context.f.setValue(locals);
         composer.p(false);
         return context;
@@ -262,16 +262,16 @@ public abstract class ComposeHelpers {
         List adverbials = strings.a(R.array.diary_time_adverbials);
         // An empty resource array falls back to the matching list from strings.b().
         if (adverbials.isEmpty()) {
-            adverbials = b30.V(strings.b().a);
+            adverbials = CollectionAndThemeHelpers.V(strings.b().a);
         }
         int depthOrdinal = depth.ordinal();
         List locations;
         if (depthOrdinal != 0) {
             if (depthOrdinal != 1) {
                 // Depth ordinals 2 and 3 share the mystery locations. Any other ordinal goes to
-                // k01.b() and returns null.
+                // ThrowHelpers.b() and returns null.
                 if (depthOrdinal != 2 && depthOrdinal != 3) {
-                    k01.b();
+                    ThrowHelpers.b();
                     return null;
                 }
                 locations = strings.a(R.array.diary_locations_mystery);
@@ -282,16 +282,16 @@ public abstract class ComposeHelpers {
             locations = strings.a(R.array.diary_locations_shallow);
         }
         if (locations.isEmpty()) {
-            locations = b30.V(strings.b().b);
+            locations = CollectionAndThemeHelpers.V(strings.b().b);
         }
         // Rarity ordinals 0, 1 and 2 select the common, rare and legendary actions. Other ordinals
-        // return null after k01.b().
+        // return null after ThrowHelpers.b().
         int rarityOrdinal = rarity.ordinal();
         List rarityActions;
         if (rarityOrdinal != 0) {
             if (rarityOrdinal != 1) {
                 if (rarityOrdinal != 2) {
-                    k01.b();
+                    ThrowHelpers.b();
                     return null;
                 }
                 rarityActions = strings.a(R.array.diary_actions_legendary);
@@ -301,11 +301,11 @@ public abstract class ComposeHelpers {
         } else {
             rarityActions = strings.a(R.array.diary_actions_common);
         }
-        List actions = rarityActions.isEmpty() ? b30.V(strings.b().d) : rarityActions;
+        List actions = rarityActions.isEmpty() ? CollectionAndThemeHelpers.V(strings.b().d) : rarityActions;
         List loadedQuotes = strings.a(R.array.diary_quotes);
-        List quotes = loadedQuotes.isEmpty() ? b30.V(strings.b().e) : loadedQuotes;
+        List quotes = loadedQuotes.isEmpty() ? CollectionAndThemeHelpers.V(strings.b().e) : loadedQuotes;
         List loadedGoals = strings.a(R.array.diary_goals);
-        List goals = loadedGoals.isEmpty() ? b30.V(strings.b().f) : loadedGoals;
+        List goals = loadedGoals.isEmpty() ? CollectionAndThemeHelpers.V(strings.b().f) : loadedGoals;
         Number companionRes;
         // companionKey is looked up in ItemRegistry.itemsByKey. A missing key uses the fallback companion
         // string.
@@ -316,26 +316,26 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Never returns normally: it builds the message and throws fc3. A null serialName means no
+     * Never returns normally: it builds the message and throws SerializationException. A null serialName means no
      * discriminator was read, and that case gets the shorter message.
      */
     public static final void throwSubtypeNotRegistered(l00 baseClass, String serialName) {
         String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
         String message;
         if (serialName == null) {
-            message = uq1.p("Class discriminator was missing and no default serializers were registered ", scope, '.');
+            message = OutlinedStringTemplates.p("Class discriminator was missing and no default serializers were registered ", scope, '.');
         } else {
             StringBuilder builder = new StringBuilder("Serializer for subclass '");
             builder.append(serialName);
             builder.append("' is not found ");
             builder.append(scope);
             builder.append(".\nCheck if class with serial name '");
-            uq1.x(builder, serialName,
+            OutlinedStringTemplates.x(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     serialName, "' has to be '@Serializable', and the base class '");
             message = builder.append(baseClass.c()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new fc3(message);
+        throw new SerializationException(message);
     }
 
     /**
@@ -354,22 +354,22 @@ public abstract class ComposeHelpers {
     /**
      * Keeps items whose index lies in start..end, both ends included. They are appended after a
      * copy of initial and the result is sorted with indexComparator. An empty items list returns
-     * yu0.m, and initial is not copied.
+     * EmptyReadOnlyList.m, and initial is not copied.
      */
     public static final List collectItemsInRange(int start, int end, ArrayList items, List initial) {
         if (items.isEmpty()) {
-            return yu0.m;
+            return EmptyReadOnlyList.m;
         }
         ArrayList result = new ArrayList<>(initial);
         int size = items.size();
         for (int position = 0; position < size; position++) {
-            qu1 item = (qu1) items.get(position);
+            LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) items.get(position);
             int index = item.getIndex();
             if (start <= index && index <= end) {
                 result.add(item);
             }
         }
-        e30.h0(result, ComposeHelpers.indexComparator);
+        ListSortWith.h0(result, ComposeHelpers.indexComparator);
         return result;
     }
 
@@ -391,7 +391,7 @@ public abstract class ComposeHelpers {
                     } else {
                         // Locking Void.class makes this search mutually exclusive with any other
                         // code in the process that locks the same class object. Two callers
-                        // therefore cannot each create a group or a thread.
+                        // therefore cannot each create a group TwoAxisAlignment a thread.
                         synchronized (Void.class) {
                             ready: {
                                 Throwable failure;
@@ -442,7 +442,7 @@ public abstract class ComposeHelpers {
                                         break failed;
                                     }
                                     try {
-                                        thread = new aj(group, "GmsDynamite");
+                                        thread = new DynamiteLoaderThread(group, "GmsDynamite");
                                     } catch (SecurityException securityException) {
                                         failure = securityException;
                                         break failed;
@@ -497,25 +497,25 @@ public abstract class ComposeHelpers {
      * mark a seen change and 2/16/128 mark none. The second argument to O is false only when dirty
      * & 0x93 equals 0x92, meaning all three are unchanged and bit 0 is clear.
      */
-    public static final void updateAvailableContent(boolean forced, v71 onInstall, v71 onDismiss, a80 composer, int changed) {
+    public static final void updateAvailableContent(boolean forced, ZeroArgFunction onInstall, ZeroArgFunction onDismiss, ComposerBase composer, int changed) {
         composer.Y(1254049582);
         int dirty = changed | (composer.g(forced) ? 4 : 2) | (composer.h(onInstall) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = ej3.k(R.string.update_dialog_title, composer);
-            jw3 titleStyle = ((v24) composer.j(x24.a)).h;
-            sv3.b(title, null, e32.d(4281146217L), 0L, null, null, null, 0L, new xs3(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
+            String title = StringResourceLookup.k(R.string.update_dialog_title, composer);
+            ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).h;
+            MaterialText.b(title, null, ColorAndButtonHelpers.d(4281146217L), 0L, null, null, null, 0L, new ComposeTextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                     130042);
-            t52 base = t52.a;
+            ModifierCompanion base = ModifierCompanion.a;
             // dirty & 0x70 forwards only the onInstall slot, which sits at bits 4-6, in the mask
-            // for g8.d.
-            g8.d(pd0.h(24.0F, R.string.update_dialog_button_install, composer, composer, base), onInstall, xh3.d(base, 1.0F), false, 0L, 0.0F,
+            // for ButtonAndCardHelpers.d.
+            ButtonAndCardHelpers.d(OutlinedComposeSequences.h(24.0F, R.string.update_dialog_button_install, composer, composer, base), onInstall, SizeModifierFunctions.d(base, 1.0F), false, 0L, 0.0F,
                     false, composer, dirty & 0x70 | 0x180, 120);
             // The dismiss button exists only when the update is not forced.
             if (!forced) {
-                pd0.p(8.0F, 1766244181, composer, composer, base);
+                OutlinedComposeSequences.p(8.0F, 1766244181, composer, composer, base);
                 // dirty >> 6 & 0xe moves the onDismiss slot from bits 7-9 down to bits 1-3; for
                 // example, 256 becomes 4.
-                tc4.P(onDismiss, xh3.d(base, 1.0F), false, null, null, null, jf0.D, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+                PaddingAndButtons.P(onDismiss, SizeModifierFunctions.d(base, 1.0F), false, null, null, null, ActivityResultLauncherHelpers.D, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             } else {
                 composer.W(1752884948);
             }
@@ -523,50 +523,50 @@ public abstract class ComposeHelpers {
         } else {
             composer.R();
         }
-        dx2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda captures the caller's changed, not dirty.
             scope.d = new UpdateAvailableRestart(forced, onInstall, onDismiss, changed, 4);
         }
     }
 
-    public static final void clearAllDataPill(SettingsViewModel viewModel, v71 onCleared, w52 modifier, a80 composer, int changed) {
+    public static final void clearAllDataPill(SettingsViewModel viewModel, ZeroArgFunction onCleared, ComposeModifier modifier, ComposerBase composer, int changed) {
         viewModel.getClass();
         onCleared.getClass();
         composer.Y(-2084486869);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onCleared) ? 32 : 16) | 0x180;
-        w52 appliedModifier;
+        ComposeModifier appliedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Slots are read by position, so these L() calls must keep this order and must stay
             // unconditional. Each value is built once and then reused.
             Object showConfirmSlot = composer.L();
-            dy empty = r70.a;
+            ComposerEmptyValue empty = ComposerCompanion.a;
             if (showConfirmSlot == empty) {
-                showConfirmSlot = tk3.j(Boolean.FALSE);
+                showConfirmSlot = SnapshotStateFactories.j(Boolean.FALSE);
                 composer.g0(showConfirmSlot);
             }
-            r82 showConfirm = (r82) showConfirmSlot;
+            ComposeMutableState showConfirm = (ComposeMutableState) showConfirmSlot;
             Object clearConfirmedSlot = composer.L();
             if (clearConfirmedSlot == empty) {
-                clearConfirmedSlot = tk3.j(Boolean.FALSE);
+                clearConfirmedSlot = SnapshotStateFactories.j(Boolean.FALSE);
                 composer.g0(clearConfirmedSlot);
             }
-            r82 clearConfirmed = (r82) clearConfirmedSlot;
+            ComposeMutableState clearConfirmed = (ComposeMutableState) clearConfirmedSlot;
             Object heldSlot = composer.L();
             if (heldSlot == empty) {
-                heldSlot = new pm2(0L);
+                heldSlot = new MutableLongState(0L);
                 composer.g0(heldSlot);
             }
-            pm2 heldMillis = (pm2) heldSlot;
+            MutableLongState heldMillis = (MutableLongState) heldSlot;
             Object pressedSlot = composer.L();
             if (pressedSlot == empty) {
-                pressedSlot = tk3.j(Boolean.FALSE);
+                pressedSlot = SnapshotStateFactories.j(Boolean.FALSE);
                 composer.g0(pressedSlot);
             }
-            r82 pressed = (r82) pressedSlot;
+            ComposeMutableState pressed = (ComposeMutableState) pressedSlot;
             // Holding the pill for 30 seconds fills it completely
-            float holdProgress = si4.s(heldMillis.h() / 30000.0F, 0.0F, 1.0F);
+            float holdProgress = SideEffectAndRanges.s(heldMillis.h() / 30000.0F, 0.0F, 1.0F);
             Boolean isPressed = (Boolean) pressed.getValue();
             isPressed.getClass();
             Object holdEffectSlot = composer.L();
@@ -574,10 +574,10 @@ public abstract class ComposeHelpers {
                 holdEffectSlot = new w(pressed, heldMillis, showConfirm, null);
                 composer.g0(holdEffectSlot);
             }
-            // Keyed on the pressed flag, so the hold effect's mr1 is recreated whenever pressing
-            // starts or stops.
-            launchedEffect(composer, (l81) holdEffectSlot, isPressed);
-            // (dirty & 0x70) == 32 means onCleared was seen to change. A different viewModel or
+            // Keyed on the pressed flag, so the hold effect's LaunchedEffectImpl is recreated whenever pressing
+            // starts TwoAxisAlignment stops.
+            launchedEffect(composer, (TwoParameterFunction) holdEffectSlot, isPressed);
+            // (dirty & 0x70) == 32 means onCleared was seen to change. A different viewModel TwoAxisAlignment
             // context also rebuilds the effect block.
             boolean clearInvalid = (dirty & 0x70) == 32 | (composer.h(viewModel) | composer.h(context));
             Object clearEffectSlot = composer.L();
@@ -586,85 +586,85 @@ public abstract class ComposeHelpers {
                 composer.g0(createdEffect);
                 clearEffectSlot = createdEffect;
             }
-            l81 clearEffect = (l81) clearEffectSlot;
-            i44 unitKey = i44.a;
+            TwoParameterFunction clearEffect = (TwoParameterFunction) clearEffectSlot;
+            KotlinUnit unitKey = KotlinUnit.a;
             launchedEffect(composer, clearEffect, unitKey);
-            long accent = e32.d(4294922834L);
-            long background = h30.b(0.12F, accent);
-            t52 base = t52.a;
-            w52 outerModifier = tc4.x0(16.0F, 0.0F, 2, xh3.d(base, 1.0F));
-            or topStart = zc1.n;
-            m32 outerPolicy = et.d(topStart, false);
+            long accent = ColorAndButtonHelpers.d(4294922834L);
+            long background = BoxedColor.b(0.12F, accent);
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier outerModifier = PaddingAndButtons.x0(16.0F, 0.0F, 2, SizeModifierFunctions.d(base, 1.0F));
+            TwoAxisAlignment topStart = AlignmentAndPolicyConstants.n;
+            BoxMeasurePolicy outerPolicy = BoxFunctions.d(topStart, false);
             int outerHash = Long.hashCode(composer.T);
-            qo2 outerLocals = composer.l();
-            w52 outerMaterialized = h55.y(composer, outerModifier);
-            n70.c.getClass();
-            sm3 confirmVisible = showConfirm;
-            o80 constructor = m70.b;
+            PersistentCompositionLocalHashMap outerLocals = composer.l();
+            ComposeModifier outerMaterialized = MaterializeModifierHelpers.y(composer, outerModifier);
+            ComposeUiNodeType.c.getClass();
+            ComposeState confirmVisible = showConfirm;
+            ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            od setMeasurePolicy = m70.e;
-            pf3.k(composer, setMeasurePolicy, outerPolicy);
-            od setLocals = m70.d;
-            pf3.k(composer, setLocals, outerLocals);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.e;
+            ComposeUpdater.k(composer, setMeasurePolicy, outerPolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.d;
+            ComposeUpdater.k(composer, setLocals, outerLocals);
             Integer outerHashBoxed = outerHash;
-            od setHash = m70.f;
-            pf3.f(composer, outerHashBoxed, setHash);
-            l7 applyHash = m70.g;
-            pf3.j(composer, applyHash);
-            od setModifier = m70.c;
-            pf3.k(composer, setModifier, outerMaterialized);
-            w52 pillShape = bx4.i(xh3.g(72.0F, 0.0F, 2, xh3.d(base, 1.0F)), y23.b(20.0F));
-            ve1 rectangle = b30.i;
-            w52 pillBackground = re4.n(pillShape, background, rectangle);
+            ComposeUiNodeSetter setHash = ComposeUiNodeSetters.f;
+            ComposeUpdater.f(composer, outerHashBoxed, setHash);
+            NodeInitializerAction applyHash = ComposeUiNodeSetters.g;
+            ComposeUpdater.j(composer, applyHash);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.c;
+            ComposeUpdater.k(composer, setModifier, outerMaterialized);
+            ComposeModifier pillShape = SettingsLabelsAndHelpers.i(SizeModifierFunctions.g(72.0F, 0.0F, 2, SizeModifierFunctions.d(base, 1.0F)), FoundationShapes.b(20.0F));
+            RectangleShape rectangle = CollectionAndThemeHelpers.i;
+            ComposeModifier pillBackground = BackgroundAndSwitchHelpers.n(pillShape, background, rectangle);
             Object gestureSlot = composer.L();
             if (gestureSlot == empty) {
                 gestureSlot = new PressedStatePointerHandler(1, pressed);
                 composer.g0(gestureSlot);
             }
-            w52 pillModifier = fq3.a(pillBackground, unitKey, (PointerInputEventHandler) gestureSlot);
-            m32 pillPolicy = et.d(topStart, false);
+            ComposeModifier pillModifier = PointerInputModifier.a(pillBackground, unitKey, (PointerInputEventHandler) gestureSlot);
+            BoxMeasurePolicy pillPolicy = BoxFunctions.d(topStart, false);
             int pillHash = Long.hashCode(composer.T);
-            qo2 pillLocals = composer.l();
-            w52 pillMaterialized = h55.y(composer, pillModifier);
+            PersistentCompositionLocalHashMap pillLocals = composer.l();
+            ComposeModifier pillMaterialized = MaterializeModifierHelpers.y(composer, pillModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            pf3.k(composer, setMeasurePolicy, pillPolicy);
-            pf3.k(composer, setLocals, pillLocals);
-            pd0.t(pillHash, composer, setHash, composer, applyHash);
-            pf3.k(composer, setModifier, pillMaterialized);
-            et.a(re4.n(xh3.d(kt.a.b(), holdProgress), h30.b(0.2F, accent), rectangle), composer, 0);
-            w52 rowModifier = tc4.w0(xh3.d(base, 1.0F), 20.0F, 14.0F);
-            nr centerVertically = zc1.x;
-            e33 rowPolicy = d33.a(fi.a, centerVertically, composer, 48);
+            ComposeUpdater.k(composer, setMeasurePolicy, pillPolicy);
+            ComposeUpdater.k(composer, setLocals, pillLocals);
+            OutlinedComposeSequences.t(pillHash, composer, setHash, composer, applyHash);
+            ComposeUpdater.k(composer, setModifier, pillMaterialized);
+            BoxFunctions.a(BackgroundAndSwitchHelpers.n(SizeModifierFunctions.d(BoxScopeInstance.a.b(), holdProgress), BoxedColor.b(0.2F, accent), rectangle), composer, 0);
+            ComposeModifier rowModifier = PaddingAndButtons.w0(SizeModifierFunctions.d(base, 1.0F), 20.0F, 14.0F);
+            AlignmentVertical centerVertically = AlignmentAndPolicyConstants.x;
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicyFactory.a(ArrangementPresets.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            qo2 rowLocals = composer.l();
-            w52 rowMaterialized = h55.y(composer, rowModifier);
+            PersistentCompositionLocalHashMap rowLocals = composer.l();
+            ComposeModifier rowMaterialized = MaterializeModifierHelpers.y(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            pf3.k(composer, setMeasurePolicy, rowPolicy);
-            pf3.k(composer, setLocals, rowLocals);
-            pd0.t(rowHash, composer, setHash, composer, applyHash);
-            pf3.k(composer, setModifier, rowMaterialized);
-            zg1 icon = tc4.p;
-            // The DeleteForever vector is built on first use and then cached in tc4.p.
+            ComposeUpdater.k(composer, setMeasurePolicy, rowPolicy);
+            ComposeUpdater.k(composer, setLocals, rowLocals);
+            OutlinedComposeSequences.t(rowHash, composer, setHash, composer, applyHash);
+            ComposeUpdater.k(composer, setModifier, rowMaterialized);
+            VectorImage icon = PaddingAndButtons.p;
+            // The DeleteForever vector is built on first use and then cached in PaddingAndButtons.p.
             if (icon == null) {
-                yg1 builder = new yg1("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = d74.a;
-                hl3 fill = new hl3(h30.b);
-                xm2 path = new xm2();
+                IconVectorBuilder builder = new IconVectorBuilder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = DefaultPathFillType.a;
+                SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
+                VectorPathBuilder path = new VectorPathBuilder();
                 path.h(6.0F, 19.0F);
                 path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                 path.e(8.0F);
@@ -696,30 +696,30 @@ public abstract class ComposeHelpers {
                 path.e(14.0F);
                 path.f(19.0F, 4.0F);
                 path.a();
-                yg1.a(builder, path.m, fill);
+                IconVectorBuilder.a(builder, path.m, fill);
                 icon = builder.b();
-                tc4.p = icon;
+                PaddingAndButtons.p = icon;
             }
-            rg1.a(icon, null, xh3.j(base, 28.0F), accent, composer, 3504, 0);
-            sd3.a(composer, xh3.j(base, 12.0F));
-            ws1 weight = new ws1(1.0F, true);
-            z30 columnPolicy = x30.a(fi.c, zc1.z, composer, 0);
+            MaterialIcon.a(icon, null, SizeModifierFunctions.j(base, 28.0F), accent, composer, 3504, 0);
+            Spacer.a(composer, SizeModifierFunctions.j(base, 12.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnLayoutMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementPresets.c, AlignmentAndPolicyConstants.z, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            qo2 columnLocals = composer.l();
-            w52 columnMaterialized = h55.y(composer, weight);
+            PersistentCompositionLocalHashMap columnLocals = composer.l();
+            ComposeModifier columnMaterialized = MaterializeModifierHelpers.y(composer, weight);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            pf3.k(composer, setMeasurePolicy, columnPolicy);
-            pf3.k(composer, setLocals, columnLocals);
-            pd0.t(columnHash, composer, setHash, composer, applyHash);
-            pf3.k(composer, setModifier, columnMaterialized);
-            sv3.b(ej3.k(R.string.settings_clear_all_data_pill, composer), null, accent, bc3.f(16), null, k61.t, null, 0L, null, 0L,
+            ComposeUpdater.k(composer, setMeasurePolicy, columnPolicy);
+            ComposeUpdater.k(composer, setLocals, columnLocals);
+            OutlinedComposeSequences.t(columnHash, composer, setHash, composer, applyHash);
+            ComposeUpdater.k(composer, setModifier, columnMaterialized);
+            MaterialText.b(StringResourceLookup.k(R.string.settings_clear_all_data_pill, composer), null, accent, SpUnitConversion.f(16), null, FontWeight.t, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            sd3.a(composer, xh3.e(base, 2.0F));
+            Spacer.a(composer, SizeModifierFunctions.e(base, 2.0F));
             int subtitleGroup;
             int subtitleRes;
             // Any hold progress above zero switches the subtitle to the hold-to-confirm text.
@@ -730,9 +730,9 @@ public abstract class ComposeHelpers {
                 subtitleGroup = 1833753322;
                 subtitleRes = R.string.settings_clear_all_data_subtitle;
             }
-            String subtitle = uq1.m(composer, subtitleGroup, subtitleRes, composer, false);
-            long subtitleSize = bc3.f(13);
-            sv3.b(subtitle, null, h30.b(0.7F, accent), subtitleSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24960, 24960,
+            String subtitle = OutlinedStringTemplates.m(composer, subtitleGroup, subtitleRes, composer, false);
+            long subtitleSize = SpUnitConversion.f(13);
+            MaterialText.b(subtitle, null, BoxedColor.b(0.7F, accent), subtitleSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24960, 24960,
                     241642);
             composer.p(true);
             if (holdProgress > 0.0F) {
@@ -740,9 +740,9 @@ public abstract class ComposeHelpers {
                 long heldSeconds = heldMillis.h() / 1000L;
                 // Seconds are clamped at 30, so holding past the limit still shows "30s/30s".
                 String counter = (heldSeconds > 30L ? 30L : heldSeconds) + "s/30s";
-                long counterSize = bc3.f(12);
-                k61 counterWeight = k61.s;
-                sv3.b(counter, xh3.n(base, 56.0F), accent, counterSize, null, counterWeight, null, 0L, new xs3(6), 0L, 1, false, 1, 0, null, composer,
+                long counterSize = SpUnitConversion.f(12);
+                FontWeight counterWeight = FontWeight.s;
+                MaterialText.b(counter, SizeModifierFunctions.n(base, 56.0F), accent, counterSize, null, counterWeight, null, 0L, new ComposeTextAlign(6), 0L, 1, false, 1, 0, null, composer,
                         1597872, 24960, 240552);
             } else {
                 composer.W(-1778429849);
@@ -754,15 +754,15 @@ public abstract class ComposeHelpers {
             composer.p(true);
             if ((Boolean) confirmVisible.getValue()) {
                 composer.W(1989022426);
-                long dialogColor = ((o30) composer.j(q30.a)).p;
+                long dialogColor = ((MaterialColorScheme) composer.j(MaterialColorSchemeLocal.a)).p;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new VersionTapAndClearDismissActions(clearConfirmed, confirmVisible, heldMillis, 3);
                     composer.g0(dismissSlot);
                 }
-                fm1.a((v71) dismissSlot, sn4.N(-1751184002, new ClearDataConfirmButton(viewModel, clearConfirmed, accent), composer), null,
-                        sn4.N(819174972, new ClearAllDataBlocks(clearConfirmed, confirmVisible, heldMillis, 8), composer), d24.d,
-                        sn4.N(-1767737511, new ClearDataDialogText(clearConfirmed, accent), composer),
+                MaterialAlertDialogHelpers.a((ZeroArgFunction) dismissSlot, ComposableLambdaHelpers.N(-1751184002, new ClearDataConfirmButton(viewModel, clearConfirmed, accent), composer), null,
+                        ComposableLambdaHelpers.N(819174972, new ClearAllDataBlocks(clearConfirmed, confirmVisible, heldMillis, 8), composer), RunBlockingAndScrollHelpers.d,
+                        ComposableLambdaHelpers.N(-1767737511, new ClearDataDialogText(clearConfirmed, accent), composer),
                         null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
             } else {
                 composer.W(1981510103);
@@ -773,43 +773,43 @@ public abstract class ComposeHelpers {
             composer.R();
             appliedModifier = modifier;
         }
-        dx2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ClearAllDataBlocks(viewModel, onCleared, appliedModifier, changed, 9);
         }
     }
 
     /**
-     * Stores a new wp0 on first composition or when key differs from the previous composition.
-     * Otherwise the stored wp0 stays, even if effect is a new lambda.
+     * Stores a new DisposableEffectImpl on first composition TwoAxisAlignment when key differs from the previous composition.
+     * Otherwise the stored DisposableEffectImpl stays, even if effect is a new lambda.
      */
-    public static final void disposableEffect(Object key, x71 effect, a80 composer) {
+    public static final void disposableEffect(Object key, SingleArgFunction effect, ComposerBase composer) {
         boolean changed = composer.f(key);
         Object stored = composer.L();
-        if (changed || stored == r70.a) {
-            stored = new wp0(effect);
+        if (changed || stored == ComposerCompanion.a) {
+            stored = new DisposableEffectImpl(effect);
             composer.g0(stored);
         }
-        wp0 registered = (wp0) stored;
+        DisposableEffectImpl registered = (DisposableEffectImpl) stored;
     }
 
-    /** pd0.t under the name the layouts call. */
-    public static void setKeyHashAndCheck(int keyHash, a80 composer, NodeSetter keyHashSetter, a80 again, NodeSetter initializer) {
-        pd0.t(keyHash, composer, keyHashSetter, again, initializer);
+    /** OutlinedComposeSequences.t under the name the layouts call. */
+    public static void setKeyHashAndCheck(int keyHash, ComposerBase composer, NodeSetter keyHashSetter, ComposerBase again, NodeSetter initializer) {
+        OutlinedComposeSequences.t(keyHash, composer, keyHashSetter, again, initializer);
     }
 
-    /** pd0.h under the name the layouts call. */
-    public static String spacerThenString(float height, int id, a80 composer, a80 again, w52 base) {
-        return pd0.h(height, id, composer, again, base);
+    /** OutlinedComposeSequences.h under the name the layouts call. */
+    public static String spacerThenString(float height, int id, ComposerBase composer, ComposerBase again, ComposeModifier base) {
+        return OutlinedComposeSequences.h(height, id, composer, again, base);
     }
 
-    /** pd0.p under the name the layouts call. */
-    public static void spacerThenStartGroup(float height, int key, a80 composer, a80 again, w52 base) {
-        pd0.p(height, key, composer, again, base);
+    /** OutlinedComposeSequences.p under the name the layouts call. */
+    public static void spacerThenStartGroup(float height, int key, ComposerBase composer, ComposerBase again, ComposeModifier base) {
+        OutlinedComposeSequences.p(height, key, composer, again, base);
     }
 
     /** Messages.spacerThenFillWidth under the name the layouts call. */
-    public static Modifier spacerThenFillWidth(Modifier base, float height, a80 composer, Modifier modifier, float fraction) {
+    public static Modifier spacerThenFillWidth(Modifier base, float height, ComposerBase composer, Modifier modifier, float fraction) {
         return Messages.spacerThenFillWidth(base, height, (RecordingComposer) composer, modifier, fraction);
     }
 
@@ -818,9 +818,9 @@ public abstract class ComposeHelpers {
         Messages.endAndSpace(composer, node, modifier, height, again);
     }
 
-    /** pd0.v under the name the layouts call. */
-    public static void spacerThenEndGroup(w52 base, float height, a80 composer, boolean node) {
-        pd0.v(base, height, composer, node);
+    /** OutlinedComposeSequences.v under the name the layouts call. */
+    public static void spacerThenEndGroup(ComposeModifier base, float height, ComposerBase composer, boolean node) {
+        OutlinedComposeSequences.v(base, height, composer, node);
     }
 
     /** DisposableEffect(key, effect) as HelpPanelContent names it. */
@@ -828,37 +828,37 @@ public abstract class ComposeHelpers {
         disposableEffect(key, effect::invoke, composer);
     }
 
-    public static final void disposableEffectTwoKeys(Object key, Object key1, x71 effect, a80 composer) {
+    public static final void disposableEffectTwoKeys(Object key, Object key1, SingleArgFunction effect, ComposerBase composer) {
         boolean changed = composer.f(key) | composer.f(key1);
         Object stored = composer.L();
-        if (changed || stored == r70.a) {
-            stored = new wp0(effect);
+        if (changed || stored == ComposerCompanion.a) {
+            stored = new DisposableEffectImpl(effect);
             composer.g0(stored);
         }
-        wp0 registered = (wp0) stored;
+        DisposableEffectImpl registered = (DisposableEffectImpl) stored;
     }
 
-    public static final void updateDownloadingContent(int changed, a80 composer) {
+    public static final void updateDownloadingContent(int changed, ComposerBase composer) {
         composer.Y(2087318707);
         if (composer.O(changed & 1, changed != 0)) {
-            String title = ej3.k(R.string.update_dialog_downloading, composer);
-            jw3 titleStyle = ((v24) composer.j(x24.a)).k;
-            sv3.b(title, null, e32.d(4281146217L), 0L, null, null, null, 0L, new xs3(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
+            String title = StringResourceLookup.k(R.string.update_dialog_downloading, composer);
+            ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).k;
+            MaterialText.b(title, null, ColorAndButtonHelpers.d(4281146217L), 0L, null, null, null, 0L, new ComposeTextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                     130042);
-            t52 base = t52.a;
-            sd3.a(composer, xh3.e(base, 20.0F));
-            long indicatorColor = ((o30) composer.j(q30.a)).a;
-            zu2.a(xh3.j(base, 48.0F), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+            ModifierCompanion base = ModifierCompanion.a;
+            Spacer.a(composer, SizeModifierFunctions.e(base, 20.0F));
+            long indicatorColor = ((MaterialColorScheme) composer.j(MaterialColorSchemeLocal.a)).a;
+            CircularProgressIndicator.a(SizeModifierFunctions.j(base, 48.0F), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
         } else {
             composer.R();
         }
-        dx2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new UpdateDownloadingRestart(changed);
         }
     }
 
-    public static final void updateFailedContent(UpdateFailure failure, boolean canRetry, v71 onRetry, v71 onClose, a80 composer, int changed) {
+    public static final void updateFailedContent(UpdateFailure failure, boolean canRetry, ZeroArgFunction onRetry, ZeroArgFunction onClose, ComposerBase composer, int changed) {
         composer.Y(1125224292);
         // The third slot (bits 7-9) tracks a constant true. onRetry sits at bits 10-12 and onClose
         // at 13-15. 9362 (0x2492) means every slot is unchanged and bit 0 is clear.
@@ -867,7 +867,7 @@ public abstract class ComposeHelpers {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             int ordinal = failure.ordinal();
             int messageRes = R.string.update_dialog_failed_sha256;
-            // Ordinals 1 and 7 keep the sha256 message. An unknown ordinal returns after k01.b()
+            // Ordinals 1 and 7 keep the sha256 message. An unknown ordinal returns after ThrowHelpers.b()
             // without drawing anything.
             switch (ordinal) {
                 case 0:
@@ -892,33 +892,33 @@ public abstract class ComposeHelpers {
                     messageRes = R.string.update_dialog_failed_blocked;
                     break;
                 default:
-                    k01.b();
+                    ThrowHelpers.b();
                     return;
             }
-            String message = ej3.k(messageRes, composer);
-            jw3 messageStyle = ((v24) composer.j(x24.a)).k;
-            sv3.b(message, null, e32.d(4281146217L), 0L, null, null, null, 0L, new xs3(3), 0L, 0, false, 0, 0, messageStyle, composer, 384, 0,
+            String message = StringResourceLookup.k(messageRes, composer);
+            ComposeTextStyle messageStyle = ((MaterialTypography) composer.j(LocalTypography.a)).k;
+            MaterialText.b(message, null, ColorAndButtonHelpers.d(4281146217L), 0L, null, null, null, 0L, new ComposeTextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer, 384, 0,
                     130042);
-            t52 base = t52.a;
-            sd3.a(composer, xh3.e(base, 24.0F));
+            ModifierCompanion base = ModifierCompanion.a;
+            Spacer.a(composer, SizeModifierFunctions.e(base, 24.0F));
             if (canRetry) {
                 composer.W(-662326595);
                 // dirty >> 6 & 0x70 shifts the onRetry slot from bits 10-12 to bits 4-6; for
                 // example, 2048 becomes 32.
-                g8.d(ej3.k(R.string.update_dialog_button_retry, composer), onRetry, xh3.d(base, 1.0F), false, 0L, 0.0F, false, composer,
+                ButtonAndCardHelpers.d(StringResourceLookup.k(R.string.update_dialog_button_retry, composer), onRetry, SizeModifierFunctions.d(base, 1.0F), false, 0L, 0.0F, false, composer,
                         dirty >> 6 & 0x70 | 0x180, 120);
             } else {
                 composer.W(-677819682);
             }
             composer.p(false);
-            pd0.p(8.0F, -661977411, composer, composer, base);
+            OutlinedComposeSequences.p(8.0F, -661977411, composer, composer, base);
             // dirty >> 12 & 0xe moves onClose from bits 13-15 to bits 1-3, so 16384 becomes 4.
-            tc4.P(onClose, xh3.d(base, 1.0F), false, null, null, null, jf0.E, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+            PaddingAndButtons.P(onClose, SizeModifierFunctions.d(base, 1.0F), false, null, null, null, ActivityResultLauncherHelpers.E, composer, dirty >> 12 & 0xe | 0x30000030, 508);
             composer.p(false);
         } else {
             composer.R();
         }
-        dx2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new UpdateFailedRestart(failure, canRetry, onRetry, onClose, changed);
         }
@@ -929,31 +929,31 @@ public abstract class ComposeHelpers {
      * receives onConfirm. Only onConfirm is tracked in dirty, at bits 4-6. 0x13/18 means it was
      * unchanged and bit 0 is clear.
      */
-    public static final void twoStepConfirmDialog(v71 onDismiss, v71 onConfirm, a80 composer, int changed) {
+    public static final void twoStepConfirmDialog(ZeroArgFunction onDismiss, ZeroArgFunction onConfirm, ComposerBase composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.Y(1142902689);
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object progressSlot = composer.L();
-            dy empty = r70.a;
+            ComposerEmptyValue empty = ComposerCompanion.a;
             if (progressSlot == empty) {
-                progressSlot = new nm2(0.0F);
+                progressSlot = new MutableFloatState(0.0F);
                 composer.g0(progressSlot);
             }
-            nm2 progress = (nm2) progressSlot;
+            MutableFloatState progress = (MutableFloatState) progressSlot;
             Object pressedSlot = composer.L();
             if (pressedSlot == empty) {
-                pressedSlot = tk3.j(Boolean.FALSE);
+                pressedSlot = SnapshotStateFactories.j(Boolean.FALSE);
                 composer.g0(pressedSlot);
             }
-            r82 pressed = (r82) pressedSlot;
+            ComposeMutableState pressed = (ComposeMutableState) pressedSlot;
             Object finalStepSlot = composer.L();
             if (finalStepSlot == empty) {
-                finalStepSlot = tk3.j(Boolean.FALSE);
+                finalStepSlot = SnapshotStateFactories.j(Boolean.FALSE);
                 composer.g0(finalStepSlot);
             }
-            r82 finalStep = (r82) finalStepSlot;
+            ComposeMutableState finalStep = (ComposeMutableState) finalStepSlot;
             Boolean isPressed = (Boolean) pressed.getValue();
             isPressed.booleanValue();
             Object progressEffectSlot = composer.L();
@@ -961,11 +961,11 @@ public abstract class ComposeHelpers {
                 progressEffectSlot = new dc0(pressed, progress, finalStep, null);
                 composer.g0(progressEffectSlot);
             }
-            launchedEffect(composer, (l81) progressEffectSlot, isPressed);
+            launchedEffect(composer, (TwoParameterFunction) progressEffectSlot, isPressed);
             if (!(Boolean) finalStep.getValue()) {
                 composer.W(2009307539);
-                fm1.a(onDismiss, n40.c, null, sn4.N(1673818928, new e(onDismiss, 13), composer), n40.e,
-                        sn4.N(-433968589, new HoldToConfirmTextBlocks(17, progress, pressed), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                MaterialAlertDialogHelpers.a(onDismiss, ClickableAndViewModelHelpers.c, null, ComposableLambdaHelpers.N(1673818928, new e(onDismiss, 13), composer), ClickableAndViewModelHelpers.e,
+                        ComposableLambdaHelpers.N(-433968589, new HoldToConfirmTextBlocks(17, progress, pressed), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
                 composer.W(2011149063);
@@ -974,20 +974,20 @@ public abstract class ComposeHelpers {
                     closeSlot = new g(23, finalStep);
                     composer.g0(closeSlot);
                 }
-                fm1.a((v71) closeSlot, sn4.N(-60366139, new TwoStepDialogConfirmButton(onConfirm, finalStep, 1), composer), null, sn4.N(1386214727, new d(9, finalStep), composer),
-                        n40.h, n40.i, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                MaterialAlertDialogHelpers.a((ZeroArgFunction) closeSlot, ComposableLambdaHelpers.N(-60366139, new TwoStepDialogConfirmButton(onConfirm, finalStep, 1), composer), null, ComposableLambdaHelpers.N(1386214727, new d(9, finalStep), composer),
+                        ClickableAndViewModelHelpers.h, ClickableAndViewModelHelpers.i, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        dx2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TwoStepConfirmAndItemRowRestart(onDismiss, onConfirm, changed, 0);
         }
     }
 
-    public static final void pinForgotButton(float lockoutProgress, boolean lockedOut, v71 primaryAction, v71 secondaryAction, a80 composer, int changed) {
+    public static final void pinForgotButton(float lockoutProgress, boolean lockedOut, ZeroArgFunction primaryAction, ZeroArgFunction secondaryAction, ComposerBase composer, int changed) {
         composer.Y(-1576545218);
         int dirty = changed | (composer.c(lockoutProgress) ? 4 : 2) | (composer.g(lockedOut) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -998,60 +998,60 @@ public abstract class ComposeHelpers {
             if (remainingSeconds < 0) {
                 remainingSeconds = 0;
             }
-            t52 base = t52.a;
-            w52 outerModifier = xh3.e(xh3.d(base, 1.0F), 96.0F);
-            or center = zc1.r;
-            m32 outerPolicy = et.d(center, false);
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier outerModifier = SizeModifierFunctions.e(SizeModifierFunctions.d(base, 1.0F), 96.0F);
+            TwoAxisAlignment center = AlignmentAndPolicyConstants.r;
+            BoxMeasurePolicy outerPolicy = BoxFunctions.d(center, false);
             int outerHash = Long.hashCode(composer.T);
-            qo2 outerLocals = composer.l();
-            w52 outerMaterialized = h55.y(composer, outerModifier);
-            n70.c.getClass();
-            o80 constructor = m70.b;
+            PersistentCompositionLocalHashMap outerLocals = composer.l();
+            ComposeModifier outerMaterialized = MaterializeModifierHelpers.y(composer, outerModifier);
+            ComposeUiNodeType.c.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            od setMeasurePolicy = m70.e;
-            pf3.k(composer, setMeasurePolicy, outerPolicy);
-            od setLocals = m70.d;
-            pf3.k(composer, setLocals, outerLocals);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.e;
+            ComposeUpdater.k(composer, setMeasurePolicy, outerPolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.d;
+            ComposeUpdater.k(composer, setLocals, outerLocals);
             Integer outerHashBoxed = outerHash;
-            od setHash = m70.f;
-            pf3.f(composer, outerHashBoxed, setHash);
-            l7 applyHash = m70.g;
-            pf3.j(composer, applyHash);
-            od setModifier = m70.c;
-            pf3.k(composer, setModifier, outerMaterialized);
-            w52 touchArea = xh3.j(base, 96.0F);
+            ComposeUiNodeSetter setHash = ComposeUiNodeSetters.f;
+            ComposeUpdater.f(composer, outerHashBoxed, setHash);
+            NodeInitializerAction applyHash = ComposeUiNodeSetters.g;
+            ComposeUpdater.j(composer, applyHash);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.c;
+            ComposeUpdater.k(composer, setModifier, outerMaterialized);
+            ComposeModifier touchArea = SizeModifierFunctions.j(base, 96.0F);
             int lockedBits = dirty & 0x70;
             int handlerInvalid = lockedBits == 32 ? 1 : 0;
             Object handlerSlot = composer.L();
-            dy empty = r70.a;
-            // The handler is rebuilt only on first composition or when lockedOut was seen to
+            ComposerEmptyValue empty = ComposerCompanion.a;
+            // The handler is rebuilt only on first composition TwoAxisAlignment when lockedOut was seen to
             // change (slot bits 4-6 equal 32).
             if (handlerInvalid != 0 || handlerSlot == empty) {
                 handlerSlot = new ForgotPinPointerHandler(lockedOut, primaryAction, secondaryAction);
                 composer.g0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            w52 touchModifier = fq3.a(touchArea, i44.a, handler);
-            m32 innerPolicy = et.d(center, false);
+            ComposeModifier touchModifier = PointerInputModifier.a(touchArea, KotlinUnit.a, handler);
+            BoxMeasurePolicy innerPolicy = BoxFunctions.d(center, false);
             int innerHash = Long.hashCode(composer.T);
-            qo2 innerLocals = composer.l();
-            w52 innerMaterialized = h55.y(composer, touchModifier);
+            PersistentCompositionLocalHashMap innerLocals = composer.l();
+            ComposeModifier innerMaterialized = MaterializeModifierHelpers.y(composer, touchModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            pf3.k(composer, setMeasurePolicy, innerPolicy);
-            pf3.k(composer, setLocals, innerLocals);
-            pd0.t(innerHash, composer, setHash, composer, applyHash);
-            pf3.k(composer, setModifier, innerMaterialized);
-            w52 canvasModifier = xh3.e(xh3.d(base, 1.0F), 96.0F);
+            ComposeUpdater.k(composer, setMeasurePolicy, innerPolicy);
+            ComposeUpdater.k(composer, setLocals, innerLocals);
+            OutlinedComposeSequences.t(innerHash, composer, setHash, composer, applyHash);
+            ComposeUpdater.k(composer, setModifier, innerMaterialized);
+            ComposeModifier canvasModifier = SizeModifierFunctions.e(SizeModifierFunctions.d(base, 1.0F), 96.0F);
             // The draw block is also rebuilt when lockoutProgress changed ((dirty & 0xe) == 4).
             int drawInvalid = (lockedBits == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object drawSlot = composer.L();
@@ -1059,22 +1059,22 @@ public abstract class ComposeHelpers {
                 drawSlot = new ForgotPinButtonDrawBlock(lockoutProgress, lockedOut);
                 composer.g0(drawSlot);
             }
-            bx4.b(canvasModifier, (x71) drawSlot, composer, 6);
-            mr centerHorizontally = zc1.A;
-            z30 columnPolicy = x30.a(fi.e, centerHorizontally, composer, 54);
+            SettingsLabelsAndHelpers.b(canvasModifier, (SingleArgFunction) drawSlot, composer, 6);
+            AlignmentHorizontal centerHorizontally = AlignmentAndPolicyConstants.A;
+            ColumnLayoutMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementPresets.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            qo2 columnLocals = composer.l();
-            w52 columnMaterialized = h55.y(composer, base);
+            PersistentCompositionLocalHashMap columnLocals = composer.l();
+            ComposeModifier columnMaterialized = MaterializeModifierHelpers.y(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            pf3.k(composer, setMeasurePolicy, columnPolicy);
-            pf3.k(composer, setLocals, columnLocals);
-            pd0.t(columnHash, composer, setHash, composer, applyHash);
-            pf3.k(composer, setModifier, columnMaterialized);
+            ComposeUpdater.k(composer, setMeasurePolicy, columnPolicy);
+            ComposeUpdater.k(composer, setLocals, columnLocals);
+            OutlinedComposeSequences.t(columnHash, composer, setHash, composer, applyHash);
+            ComposeUpdater.k(composer, setModifier, columnMaterialized);
             String label;
             // While locked out, the label shows the countdown in larger text (22 rather than 12)
             // and in a different color.
@@ -1083,11 +1083,11 @@ public abstract class ComposeHelpers {
                 composer.p(false);
                 label = remainingSeconds + "s";
             } else {
-                label = uq1.m(composer, 1136680362, R.string.pin_forgot_long_press, composer, false);
+                label = OutlinedStringTemplates.m(composer, 1136680362, R.string.pin_forgot_long_press, composer, false);
             }
-            long labelSize = bc3.f(lockedOut ? 22 : 12);
-            k61 labelWeight = k61.u;
-            sv3.b(label, null, e32.d(lockedOut ? 4291176488L : 4286283660L), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long labelSize = SpUnitConversion.f(lockedOut ? 22 : 12);
+            FontWeight labelWeight = FontWeight.u;
+            MaterialText.b(label, null, ColorAndButtonHelpers.d(lockedOut ? 4291176488L : 4286283660L), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262058);
             composer.p(true);
             composer.p(true);
@@ -1095,39 +1095,39 @@ public abstract class ComposeHelpers {
         } else {
             composer.R();
         }
-        dx2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PinForgotButtonRestart(lockoutProgress, lockedOut, primaryAction, secondaryAction, changed);
         }
     }
 
     /**
-     * Follows the same rule for mr1, which also captures the composer's R context. A new block
+     * Follows the same rule for LaunchedEffectImpl, which also captures the composer's R context. A new block
      * alone does not replace it.
      */
-    public static final void launchedEffect(a80 composer, l81 block, Object key) {
-        sd0 parentContext = composer.R;
+    public static final void launchedEffect(ComposerBase composer, TwoParameterFunction block, Object key) {
+        CoroutineContextAlias parentContext = composer.R;
         boolean changed = composer.f(key);
         Object stored = composer.L();
-        if (changed || stored == r70.a) {
-            stored = new mr1(parentContext, block);
+        if (changed || stored == ComposerCompanion.a) {
+            stored = new LaunchedEffectImpl(parentContext, block);
             composer.g0(stored);
         }
-        mr1 effect = (mr1) stored;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) stored;
     }
 
     /**
      * Either key changing replaces the stored effect.
      */
-    public static final void launchedEffectTwoKeys(Object key, Object key1, l81 block, a80 composer) {
-        sd0 parentContext = composer.R;
+    public static final void launchedEffectTwoKeys(Object key, Object key1, TwoParameterFunction block, ComposerBase composer) {
+        CoroutineContextAlias parentContext = composer.R;
         boolean changed = composer.f(key) | composer.f(key1);
         Object stored = composer.L();
-        if (changed || stored == r70.a) {
-            stored = new mr1(parentContext, block);
+        if (changed || stored == ComposerCompanion.a) {
+            stored = new LaunchedEffectImpl(parentContext, block);
             composer.g0(stored);
         }
-        mr1 effect = (mr1) stored;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) stored;
     }
 
     /**
@@ -1137,7 +1137,7 @@ public abstract class ComposeHelpers {
      * 4-6 of changed1/dirty1. Within a slot, 4 means the composer saw a change and 2 means it saw
      * none.
      */
-    public static final void lazyList(w52 modifier, ut1 state, kb1 contentPadding, dl2 layoutOptions, o21 flingBehavior, boolean userScrollEnabled, l9 overscrollEffect, ei arrangement, ci alignment, x71 content, a80 composer,
+    public static final void lazyList(ComposeModifier modifier, LazyListState state, PaddingValues contentPadding, LazyListLayoutOption layoutOptions, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, LazyListVerticalArrangement arrangement, LazyListHorizontalAlignment alignment, SingleArgFunction content, ComposerBase composer,
             int changed, int changed1) {
         composer.Y(708740370);
         int dirty;
@@ -1197,22 +1197,22 @@ public abstract class ComposeHelpers {
             int shifted = dirty >> 3;
             int stateBits = shifted & 0xe;
             int providerBits = stateBits | dirty1 & 0x70;
-            r82 latestContent = tk3.k(content, composer);
+            ComposeMutableState latestContent = SnapshotStateFactories.k(content, composer);
             // A slot value of 4 means state changed and 2 means unchanged. Any other value, such
             // as 0, makes (v ^ 6) > 4 true, and the composer is then asked directly. For example,
             // v = 0 gives 6 > 4, while v = 2 gives 4, which is not greater.
             int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object providerSlot = composer.L();
-            dy empty = r70.a;
+            ComposerEmptyValue empty = ComposerCompanion.a;
             if (providerInvalid != 0 || providerSlot == empty) {
-                Class<sm3> ownerClass = sm3.class;
-                zc1 policy = zc1.U;
-                in0 intervals = tk3.e(new SettingsDialogHideCallback(3, latestContent), policy);
-                in0 provider = tk3.e(new LazyItemProviderSupplier(23, intervals, state), policy);
-                providerSlot = new gt1(0, 0, ownerClass, provider, "value", "getValue()Ljava/lang/Object;");
+                Class<ComposeState> ownerClass = ComposeState.class;
+                AlignmentAndPolicyConstants policy = AlignmentAndPolicyConstants.U;
+                DerivedSnapshotState intervals = SnapshotStateFactories.e(new SettingsDialogHideCallback(3, latestContent), policy);
+                DerivedSnapshotState provider = SnapshotStateFactories.e(new LazyItemProviderSupplier(23, intervals, state), policy);
+                providerSlot = new StateValueReference(0, 0, ownerClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.g0(providerSlot);
             }
-            aq1 itemProvider = (aq1) providerSlot;
+            LazyItemProviderRef itemProvider = (LazyItemProviderRef) providerSlot;
             // Moves the constant-false slot from bits 13-15 down to bits 4-6, next to the state
             // slot at bits 1-3.
             int semanticsBits = stateBits | dirty >> 9 & 0x70;
@@ -1220,19 +1220,19 @@ public abstract class ComposeHelpers {
                     | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
             Object semanticsSlot = composer.L();
             if (semanticsInvalid != 0 || semanticsSlot == empty) {
-                semanticsSlot = new yv1(state);
+                semanticsSlot = new LazyListSemanticState(state);
                 composer.g0(semanticsSlot);
             }
-            yv1 semanticsState = (yv1) semanticsSlot;
+            LazyListSemanticState semanticsState = (LazyListSemanticState) semanticsSlot;
             Object scopeSlot = composer.L();
             if (scopeSlot == empty) {
                 // Created once and kept in the slot, so later recompositions reuse the same scope.
                 scopeSlot = createCompositionScope(composer);
                 composer.g0(scopeSlot);
             }
-            be0 coroutineScope = (be0) scopeSlot;
-            ua1 graphicsContext = (ua1) composer.j(p80.g);
-            uw placementEffect = !((Boolean) composer.j(p80.v)).booleanValue() ? hn3.a : null;
+            CoroutineScopeCompat coroutineScope = (CoroutineScopeCompat) scopeSlot;
+            GraphicsContext graphicsContext = (GraphicsContext) composer.j(UiCompositionLocals.g);
+            StickyItemsPlacement placementEffect = !((Boolean) composer.j(UiCompositionLocals.v)).booleanValue() ? StickyItemsPlacementDefaults.a : null;
             // Repacks the slots: state at bits 4-6, contentPadding 7-9, layoutOptions 10-12, the
             // two constants 13-18. Alignment goes to 19-21 (dirty1 bits 1-3 shifted up by 18).
             // Arrangement goes to 22-24 (dirty bits 28-30 shifted down by 6).
@@ -1247,17 +1247,17 @@ public abstract class ComposeHelpers {
                     | composer.f(graphicsContext);
             Object policySlot = composer.L();
             Object measurePolicySlot;
-            // The measure policy is rebuilt on first composition or when any of these inputs or
+            // The measure policy is rebuilt on first composition TwoAxisAlignment when any of these inputs TwoAxisAlignment
             // graphicsContext changed.
             if (!policyInvalid && policySlot != empty) {
                 measurePolicySlot = policySlot;
             } else {
-                measurePolicySlot = new lt1(state, layoutOptions, itemProvider, contentPadding, arrangement, alignment, coroutineScope, graphicsContext, placementEffect);
+                measurePolicySlot = new LazyListMeasurePolicy(state, layoutOptions, itemProvider, contentPadding, arrangement, alignment, coroutineScope, graphicsContext, placementEffect);
                 composer.g0(measurePolicySlot);
             }
-            ou1 measurePolicy = (ou1) measurePolicySlot;
-            wi2 orientation = wi2.Vertical;
-            w52 scrollModifier;
+            LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) measurePolicySlot;
+            Orientation orientation = Orientation.Vertical;
+            ComposeModifier scrollModifier;
             // The W keys differ between the two branches, so the enabled and disabled groups stay
             // distinct when userScrollEnabled flips.
             if (userScrollEnabled) {
@@ -1265,23 +1265,23 @@ public abstract class ComposeHelpers {
                 int scrollInvalid = (stateBits ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4 ? 1 : 0;
                 Object scrollSlot = composer.L();
                 if (scrollInvalid != 0 || scrollSlot == empty) {
-                    scrollSlot = new bt1(state);
+                    scrollSlot = new LazyListScrollableState(state);
                     composer.g0(scrollSlot);
                 }
-                scrollModifier = sn4.M((bt1) scrollSlot, state.n, orientation);
+                scrollModifier = ComposableLambdaHelpers.M((LazyListScrollableState) scrollSlot, state.n, orientation);
                 composer.p(false);
             } else {
                 composer.W(27577840);
                 composer.p(false);
-                scrollModifier = t52.a;
+                scrollModifier = ModifierCompanion.a;
             }
-            jf0.b(itemProvider,
-                    tc4.C0(qw4.D(modifier.c(state.k).c(state.l), itemProvider, semanticsState, orientation, userScrollEnabled).c(scrollModifier).c((w52) state.m.i), state, orientation, overscrollEffect, userScrollEnabled, flingBehavior, state.f, null),
+            ActivityResultLauncherHelpers.b(itemProvider,
+                    PaddingAndButtons.C0(LazyLayoutSemanticsHelpers.D(modifier.c(state.k).c(state.l), itemProvider, semanticsState, orientation, userScrollEnabled).c(scrollModifier).c((ComposeModifier) state.m.i), state, orientation, overscrollEffect, userScrollEnabled, flingBehavior, state.f, null),
                     state.o, measurePolicy, composer, 0);
         } else {
             composer.R();
         }
-        dx2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda receives the caller's changed and changed1, not the computed
             // dirty bits.
@@ -1294,7 +1294,7 @@ public abstract class ComposeHelpers {
      * argument. 1170 (0x492) means modifier, host, fallback and content are all unchanged and bit
      * 0 is clear.
      */
-    public static final void hostedContent(w52 modifier, lv2 host, x50 content, a80 composer, int changed) {
+    public static final void hostedContent(ComposeModifier modifier, ProvidableCompositionLocal host, KeyedComposableLambdaImpl content, ComposerBase composer, int changed) {
         composer.Y(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1306,7 +1306,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.f(host) ? 32 : 16;
         }
         int fallbackBits = changed & 0x180;
-        x50 fallback = defaultContent;
+        KeyedComposableLambdaImpl fallback = defaultContent;
         if (fallbackBits == 0) {
             dirty |= composer.h(fallback) ? 256 : 128;
         }
@@ -1315,29 +1315,29 @@ public abstract class ComposeHelpers {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object stateSlot = composer.L();
-            if (stateSlot == r70.a) {
-                zc1 policy = zc1.O;
-                rm2 holder = new rm2(null, policy);
+            if (stateSlot == ComposerCompanion.a) {
+                AlignmentAndPolicyConstants policy = AlignmentAndPolicyConstants.O;
+                SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(null, policy);
                 composer.g0(holder);
                 stateSlot = holder;
             }
-            r82 state = (r82) stateSlot;
+            ComposeMutableState state = (ComposeMutableState) stateSlot;
             // dirty >> 6 & 0xe passes the fallback's slot to rememberContentHolder at bits 1-3.
-            bq contentHolder = rememberContentHolder(fallback, composer, dirty >> 6 & 0xe);
-            g8.a(host.a(contentHolder), sn4.N(274270255, new HostedContentBody(modifier, state, content, contentHolder), composer), composer, 56);
+            HostedContentHolder contentHolder = rememberContentHolder(fallback, composer, dirty >> 6 & 0xe);
+            ButtonAndCardHelpers.a(host.a(contentHolder), ComposableLambdaHelpers.N(274270255, new HostedContentBody(modifier, state, content, contentHolder), composer), composer, 56);
         } else {
             composer.R();
         }
-        dx2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HostedContentAndPinErrorRestart(modifier, host, content, changed, 1);
         }
     }
 
-    public static final void sideEffect(v71 effect, a80 composer) {
-        ni2 changeList = composer.M.b.u;
-        changeList.Z(bi2.c);
-        b30.b0(changeList, 0, effect);
+    public static final void sideEffect(ZeroArgFunction effect, ComposerBase composer) {
+        ChangeList changeList = composer.M.b.u;
+        changeList.Z(ChangeListOperation.c);
+        CollectionAndThemeHelpers.b0(changeList, 0, effect);
     }
 
     /**
@@ -1345,22 +1345,22 @@ public abstract class ComposeHelpers {
      * the restart and returns early. The visibility state is rebuilt when the current
      * UpdateUiState value differs.
      */
-    public static final void updateDialogHost(UpdateController controller, a80 composer, int changed) {
+    public static final void updateDialogHost(UpdateController controller, ComposerBase composer, int changed) {
         controller.getClass();
         composer.Y(414253738);
         int dirty = (composer.h(controller) ? 4 : 2) | changed;
-        dx2 scope;
+        RecomposeScopeImpl scope;
         UpdateDialogHostRestart restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            r82 uiState = tk3.b(controller.g, composer);
+            ComposeMutableState uiState = SnapshotStateFactories.b(controller.g, composer);
             boolean stateChanged = composer.f((UpdateUiState) uiState.getValue());
             Object visibleSlot = composer.L();
-            dy empty = r70.a;
+            ComposerEmptyValue empty = ComposerCompanion.a;
             if (stateChanged || visibleSlot == empty) {
-                visibleSlot = tk3.d(new UpdateAndMonitoringDialogToggles(9, uiState));
+                visibleSlot = SnapshotStateFactories.d(new UpdateAndMonitoringDialogToggles(9, uiState));
                 composer.g0(visibleSlot);
             }
-            if (!(Boolean) ((sm3) visibleSlot).getValue()) {
+            if (!(Boolean) ((ComposeState) visibleSlot).getValue()) {
                 scope = composer.r();
                 if (scope != null) {
                     restart = new UpdateDialogHostRestart(controller, changed, 0);
@@ -1369,21 +1369,21 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            // The shown and dismiss callbacks are rebuilt when uiState or controller changes.
+            // The shown and dismiss callbacks are rebuilt when uiState TwoAxisAlignment controller changes.
             boolean shownChanged = composer.f(uiState) | composer.h(controller);
             Object shownSlot = composer.L();
             if (shownChanged || shownSlot == empty) {
                 shownSlot = new UpdateDialogCallbacks(controller, uiState, 0);
                 composer.g0(shownSlot);
             }
-            si4.a((v71) shownSlot, composer, 6);
+            SideEffectAndRanges.a((ZeroArgFunction) shownSlot, composer, 6);
             boolean dismissChanged = composer.f(uiState) | composer.h(controller);
             Object dismissSlot = composer.L();
             if (dismissChanged || dismissSlot == empty) {
                 dismissSlot = new UpdateDialogCallbacks(controller, uiState, 1);
                 composer.g0(dismissSlot);
             }
-            kw2.a((v71) dismissSlot, new eo0(false, false, false), sn4.N(1586573171, new UpdateDialogAndLimitBlocks(6, controller, uiState), composer), composer, 432, 0);
+            DialogAndNodeHelpers.a((ZeroArgFunction) dismissSlot, new DialogProperties(false, false, false), ComposableLambdaHelpers.N(1586573171, new UpdateDialogAndLimitBlocks(6, controller, uiState), composer), composer, 432, 0);
         } else {
             composer.R();
         }
@@ -1395,21 +1395,21 @@ public abstract class ComposeHelpers {
         scope.d = restart;
     }
 
-    public static final void updateDialogCard(UpdateUiState uiState, UpdateController controller, a80 composer, int changed) {
+    public static final void updateDialogCard(UpdateUiState uiState, UpdateController controller, ComposerBase composer, int changed) {
         composer.Y(-278430422);
         int dirty = (composer.f(uiState) ? 4 : 2) | changed | (composer.h(controller) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.X(-1168520582);
-            c63 koinScope = cr1.a(composer);
+            KoinScopeView koinScope = CurrentKoinScope.a(composer);
             composer.X(855682618);
             // The installer is resolved from the Koin scope and re-resolved only when that scope
             // changes.
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object installerSlot = composer.L();
-            dy empty = r70.a;
+            ComposerEmptyValue empty = ComposerCompanion.a;
             if (scopeChanged || installerSlot == empty) {
-                installerSlot = koinScope.c(wx2.a(UpdateInstaller.class), null, null);
+                installerSlot = koinScope.c(KotlinReflection.a(UpdateInstaller.class), null, null);
                 composer.g0(installerSlot);
             }
             composer.p(false);
@@ -1417,45 +1417,45 @@ public abstract class ComposeHelpers {
             UpdateInstaller installer = (UpdateInstaller) installerSlot;
             Object promptSlot = composer.L();
             if (promptSlot == empty) {
-                promptSlot = tk3.j(Boolean.FALSE);
+                promptSlot = SnapshotStateFactories.j(Boolean.FALSE);
                 composer.g0(promptSlot);
             }
-            r82 showPrompt = (r82) promptSlot;
-            o3 contract = new o3(0);
+            ComposeMutableState showPrompt = (ComposeMutableState) promptSlot;
+            ActivityResultContracts contract = new ActivityResultContracts(0);
             boolean resultChanged = composer.h(context) | composer.h(controller);
             Object resultSlot = composer.L();
             if (resultChanged || resultSlot == empty) {
                 resultSlot = new InstallPermissionResultCallback(context, controller, showPrompt);
                 composer.g0(resultSlot);
             }
-            d22 launcher = jf0.I(contract, (x71) resultSlot, composer);
-            h30[] gradientColors = new h30[2];
-            long startColor = e32.d(4294309631L);
-            gradientColors[0] = new h30(startColor);
-            long endColor = e32.d(4293717759L);
-            gradientColors[1] = new h30(endColor);
-            yx1 gradient = e03.v(b30.W(gradientColors));
-            long scrimColor = h30.b(0.86F, ((o30) composer.j(q30.a)).C);
-            w52 scrimModifier = re4.n(xh3.c, scrimColor, b30.i);
-            m32 boxPolicy = et.d(zc1.r, false);
+            ManagedActivityResultLauncher launcher = ActivityResultLauncherHelpers.I(contract, (SingleArgFunction) resultSlot, composer);
+            BoxedColor[] gradientColors = new BoxedColor[2];
+            long startColor = ColorAndButtonHelpers.d(4294309631L);
+            gradientColors[0] = new BoxedColor(startColor);
+            long endColor = ColorAndButtonHelpers.d(4293717759L);
+            gradientColors[1] = new BoxedColor(endColor);
+            LinearGradient gradient = GradientBrushes.v(CollectionAndThemeHelpers.W(gradientColors));
+            long scrimColor = BoxedColor.b(0.86F, ((MaterialColorScheme) composer.j(MaterialColorSchemeLocal.a)).C);
+            ComposeModifier scrimModifier = BackgroundAndSwitchHelpers.n(SizeModifierFunctions.c, scrimColor, CollectionAndThemeHelpers.i);
+            BoxMeasurePolicy boxPolicy = BoxFunctions.d(AlignmentAndPolicyConstants.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            qo2 locals = composer.l();
-            w52 materialized = h55.y(composer, scrimModifier);
-            n70.c.getClass();
-            o80 constructor = m70.b;
+            PersistentCompositionLocalHashMap locals = composer.l();
+            ComposeModifier materialized = MaterializeModifierHelpers.y(composer, scrimModifier);
+            ComposeUiNodeType.c.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            pf3.k(composer, m70.e, boxPolicy);
-            pf3.k(composer, m70.d, locals);
-            pf3.f(composer, compositeKeyHash, m70.f);
-            pf3.j(composer, m70.g);
-            pf3.k(composer, m70.c, materialized);
-            ts.a(tc4.v0(xh3.d(t52.a, 0.9F), 16.0F), y23.b(32.0F), g8.q(h30.g, composer, 6), g8.r(8.0F, 62), null,
-                    sn4.N(363529250, new UpdateCardContent(gradient, uiState, context, installer, launcher, controller, showPrompt), composer), composer, 196614, 16);
+            ComposeUpdater.k(composer, ComposeUiNodeSetters.e, boxPolicy);
+            ComposeUpdater.k(composer, ComposeUiNodeSetters.d, locals);
+            ComposeUpdater.f(composer, compositeKeyHash, ComposeUiNodeSetters.f);
+            ComposeUpdater.j(composer, ComposeUiNodeSetters.g);
+            ComposeUpdater.k(composer, ComposeUiNodeSetters.c, materialized);
+            Material3Components.a(PaddingAndButtons.v0(SizeModifierFunctions.d(ModifierCompanion.a, 0.9F), 16.0F), FoundationShapes.b(32.0F), ButtonAndCardHelpers.q(BoxedColor.g, composer, 6), ButtonAndCardHelpers.r(8.0F, 62), null,
+                    ComposableLambdaHelpers.N(363529250, new UpdateCardContent(gradient, uiState, context, installer, launcher, controller, showPrompt), composer), composer, 196614, 16);
             composer.p(true);
             if ((Boolean) showPrompt.getValue()) {
                 composer.W(-1133024883);
@@ -1464,7 +1464,7 @@ public abstract class ComposeHelpers {
                     closeSlot = new UpdateAndMonitoringDialogToggles(10, showPrompt);
                     composer.g0(closeSlot);
                 }
-                mf3.b((v71) closeSlot, composer, 6);
+                InstallPermissionPromptHelpers.b((ZeroArgFunction) closeSlot, composer, 6);
             } else {
                 composer.W(-1145367688);
             }
@@ -1472,114 +1472,114 @@ public abstract class ComposeHelpers {
         } else {
             composer.R();
         }
-        dx2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new UpdateDialogAndLimitBlocks(changed, 7, uiState, controller);
         }
     }
 
     /**
-     * Returns false only when the paragraph style's emoji-match value is 1. A missing platform or
+     * Returns false only when the paragraph style's emoji-match value is 1. A missing platform TwoAxisAlignment
      * paragraph style gives true.
      */
-    public static final boolean isEmojiSupportEnabled(jw3 style) {
-        pq2 platformStyle = style.c;
-        aq2 paragraphStyle;
-        su0 emojiMatch;
+    public static final boolean isEmojiSupportEnabled(ComposeTextStyle style) {
+        PlatformTextStyle platformStyle = style.c;
+        PlatformParagraphStyle paragraphStyle;
+        EmojiSupportMatch emojiMatch;
         if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
             int matchValue = paragraphStyle.b;
-            emojiMatch = new su0(matchValue);
+            emojiMatch = new EmojiSupportMatch(matchValue);
         } else {
             emojiMatch = null;
         }
         return !(emojiMatch != null && emojiMatch.a == 1);
     }
 
-    public static final void requireJsonEncoder(sn3 encoder) {
+    public static final void requireJsonEncoder(JsonEncoder encoder) {
         encoder.getClass();
-        if ((encoder instanceof sn3 ? encoder : null) != null) {
+        if ((encoder instanceof JsonEncoder ? encoder : null) != null) {
             return;
         }
-        fb2.u(wx2.a(encoder.getClass()),
+        ExceptionThrowHelpers.u(KotlinReflection.a(encoder.getClass()),
                 "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
     }
 
-    public static final Context androidContext(c63 scope) {
+    public static final Context androidContext(KoinScopeView scope) {
         try {
             scope.getClass();
             try {
                 // Lets the checked lookup exception be caught below
                 if (false) {
-                    throw (bd2) null;
+                    throw (NoDefinitionFoundException) null;
                 }
-                return (Context) scope.c(wx2.a(Context.class), null, null);
-            } catch (bd2 missing) {
-                throw new k0("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
+                return (Context) scope.c(KotlinReflection.a(Context.class), null, null);
+            } catch (NoDefinitionFoundException missing) {
+                throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
                         3);
             }
         } catch (Throwable thrown) {
-            // Everything thrown above, including the k0 carrying its hint, leaves unchanged
+            // Everything thrown above, including the MissingAndroidContextException carrying its hint, leaves unchanged
             // through sneakyThrow.
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final rn3 asJsonDecoder(uj0 decoder) {
+    public static final JsonDecoder asJsonDecoder(SerialDecoder decoder) {
         decoder.getClass();
-        rn3 jsonDecoder;
-        if (decoder instanceof rn3) {
-            jsonDecoder = (rn3) decoder;
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        fb2.u(wx2.a(decoder.getClass()),
+        ExceptionThrowHelpers.u(KotlinReflection.a(decoder.getClass()),
                 "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
         return null;
     }
 
     /**
-     * A new bq is built on first composition or when content is seen to change. The disposable
+     * A new HostedContentHolder is built on first composition TwoAxisAlignment when content is seen to change. The disposable
      * effect is keyed on the holder, so a new holder also gets a new ContentHolderDisposeEffect effect.
      */
-    public static final bq rememberContentHolder(x50 content, a80 composer, int changed) {
+    public static final HostedContentHolder rememberContentHolder(KeyedComposableLambdaImpl content, ComposerBase composer, int changed) {
         int contentInvalid = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4 ? 1 : 0;
         Object holderSlot = composer.L();
-        dy empty = r70.a;
+        ComposerEmptyValue empty = ComposerCompanion.a;
         if (contentInvalid != 0 || holderSlot == empty) {
-            holderSlot = new bq(content);
+            holderSlot = new HostedContentHolder(content);
             composer.g0(holderSlot);
         }
-        bq holder = (bq) holderSlot;
+        HostedContentHolder holder = (HostedContentHolder) holderSlot;
         boolean holderChanged = composer.f(holder);
         Object disposeSlot = composer.L();
         if (holderChanged || disposeSlot == empty) {
             disposeSlot = new ContentHolderDisposeEffect(6, holder);
             composer.g0(disposeSlot);
         }
-        disposableEffect(holder, (x71) disposeSlot, composer);
+        disposableEffect(holder, (SingleArgFunction) disposeSlot, composer);
         return holder;
     }
 
     /**
-     * An oo1 annotation on the descriptor takes precedence over json.a.e, and the first one found
+     * An JsonClassDiscriminator annotation on the descriptor takes precedence over json.a.e, and the first one found
      * is used.
      */
-    public static final String classDiscriminator(jo1 json, yb3 descriptor) {
+    public static final String classDiscriminator(KotlinxJson json, SerialTypeDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof oo1) {
-                return ((oo1) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return (String) json.a.e;
     }
 
     /**
-     * Computes a piecewise score capped at 15; an amount of 0 or below gives 0. Up to 10 the score
+     * Computes a piecewise score capped at 15; an amount of 0 TwoAxisAlignment below gives 0. Up to 10 the score
      * is ceil(amount / 2), so 7 gives 4 and 10 gives 5. From 11 to 30 it is amount - 5, so 20
      * gives 15 and 21 gives 16. Any amount above 20 is therefore clamped.
      */
@@ -1608,18 +1608,18 @@ public abstract class ComposeHelpers {
         return score;
     }
 
-    public static final be0 createCompositionScope(a80 composer) {
-        sd0 parentContext = composer.R;
-        return new ry2(parentContext);
+    public static final CoroutineScopeCompat createCompositionScope(ComposerBase composer) {
+        CoroutineContextAlias parentContext = composer.R;
+        return new RememberedCoroutineScope(parentContext);
     }
 
-    public static final yv0 createEnumEntries(Enum[] values) {
+    public static final EnumEntriesList createEnumEntries(Enum[] values) {
         values.getClass();
-        return new yv0(values);
+        return new EnumEntriesList(values);
     }
 
     /**
-     * Two nulls, or the same reference twice, count as equal. A null first argument with a
+     * Two nulls, TwoAxisAlignment the same reference twice, count as equal. A null first argument with a
      * non-null second does not.
      */
     public static boolean safeEquals(Object first, Object second) {
@@ -1632,13 +1632,13 @@ public abstract class ComposeHelpers {
     /**
      * Long.hashCode folds the 64-bit key to 32 bits by XOR-ing its high and low halves.
      */
-    public static final int getCompositionKey(a80 composer) {
+    public static final int getCompositionKey(ComposerBase composer) {
         composer.getClass();
         return Long.hashCode(composer.T);
     }
 
     /**
-     * The cast to T is erased, so any Throwable, checked or not, is thrown without a throws
+     * The cast to T is erased, so any Throwable, checked TwoAxisAlignment not, is thrown without a throws
      * clause. The RuntimeException return type exists only so callers can write throw
      * sneakyThrow(e).
      */

@@ -1,12 +1,12 @@
 /*
- * Top-level helpers and composable screens for one app. The flow helpers share one pattern: a vx2
+ * Top-level helpers and composable screens for one app. The flow helpers share one pattern: a ObjectRef
  * holder, a collector built around it, and a catch of c that is filtered by the collector's
  * identity, with bufferedFlow and asSharedFlow adjusting flows before collection. Every composable
- * builds a dirty bit set from changed, emits layout nodes through the same a0, k-or-j0 and m70
- * setter sequence, keeps values with L and g0 against the r70.a marker, and ends by storing a
+ * builds a dirty bit set from changed, emits layout nodes through the same a0, k-or-j0 and ComposeUiNodeSetters
+ * setter sequence, keeps values with L and g0 against the ComposerCompanion.a marker, and ends by storing a
  * lambda in scope.d that captures the original changed. HomeContent calls CloseButtonBar,
  * CountdownMessage and ProgressSection and forwards its own bit slots to them by shifting dirty,
- * while ViewModelScreen drives MilestoneDialog from queues held in r82 states. Smaller pieces
+ * while ViewModelScreen drives MilestoneDialog from queues held in ComposeMutableState states. Smaller pieces
  * cover TLS session summaries, a reflective read of debug.layout, selection and index arithmetic,
  * and packed-float geometry.
  */
@@ -35,21 +35,21 @@ import kotlinx.coroutines.flow.stateIn
  * Process-wide mutable slot that starts out null. Readers have to handle it still being unset, and
  * writes from different threads are not coordinated here.
  */
-var cachedImageVector: zg1? = null
+var cachedImageVector: VectorImage? = null
 
-val defaultTextStyle: w24 = w24.TitleLarge
+val defaultTextStyle: TypographyKeyTokens = TypographyKeyTokens.TitleLarge
 
 /**
  * Collects [flow] into [collector]. Returns the upstream failure, or null when the flow completed;
  * failures of the downstream collector and of the cancelled job are rethrown.
  */
-suspend fun collectLatestSafely(flow: e31, collector: f31): Serializable? {
-    // Holder handed to fq0 together with the collector. After a failure its m field is read as the
+suspend fun collectLatestSafely(flow: AnyFlow, collector: ContinuationFlowCollector): Serializable? {
+    // Holder handed to CatchFlowCollector together with the collector. After a failure its m field is read as the
     // downstream error, so it has to exist before b is called.
-    val downstreamFailure = vx2()
+    val downstreamFailure = ObjectRef()
     val failure: Throwable
     try {
-        flow.b(fq0(collector, downstreamFailure))
+        flow.b(CatchFlowCollector(collector, downstreamFailure))
         // A normal return from b gives null.
         return null
     } catch (e: Throwable) {
@@ -59,9 +59,9 @@ suspend fun collectLatestSafely(flow: e31, collector: f31): Serializable? {
     // and that object is rethrown unchanged.
     val downstream = downstreamFailure.m as Throwable?
     if (downstream == null || downstream != failure) {
-        // The job is looked up under zc1.M. Its z() value counts only when the job reports
+        // The job is looked up under AlignmentAndPolicyConstants.M. Its z() value counts only when the job reports
         // isCancelled, so a live job never turns the failure into a cancellation.
-        val job = coroutineContext[zc1.M] as yn1?
+        val job = coroutineContext[AlignmentAndPolicyConstants.M] as CoroutineJob?
         val cancellation: CancellationException? = if (job != null && job.isCancelled) job.z() else null
         // A failure identical to the job's own cancellation falls through to the final throw and
         // is rethrown as is.
@@ -72,16 +72,16 @@ suspend fun collectLatestSafely(flow: e31, collector: f31): Serializable? {
             if (downstream == null) {
                 return failure
             }
-            // Both errors exist. When the upstream failure is a CancellationException, qw4.k gets
+            // Both errors exist. When the upstream failure is a CancellationException, LazyLayoutSemanticsHelpers.k gets
             // downstream and then failure, and the downstream error is thrown. Example: downstream
             // X, upstream CancellationException C, job not cancelled, so X is thrown.
             if (failure is CancellationException) {
-                qw4.k(downstream, failure)
+                LazyLayoutSemanticsHelpers.k(downstream, failure)
                 throw downstream
             }
-            // In every other case the upstream failure is thrown, after qw4.k gets failure and
+            // In every other case the upstream failure is thrown, after LazyLayoutSemanticsHelpers.k gets failure and
             // then downstream.
-            qw4.k(failure, downstream)
+            LazyLayoutSemanticsHelpers.k(failure, downstream)
             throw failure
         }
     }
@@ -106,11 +106,11 @@ fun formatDayLabel(day: StageMilestone): String = "y${day.a.ordinal + 1}_${day.b
  */
 val emptyStackTrace: Array<StackTraceElement> = emptyArray()
 
-suspend fun collectWithIndex(flow: e31, action: l81) {
-    // Wraps action in w31 and hands it with flow to xx, using wu0.m, -2 and SUSPEND, then calls
+suspend fun collectWithIndex(flow: AnyFlow, action: TwoParameterFunction) {
+    // Wraps action in CollectLatestTransform and hands it with flow to ChannelFlowTransformLatest, using EmptyCoroutineContextHolder.m, -2 and SUSPEND, then calls
     // bufferedFlow with capacity 0. Zero passes bufferedFlow's range check and maps to SUSPEND, so
-    // the !! never meets null before b is called with td2.m.
-    bufferedFlow(xx(w31(action, null, 0), flow, wu0.m, -2, lu.SUSPEND), 0)!!.b(td2.m)
+    // the !! never meets null before b is called with NopCollector.m.
+    bufferedFlow(ChannelFlowTransformLatest(CollectLatestTransform(action, null, 0), flow, EmptyCoroutineContextHolder.m, -2, lu.SUSPEND), 0)!!.b(NopCollector.m)
 }
 
 /**
@@ -123,7 +123,7 @@ fun sizeOrDefault(iterable: Iterable<*>, i: Int): Int = if (iterable is Collecti
     i
 }
 
-fun convertDuration(d: Double, source: gt0, target: gt0): Double {
+fun convertDuration(d: Double, source: DurationUnit, target: DurationUnit): Double {
     // convert(1L, source.m) gives the number of target units in one source unit. Integer
     // conversion rounds toward zero, so it is 0 when the source unit is the finer one.
     val targetUnit = target.m
@@ -143,40 +143,40 @@ fun convertDuration(d: Double, source: gt0, target: gt0): Double {
 }
 
 /**
- * Each call returns a new jy1 built with 10, so callers never share one.
+ * Each call returns a new ListBuilder built with 10, so callers never share one.
  */
-fun createDefaultBuffer(): jy1 = jy1(10)
+fun createDefaultBuffer(): ListBuilder = ListBuilder(10)
 
 /**
- * A tm3 or gq0 is returned unchanged, so calling this on an already wrapped flow never stacks a
- * second gq0. Any other flow gets one gq0 around it.
+ * A tm3 or DistinctUntilChangedFlow is returned unchanged, so calling this on an already wrapped flow never stacks a
+ * second DistinctUntilChangedFlow. Any other flow gets one DistinctUntilChangedFlow around it.
  */
-fun asSharedFlow(flow: e31): e31 = when (flow) {
+fun asSharedFlow(flow: AnyFlow): AnyFlow = when (flow) {
     is tm3 -> flow
-    is gq0 -> flow
-    else -> gq0(flow)
+    is DistinctUntilChangedFlow -> flow
+    else -> DistinctUntilChangedFlow(flow)
 }
 
 /**
  * Built once when first loaded, from a fixed int, an n60(15) and false, then shared by every use.
  */
-val lambdaCacheZero = x50(250227031, n60(15), false)
+val lambdaCacheZero = KeyedComposableLambdaImpl(250227031, n60(15), false)
 
 /**
  * scope.c() packs the drawing area into one Long: width bits in the high 32 and height bits in the
  * low 32. Both shapes sit against the right edge, inset by endPadding, and are centered
  * vertically.
  */
-fun drawCenteredLabel(scope: qs0, shape: Int, color: Long, size: Float, endPadding: Float) {
+fun drawCenteredLabel(scope: ComposeDrawScope, shape: Int, color: Long, size: Float, endPadding: Float) {
     if (shape == 1) {
-        // Shape 1 draws a circle through qs0.G. Example: a 100×40 area, size 20 and endPadding 8
+        // Shape 1 draws a circle through ComposeDrawScope.G. Example: a 100×40 area, size 20 and endPadding 8
         // give radius 10 and center (82, 20).
         val radius = size / 2.0f
         val centerX = Float.fromBits((scope.c() shr 32).toInt()) - radius - endPadding
         val centerY = Float.fromBits((scope.c() and 0xffffffffL).toInt()) / 2.0f
         // The center is packed the same way scope.c() is, with the x bits shifted into the high
         // half and the y bits masked into the low half.
-        qs0.G(
+        ComposeDrawScope.G(
             scope,
             color,
             radius,
@@ -186,13 +186,13 @@ fun drawCenteredLabel(scope: qs0, shape: Int, color: Long, size: Float, endPaddi
         )
         return
     }
-    // Any other shape value draws a size×size square through qs0.C. Example: the same 100×40 area,
+    // Any other shape value draws a size×size square through ComposeDrawScope.C. Example: the same 100×40 area,
     // size 20 and endPadding 8 put the top-left corner at (72, 10).
     val left = Float.fromBits((scope.c() shr 32).toInt()) - size - endPadding
     val top = (Float.fromBits((scope.c() and 0xffffffffL).toInt()) - size) / 2.0f
     // Top-left and size are both packed Longs. The size Long repeats the same bits in both halves,
     // so width equals height.
-    qs0.C(
+    ComposeDrawScope.C(
         scope,
         color,
         (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL),
@@ -202,12 +202,12 @@ fun drawCenteredLabel(scope: qs0, shape: Int, color: Long, size: Float, endPaddi
     )
 }
 
-suspend fun firstOrNullFlow(flow: e31): Any? {
-    // ge2.a acts as a sentinel, so a null element can still be told apart from no element at all.
-    val noValue = ge2.a
-    val result = vx2()
+suspend fun firstOrNullFlow(flow: AnyFlow): Any? {
+    // FlowNullSurrogate.a acts as a sentinel, so a null element can still be told apart from no element at all.
+    val noValue = FlowNullSurrogate.a
+    val result = ObjectRef()
     result.m = noValue
-    val collector = y31(result, 0)
+    val collector = FirstLastFlowCollector(result, 0)
 
     try {
         flow.b(collector)
@@ -217,35 +217,35 @@ suspend fun firstOrNullFlow(flow: e31): Any? {
         if (abort.m !== collector) {
             throw abort
         }
-        // After absorbing it, sn4.E is given the current coroutine context before the stored value
+        // After absorbing it, ComposableLambdaHelpers.E is given the current coroutine context before the stored value
         // is examined.
-        sn4.E(coroutineContext)
+        ComposableLambdaHelpers.E(coroutineContext)
     }
 
     val value = result.m
-    // This is an identity check against the sentinel, so a value that equals ge2.a but is a
+    // This is an identity check against the sentinel, so a value that equals FlowNullSurrogate.a but is a
     // different object still counts as found.
     if (value !== noValue) {
         return value
     }
-    // When nothing was stored, the message goes to fb2.r, and the null below is reached only if
+    // When nothing was stored, the message goes to ExceptionThrowHelpers.r, and the null below is reached only if
     // that call returns.
-    fb2.r("Expected at least one element")
+    ExceptionThrowHelpers.r("Expected at least one element")
     return null
 }
 
 /**
- * Uses the same sentinel and abort filtering as firstOrNullFlow, but builds the collector with tf
+ * Uses the same sentinel and abort filtering as firstOrNullFlow, but builds the collector with FirstMatchCollector
  * from the predicate and the holder.
  */
 suspend fun firstMatchingFlow(
-    flow: e31,
-    predicate: l81
+    flow: AnyFlow,
+    predicate: TwoParameterFunction
 ): Any? {
-    val noValue = ge2.a
-    val result = vx2()
+    val noValue = FlowNullSurrogate.a
+    val result = ObjectRef()
     result.m = noValue
-    val collector = tf(3, predicate, result)
+    val collector = FirstMatchCollector(3, predicate, result)
 
     try {
         flow.b(collector)
@@ -254,25 +254,25 @@ suspend fun firstMatchingFlow(
         if (abort.m !== collector) {
             throw abort
         }
-        sn4.E(coroutineContext)
+        ComposableLambdaHelpers.E(coroutineContext)
     }
 
     val value = result.m
     if (value !== noValue) {
         return value
     }
-    // Both no match and an empty flow lead to fb2.r with this message.
-    fb2.r("Expected at least one element matching the predicate")
+    // Both no match and an empty flow lead to ExceptionThrowHelpers.r with this message.
+    ExceptionThrowHelpers.r("Expected at least one element matching the predicate")
     return null
 }
 
 /**
- * Collects with y31 in mode 1 and returns whatever result.m holds at the end. Unlike the two
- * functions above it sets no sentinel, so an empty flow yields the initial m of a fresh vx2.
+ * Collects with FirstLastFlowCollector in mode 1 and returns whatever result.m holds at the end. Unlike the two
+ * functions above it sets no sentinel, so an empty flow yields the initial m of a fresh ObjectRef.
  */
-suspend fun lastFlowValue(flow: e31): Any? {
-    val result = vx2()
-    val collector = y31(result, 1)
+suspend fun lastFlowValue(flow: AnyFlow): Any? {
+    val result = ObjectRef()
+    val collector = FirstLastFlowCollector(result, 1)
 
     try {
         flow.b(collector)
@@ -282,64 +282,64 @@ suspend fun lastFlowValue(flow: e31): Any? {
         if (abort.m !== collector) {
             throw abort
         }
-        sn4.E(coroutineContext)
+        ComposableLambdaHelpers.E(coroutineContext)
     }
 
     return result.m
 }
 
 /**
- * Turns an SSLSession into an ac1, or returns null when the handshake data is unusable. The cipher
+ * Turns an SSLSession into an TlsHandshake, or returns null when the handshake data is unusable. The cipher
  * suite is checked before the protocol, so a session missing both reports only the cipher suite
  * problem.
  */
-fun tlsSessionInfo(session: SSLSession): ac1? {
-    // yu0.m, the same value listOfOrEmpty returns for no elements, stands in whenever a
+fun tlsSessionInfo(session: SSLSession): TlsHandshake? {
+    // EmptyReadOnlyList.m, the same value listOfOrEmpty returns for no elements, stands in whenever a
     // certificate array is absent.
-    val certificates = yu0.m
+    val certificates = EmptyReadOnlyList.m
 
     val cipherSuite: String? = session.cipherSuite
 
     if (cipherSuite == null) {
-        w6.k("cipherSuite == null")
+        PreconditionFailures.k("cipherSuite == null")
         return null
     }
 
-    // These two suite names mean no cipher has been negotiated. Such a session goes to k01.f
-    // rather than w6.k, so the two kinds of problem reach different handlers.
+    // These two suite names mean no cipher has been negotiated. Such a session goes to ThrowHelpers.f
+    // rather than PreconditionFailures.k, so the two kinds of problem reach different handlers.
     if (
         cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL"
     ) {
-        k01.f("cipherSuite == $cipherSuite")
+        ThrowHelpers.f("cipherSuite == $cipherSuite")
         return null
     }
 
-    val suite = h00.b.q(cipherSuite)
+    val suite = TlsCipherSuite.b.q(cipherSuite)
 
     val tlsVersion: String? = session.protocol
 
     if (tlsVersion == null) {
-        w6.k("tlsVersion == null")
+        PreconditionFailures.k("tlsVersion == null")
         return null
     }
 
     // "NONE" is what an unnegotiated session reports as its protocol, and it is handled like the
     // null-suite case.
     if (tlsVersion == "NONE") {
-        k01.f("tlsVersion == NONE")
+        ThrowHelpers.f("tlsVersion == NONE")
         return null
     }
 
-    val version = kh3.d(tlsVersion)
+    val version = TlsVersionLookup.d(tlsVersion)
 
     // getPeerCertificates throws SSLPeerUnverifiedException when the peer was not verified. That
     // case maps to the empty value instead of failing the whole summary.
     val certificates2 = try {
         val peerCertificates: Array<Certificate>? =
             session.peerCertificates
-        // Arrays.copyOf gives p64.j a fresh array, so later changes to the session's array cannot
+        // Arrays.copyOf gives OkHttpUtil.j a fresh array, so later changes to the session's array cannot
         // reach the stored list.
-        if (peerCertificates != null) p64.j(Arrays.copyOf(peerCertificates, peerCertificates.size)) else certificates
+        if (peerCertificates != null) OkHttpUtil.j(Arrays.copyOf(peerCertificates, peerCertificates.size)) else certificates
     } catch (e: SSLPeerUnverifiedException) {
         certificates
     }
@@ -349,19 +349,19 @@ fun tlsSessionInfo(session: SSLSession): ac1? {
     val arrayOfPeerCertificates: Array<Certificate>? =
         session.localCertificates
     val localCertificatesList =
-        if (arrayOfPeerCertificates != null) p64.j(
+        if (arrayOfPeerCertificates != null) OkHttpUtil.j(
             Arrays.copyOf(
                 arrayOfPeerCertificates,
                 arrayOfPeerCertificates.size
             )
         ) else certificates
 
-    // Only the peer list is wrapped in cb(7, …); the local list is passed as it is.
-    return ac1(
+    // Only the peer list is wrapped in PeerCertificatesLambda(7, …); the local list is passed as it is.
+    return TlsHandshake(
         version,
         suite,
         localCertificatesList,
-        cb(
+        PeerCertificatesLambda(
             7,
             certificates2
         )
@@ -369,21 +369,21 @@ fun tlsSessionInfo(session: SSLSession): ac1? {
 }
 
 /**
- * Passes the key q30.a to the composer's j and casts the result to o30, so it can only be used
+ * Passes the key MaterialColorSchemeLocal.a to the composer's j and casts the result to MaterialColorScheme, so it can only be used
  * during composition. LabelRow reads the same key to pick its dot colors.
  */
-val a80.colorScheme: o30
+val ComposerBase.colorScheme: MaterialColorScheme
     get() = j(
-        q30.a
-    ) as o30
+        MaterialColorSchemeLocal.a
+    ) as MaterialColorScheme
 
 /**
- * Does the same kind of lookup as colorScheme, with the key x24.a and a cast to v24.
+ * Does the same kind of lookup as colorScheme, with the key LocalTypography.a and a cast to MaterialTypography.
  */
-val a80.typography: v24
+val ComposerBase.typography: MaterialTypography
     get() = j(
-        x24.a
-    ) as v24
+        LocalTypography.a
+    ) as MaterialTypography
 
 /**
  * Fifteen fixed names held in one shared array. Kotlin arrays are mutable, so code that reads this
@@ -406,7 +406,7 @@ val analyticsReservedParams = arrayOf(
     "_se", "_npa", "_sno", "_sid", "_lgclid", "_sno", "_sid"
 )
 
-fun resourceNameOrId(owner: mh0, id: Int): String {
+fun resourceNameOrId(owner: AndroidComposeView, id: Int): String {
     return when {
         // On Android the top byte of a resource id holds its package id. An id up to 0xffffff has
         // an empty top byte and cannot name a resource, so it is printed as a decimal without a
@@ -420,7 +420,7 @@ fun resourceNameOrId(owner: mh0, id: Int): String {
     }
 }
 
-fun stateFlowOf(source: hb2): qb3 = sb3.m(source, s52(14))
+fun stateFlowOf(source: hb2): qb3 = SequenceAndStateFlowHelpers.m(source, StateFlowOfBlock(14))
 
 /** kotlinx.coroutines' stateIn, as DailyStatsViewModel calls it: the flow's latest value as a read-only state. */
 fun shareAsState(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope,
@@ -429,28 +429,28 @@ fun shareAsState(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.corout
 
 /**
  * Reads the system property debug.layout by reflection on android.os.SystemProperties, defaulting
- * to false. The Class and Method are cached in t7.V0 and t7.W0, so after one success the lookup is
+ * to false. The Class and Method are cached in SystemPropertiesCache.V0 and SystemPropertiesCache.W0, so after one success the lookup is
  * not repeated.
  */
 fun isLayoutDebugEnabled(): Boolean = try {
     // If the class lookup throws, V0 stays null and the next call tries again. The fields are set
     // without locking, so two first calls may both do the lookup.
-    if (t7.V0 == null) {
-        t7.V0 =
+    if (SystemPropertiesCache.V0 == null) {
+        SystemPropertiesCache.V0 =
             Class.forName("android.os.SystemProperties")
     }
-    if (t7.W0 == null) {
-        val propertiesClass = t7.V0
+    if (SystemPropertiesCache.W0 == null) {
+        val propertiesClass = SystemPropertiesCache.V0
         // getBoolean takes a String and a primitive boolean, hence javaPrimitiveType rather than
         // the boxed class.
-        t7.W0 = propertiesClass?.getDeclaredMethod(
+        SystemPropertiesCache.W0 = propertiesClass?.getDeclaredMethod(
             "getBoolean",
             String::class.java,
             Boolean::class.javaPrimitiveType
         )
     }
     // The method is static, so the receiver given to invoke is null.
-    val result = t7.W0?.invoke(
+    val result = SystemPropertiesCache.W0?.invoke(
         null,
         "debug.layout",
         false
@@ -462,7 +462,7 @@ fun isLayoutDebugEnabled(): Boolean = try {
     false
 }
 
-fun keyEventToKeyCode(event: KeyEvent): Long = ts.e(event.keyCode)
+fun keyEventToKeyCode(event: KeyEvent): Long = Material3Components.e(event.keyCode)
 
 /**
  * Returns -1 for an empty list, so callers have to check it before using it as an index.
@@ -483,18 +483,18 @@ fun keyEventActionType(event: KeyEvent): Int {
  * Built once in the same way as lambdaCacheZero. Each of these values holds a different n60, d60,
  * j60 or EmptyExtraContentBlock instance, so they are not interchangeable.
  */
-val lambdaCacheOne = x50(-1072951915, n60(16), false)
+val lambdaCacheOne = KeyedComposableLambdaImpl(-1072951915, n60(16), false)
 
-val lambdaCacheTwo = x50(-1526207568, d60(5), false)
+val lambdaCacheTwo = KeyedComposableLambdaImpl(-1526207568, d60(5), false)
 
-val lambdaCacheThree = x50(1190253154, j60(16), false)
+val lambdaCacheThree = KeyedComposableLambdaImpl(1190253154, j60(16), false)
 
-val lambdaCacheFour = x50(-775733600, j60(17), false)
+val lambdaCacheFour = KeyedComposableLambdaImpl(-775733600, j60(17), false)
 
-val lambdaCacheFive = x50(1703407803, EmptyExtraContentBlock(1), false)
+val lambdaCacheFive = KeyedComposableLambdaImpl(1703407803, EmptyExtraContentBlock(1), false)
 
 /** True when all four corners share one radius whose x and y parts are equal. */
-fun isSimpleRoundRect(rect: w23): Boolean {
+fun isSimpleRoundRect(rect: RoundRect): Boolean {
     // e packs the corner's x radius in the high 32 bits and its y radius in the low 32. ushr 32
     // extracts the x bits, which are compared with the masked y bits.
     val radius = rect.e
@@ -511,7 +511,7 @@ fun isSimpleRoundRect(rect: w23): Boolean {
 fun <T> singletonListOf(element: T): List<T> = listOf(element)
 
 fun <T> listOfOrEmpty(vararg elements: T): List<T> =
-    if (elements.isNotEmpty()) elements.asList() else yu0.m as List<T>
+    if (elements.isNotEmpty()) elements.asList() else EmptyReadOnlyList.m as List<T>
 
 /**
  * Builds or updates an SettingsLimitConfig; when current is null, the arguments themselves seed it. An empty list
@@ -556,31 +556,31 @@ fun updateSelection(
     )
 }
 
-fun w52.clipWithPredicate(callback: x71): w52 = c(ag2(callback))
+fun ComposeModifier.clipWithPredicate(callback: SingleArgFunction): ComposeModifier = c(ClipPredicateElement(callback))
 
 /**
  * Always returns a new ArrayList that the caller owns. For non-empty input the elements go through
- * gi(elements, true) and are then copied in by the ArrayList constructor.
+ * ArrayAsCollection(elements, true) and are then copied in by the ArrayList constructor.
  */
 fun newMutableList(vararg elements: Any?): ArrayList<Any?> {
     return if (elements.isEmpty()) ArrayList()
     else ArrayList(
-        gi(elements, true)
+        ArrayAsCollection(elements, true)
     )
 }
 
 /**
- * One shared ve1(2), passed as the last argument of every re4.n call in ContentHeader, IconRow,
+ * One shared RectangleShape(2), passed as the last argument of every BackgroundAndSwitchHelpers.n call in ContentHeader, IconRow,
  * LabelRow and StatusChip.
  */
 @JvmField
-val emptyChannel = ve1(2)
+val emptyChannel = RectangleShape(2)
 
 /**
  * Clickable row made of three parts: an icon box showing item.icon, a weighted column with item.label
- * over item.category, and a re4.a control that gets item.selected and a callback kept through L and g0.
+ * over item.category, and a BackgroundAndSwitchHelpers.a control that gets item.selected and a callback kept through L and g0.
  */
-fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
+fun ContentHeader(item: wf, onClick: ZeroArgFunction, composer: ComposerBase, changed: Int) {
     composer.Y(-1966247211)
     // Each parameter gets a two-bit slot in dirty. item gets 4 if composer.f reports it and 2
     // otherwise; onClick gets 32 or 16 from composer.h.
@@ -589,16 +589,16 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
     // parameters took the 2 and 16 branches and bit 0 is clear, which is the one case where O's
     // second argument is false.
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val baseModifier = t52.a
-        val rowModifier = tc4.x0(0.0f, 12.0f, 1, n40.s(xh3.d(baseModifier, 1.0f), false, null, onClick, 15))
-        val verticalAlignment = zc1.x
-        val rowPolicy = d33.a(fi.a, verticalAlignment, composer, 48)
+        val baseModifier = ModifierCompanion.a
+        val rowModifier = PaddingAndButtons.x0(0.0f, 12.0f, 1, ClickableAndViewModelHelpers.s(SizeModifierFunctions.d(baseModifier, 1.0f), false, null, onClick, 15))
+        val verticalAlignment = AlignmentAndPolicyConstants.x
+        val rowPolicy = RowMeasurePolicyFactory.a(ArrangementPresets.a, verticalAlignment, composer, 48)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
-        val materialized = h55.y(composer, rowModifier)
-        val nodeFactory = m70.b
-        // Every layout level here follows the same steps: a0, then k with m70.b when composer.S is
-        // set and j0 otherwise, then the m70 setters e, d, f, g and c in that order. Each level is
+        val materialized = MaterializeModifierHelpers.y(composer, rowModifier)
+        val nodeFactory = ComposeUiNodeSetters.b
+        // Every layout level here follows the same steps: a0, then k with ComposeUiNodeSetters.b when composer.S is
+        // set and j0 otherwise, then the ComposeUiNodeSetters setters e, d, f, g and c in that order. Each level is
         // later closed by one p(true), innermost first.
         composer.a0()
         if (composer.S) {
@@ -606,70 +606,70 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
         } else {
             composer.j0()
         }
-        val setPolicy = m70.e
-        pf3.k(composer, setPolicy, rowPolicy)
-        val setLocals = m70.d
-        pf3.k(composer, setLocals, localMap)
-        val setKey = m70.f
-        pf3.f(composer, compositeKey, setKey)
-        val initNode = m70.g
-        pf3.j(composer, initNode)
-        val setModifier = m70.c
-        pf3.k(composer, setModifier, materialized)
+        val setPolicy = ComposeUiNodeSetters.e
+        ComposeUpdater.k(composer, setPolicy, rowPolicy)
+        val setLocals = ComposeUiNodeSetters.d
+        ComposeUpdater.k(composer, setLocals, localMap)
+        val setKey = ComposeUiNodeSetters.f
+        ComposeUpdater.f(composer, compositeKey, setKey)
+        val initNode = ComposeUiNodeSetters.g
+        ComposeUpdater.j(composer, initNode)
+        val setModifier = ComposeUiNodeSetters.c
+        ComposeUpdater.k(composer, setModifier, materialized)
 
-        // Icon box built from the 52.0f value, the y23.a shape and the AppToggleRowColors.d color, with
+        // Icon box built from the 52.0f value, the FoundationShapes.a shape and the AppToggleRowColors.d color, with
         // emptyChannel.
-        val iconModifier = re4.n(bx4.i(xh3.j(baseModifier, 52.0f), y23.a), AppToggleRowColors.d, emptyChannel)
-        val boxPolicy = et.d(zc1.r, false)
+        val iconModifier = BackgroundAndSwitchHelpers.n(SettingsLabelsAndHelpers.i(SizeModifierFunctions.j(baseModifier, 52.0f), FoundationShapes.a), AppToggleRowColors.d, emptyChannel)
+        val boxPolicy = BoxFunctions.d(AlignmentAndPolicyConstants.r, false)
         val iconKey = composer.T.hashCode()
         val iconLocals = composer.l()
-        val iconMaterialized = h55.y(composer, iconModifier)
+        val iconMaterialized = MaterializeModifierHelpers.y(composer, iconModifier)
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        pf3.k(composer, setPolicy, boxPolicy)
-        pf3.k(composer, setLocals, iconLocals)
-        pd0.t(iconKey, composer, setKey, composer, initNode)
-        pf3.k(composer, setModifier, iconMaterialized)
-        sv3.b(item.icon, null, 0L, bc3.f(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
+        ComposeUpdater.k(composer, setPolicy, boxPolicy)
+        ComposeUpdater.k(composer, setLocals, iconLocals)
+        OutlinedComposeSequences.t(iconKey, composer, setKey, composer, initNode)
+        ComposeUpdater.k(composer, setModifier, iconMaterialized)
+        MaterialText.b(item.icon, null, 0L, SpUnitConversion.f(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
         // Closes the icon box. The next p(true) closes the text column, and the last one closes
         // the row.
         composer.p(true)
-        sd3.a(composer, xh3.n(baseModifier, 12.0f))
+        Spacer.a(composer, SizeModifierFunctions.n(baseModifier, 12.0f))
 
-        val weight = ws1(1.0f, true)
-        val columnPolicy = x30.a(fi.c, zc1.z, composer, 0)
+        val weight = LayoutWeightElement(1.0f, true)
+        val columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementPresets.c, AlignmentAndPolicyConstants.z, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.l()
-        val columnMaterialized = h55.y(composer, weight)
+        val columnMaterialized = MaterializeModifierHelpers.y(composer, weight)
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        pf3.k(composer, setPolicy, columnPolicy)
-        pf3.k(composer, setLocals, columnLocals)
-        pd0.t(columnKey, composer, setKey, composer, initNode)
-        pf3.k(composer, setModifier, columnMaterialized)
-        sv3.b(item.label, null, AppToggleRowColors.e, bc3.f(15), null, k61.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058)
-        sd3.a(composer, xh3.e(baseModifier, 2.0f))
-        sv3.b(item.category, null, AppToggleRowColors.f, bc3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122)
+        ComposeUpdater.k(composer, setPolicy, columnPolicy)
+        ComposeUpdater.k(composer, setLocals, columnLocals)
+        OutlinedComposeSequences.t(columnKey, composer, setKey, composer, initNode)
+        ComposeUpdater.k(composer, setModifier, columnMaterialized)
+        MaterialText.b(item.label, null, AppToggleRowColors.e, SpUnitConversion.f(15), null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058)
+        Spacer.a(composer, SizeModifierFunctions.e(baseModifier, 2.0f))
+        MaterialText.b(item.category, null, AppToggleRowColors.f, SpUnitConversion.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122)
         composer.p(true)
 
         // Bits 4–6 of dirty hold onClick's slot, where 32 means composer.h reported it. The
-        // callback is rebuilt only in that case or when its stored value is still the r70.a
+        // callback is rebuilt only in that case or when its stored value is still the ComposerCompanion.a
         // marker.
         val callbackChanged = (dirty and 0x70) == 32
         var onCheckedChange = composer.L()
-        if (callbackChanged || onCheckedChange == r70.a) {
+        if (callbackChanged || onCheckedChange == ComposerCompanion.a) {
             onCheckedChange = lf(onClick, 1)
             composer.g0(onCheckedChange)
         }
-        re4.a(item.selected, onCheckedChange as x71, null, false, tc4.Z(AppToggleRowColors.c, AppToggleRowColors.g, h30.d, composer, 56), composer, 0)
+        BackgroundAndSwitchHelpers.a(item.selected, onCheckedChange as SingleArgFunction, null, false, PaddingAndButtons.Z(AppToggleRowColors.c, AppToggleRowColors.g, BoxedColor.d, composer, 56), composer, 0)
         composer.p(true)
     } else {
         composer.R()
@@ -684,34 +684,34 @@ fun ContentHeader(item: wf, onClick: v71, composer: a80, changed: Int) {
 
 fun <T> trimToSingleOrEmpty(list: List<T>): List<T> {
     return when (list.size) {
-        0 -> yu0.m as List<T>
+        0 -> EmptyReadOnlyList.m as List<T>
         1 -> singletonListOf(list[0])
         else -> list
     }
 }
 
 /**
- * Wraps content in HomeContentFrames.o together with two fixed h30 colors and true.
+ * Wraps content in HomeContentFrames.o together with two fixed BoxedColor colors and true.
  */
 fun ProgressBackground(
-    modifier: w52?,
-    content: x50,
-    composer: a80,
+    modifier: ComposeModifier?,
+    content: KeyedComposableLambdaImpl,
+    composer: ComposerBase,
     changed: Int
 ) {
     composer.Y(2017736735)
     // OR-ing in 6 fills the modifier's slot, so only changed's other bits decide. Example: changed
     // = 16 gives dirty 22, and 22 and 0x13 = 18, so O gets false.
     val dirty = changed or 6
-    val usedModifier: w52?
+    val usedModifier: ComposeModifier?
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        // When the body runs, t52.a replaces the caller's modifier. The passed value is kept only
+        // When the body runs, ModifierCompanion.a replaces the caller's modifier. The passed value is kept only
         // in the else branch, and whichever value was used goes into scope.d.
-        usedModifier = t52.a
+        usedModifier = ModifierCompanion.a
         HomeContentFrames.o(
-            xh3.d(usedModifier, 1.0f),
-            h30.b(0.3f, e32.d(4283403179L)),
-            h30.b(0.95f, h30.d),
+            SizeModifierFunctions.d(usedModifier, 1.0f),
+            BoxedColor.b(0.3f, ColorAndButtonHelpers.d(4283403179L)),
+            BoxedColor.b(0.95f, BoxedColor.d),
             true,
             content,
             composer,
@@ -739,7 +739,7 @@ fun ProgressBackground(
  * Writes into y at i plus z minus the b of the top entry of u, the entry at v − 1. Example: z =
  * 10, top b = 7 and i = 2 write y[5]. v must be at least 1, or u[-1] throws.
  */
-fun ni2.setInstack(i: Int, element: Any?) {
+fun ChangeList.setInstack(i: Int, element: Any?) {
     val array = this.y
     val index = i + (this.z - this.u[this.v - 1].b)
     array[index] = element
@@ -749,7 +749,7 @@ fun ni2.setInstack(i: Int, element: Any?) {
  * Uses the same addressing for two slots, computing the offset once. Example: z = 10, top b = 7
  * and slots 0 and 3 write y[3] and y[6].
  */
-fun ni2.setInstack(i: Int, value: Any?, i2: Int, value2: Any?) {
+fun ChangeList.setInstack(i: Int, value: Any?, i2: Int, value2: Any?) {
     val offset = this.z - this.u[this.v - 1].b
     val array = this.y
     array[i + offset] = value
@@ -757,22 +757,22 @@ fun ni2.setInstack(i: Int, value: Any?, i2: Int, value2: Any?) {
 }
 
 /**
- * Card built with ts.a from a full-width modifier, a 16.0f rounded shape and a fixed background
+ * Card built with Material3Components.a from a full-width modifier, a 16.0f rounded shape and a fixed background
  * color, with TimerChipStageLabel(5, jm) as content.
  */
-fun TimerChip(jm: StageState, composer: a80, changed: Int) {
+fun TimerChip(jm: StageState, composer: ComposerBase, changed: Int) {
     composer.Y(1178884264)
     // Unlike CountdownMessage, jm goes through composer.h every time, even when changed already
     // carries its slot.
     val dirty = (if (composer.h(jm)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        ts.a(
-            xh3.d(t52.a, 1.0f),
-            y23.b(16.0f),
-            g8.q(e32.d(4294964720L), composer, 6),
-            g8.r(0.0f, 62),
+        Material3Components.a(
+            SizeModifierFunctions.d(ModifierCompanion.a, 1.0f),
+            FoundationShapes.b(16.0f),
+            ButtonAndCardHelpers.q(ColorAndButtonHelpers.d(4294964720L), composer, 6),
+            ButtonAndCardHelpers.r(0.0f, 62),
             null,
-            sn4.N(1790900214, TimerChipStageLabel(5, jm), composer),
+            ComposableLambdaHelpers.N(1790900214, TimerChipStageLabel(5, jm), composer),
             composer,
             196614,
             16
@@ -796,7 +796,7 @@ fun TimerChip(jm: StageState, composer: a80, changed: Int) {
  * Unlike the other composables here, changed comes before composer, and HomeContent follows that
  * order when calling it.
  */
-fun CountdownMessage(i: Int, changed: Int, composer: a80) {
+fun CountdownMessage(i: Int, changed: Int, composer: ComposerBase) {
     composer.Y(-46585125)
 
     // composer.d(i) is asked only when the caller left i's slot empty. HomeContent fills the slot
@@ -811,26 +811,26 @@ fun CountdownMessage(i: Int, changed: Int, composer: a80) {
         // Indices 0–3 each pick their own string. Anything else, including negatives and values of
         // 4 or more, gives ct_home_msg_4. Example: both 7 and -1 give msg_4.
         val message = when (i) {
-            0 -> uq1.m(composer, -1818628255, R.string.ct_home_msg_0, composer, false)
-            1 -> uq1.m(composer, -1818626591, R.string.ct_home_msg_1, composer, false)
-            2 -> uq1.m(composer, -1818624927, R.string.ct_home_msg_2, composer, false)
-            3 -> uq1.m(composer, -1818623263, R.string.ct_home_msg_3, composer, false)
-            else -> uq1.m(composer, -1818621503, R.string.ct_home_msg_4, composer, false)
+            0 -> OutlinedStringTemplates.m(composer, -1818628255, R.string.ct_home_msg_0, composer, false)
+            1 -> OutlinedStringTemplates.m(composer, -1818626591, R.string.ct_home_msg_1, composer, false)
+            2 -> OutlinedStringTemplates.m(composer, -1818624927, R.string.ct_home_msg_2, composer, false)
+            3 -> OutlinedStringTemplates.m(composer, -1818623263, R.string.ct_home_msg_3, composer, false)
+            else -> OutlinedStringTemplates.m(composer, -1818621503, R.string.ct_home_msg_4, composer, false)
         }
 
-        val modifier = xh3.d(t52.a, 1.0f)
-        val shape = y23.b(16.0f)
-        val colors = g8.q(e32.d(4293982207L), composer, 6)
-        // This card passes a border built by qj0.e, while TimerChip passes null in that position.
-        val border = qj0.e(1.0f, e32.d(4291354872L))
+        val modifier = SizeModifierFunctions.d(ModifierCompanion.a, 1.0f)
+        val shape = FoundationShapes.b(16.0f)
+        val colors = ButtonAndCardHelpers.q(ColorAndButtonHelpers.d(4293982207L), composer, 6)
+        // This card passes a border built by RoomAndDialogHelpers.e, while TimerChip passes null in that position.
+        val border = RoomAndDialogHelpers.e(1.0f, ColorAndButtonHelpers.d(4291354872L))
 
-        ts.a(
+        Material3Components.a(
             modifier,
             shape,
             colors,
-            g8.r(0.0f, 62),
+            ButtonAndCardHelpers.r(0.0f, 62),
             border,
-            sn4.N(565430825, CountdownMessageCardContent(message, i), composer),
+            ComposableLambdaHelpers.N(565430825, CountdownMessageCardContent(message, i), composer),
             composer,
             221190,
             0
@@ -855,30 +855,30 @@ fun CountdownMessage(i: Int, changed: Int, composer: a80) {
  * launch, so t is there before anything else is written.
  */
 fun launchCollectorInScope(
-    flow: e31,
-    be: be0,
+    flow: AnyFlow,
+    be: CoroutineScopeCompat,
     qm: qm3,
     t: Any?
 ): pw2 {
     var config: wc4? = null
-    // A qx whose f() is non-null is replaced by that upstream, paired with the qx's own m as
-    // context. Any other flow, and a qx whose f() is null, is paired with wu0.m.
-    if (flow is qx) {
+    // A ChannelFlow whose f() is non-null is replaced by that upstream, paired with the ChannelFlow's own m as
+    // context. Any other flow, and a ChannelFlow whose f() is null, is paired with EmptyCoroutineContextHolder.m.
+    if (flow is ChannelFlow) {
         val upstream = flow.f()
         if (upstream != null) {
             config = wc4(upstream, flow.m)
         }
     }
     if (config == null) {
-        config = wc4(flow, wu0.m)
+        config = wc4(flow, EmptyCoroutineContextHolder.m)
     }
     val state = wm3.a(t)
-    val context = config.n as sd0
-    val upstream = config.m as e31
-    // The start mode is DEFAULT only when qm is sg3.a; every other qm starts with UNDISPATCHED.
-    ad2.H(
+    val context = config.n as CoroutineContextAlias
+    val upstream = config.m as AnyFlow
+    // The start mode is DEFAULT only when qm is SharingStartedEagerly.a; every other qm starts with UNDISPATCHED.
+    LaunchAndColorMatrixHelpers.H(
         be,
-        context, if (qm == sg3.a) ee0.DEFAULT else ee0.UNDISPATCHED,
+        context, if (qm == SharingStartedEagerly.a) ee0.DEFAULT else ee0.UNDISPATCHED,
         da(
             qm,
             upstream,
@@ -895,7 +895,7 @@ fun launchCollectorInScope(
  * Resolves an HomeDialogsViewModel, then shows dialogs driven by remembered states: a prompt queue, a milestone
  * queue, and a single pending milestone fed from the repository's level state.
  */
-fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
+fun ViewModelScreen(s: HomeDialogsViewModel?, composer: ComposerBase, changed: Int) {
     composer.Y(-1005278613)
     // Forcing bit 1 fills s's slot, so (dirty and 3) is always 2 or 3 and only bit 0 of changed
     // decides O's second argument.
@@ -904,21 +904,21 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         composer.T()
         // With bit 0 set and y() false, the s passed in is kept. Otherwise an HomeDialogsViewModel is resolved from
-        // the nearest owner, its extras and the cr1.a scope, even when s was non-null.
+        // the nearest owner, its extras and the CurrentKoinScope.a scope, even when s was non-null.
         if ((changed and 1) != 0 && !composer.y()) {
             composer.R()
         } else {
             composer.X(-924953623)
-            val owner = iz1.a(composer)
-            // With no owner, the message goes to w6.k and the function returns at once, before the
+            val owner = LocalViewModelStoreOwner.a(composer)
+            // With no owner, the message goes to PreconditionFailures.k and the function returns at once, before the
             // q() call and the scope.d step below.
             if (owner == null) {
-                w6.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                PreconditionFailures.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val extras = bx4.m(owner)
-            val koinScope = cr1.a(composer)
-            val resolved = n40.N(HomeDialogsViewModel::class, owner.e(), extras, koinScope)
+            val extras = SettingsLabelsAndHelpers.m(owner)
+            val koinScope = CurrentKoinScope.a(composer)
+            val resolved = ClickableAndViewModelHelpers.N(HomeDialogsViewModel::class, owner.e(), extras, koinScope)
             composer.p(false)
             viewModel = resolved as HomeDialogsViewModel
         }
@@ -928,16 +928,16 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
             AndroidCompositionLocals_androidKt.b
         ) as Context
         // uiState follows viewModel.c, and its value is read further down as a v10.
-        val uiState = tk3.b(viewModel!!.c, composer)
+        val uiState = SnapshotStateFactories.b(viewModel!!.c, composer)
 
         composer.X(-1168520582)
-        val koinScope = cr1.a(composer)
+        val koinScope = CurrentKoinScope.a(composer)
         composer.X(855682618)
         // The repository is looked up again only when composer.f reports a change for null or for
         // the scope.
         val invalid = composer.f(null) or composer.f(koinScope)
         var repositorySlot = composer.L()
-        val empty = r70.a
+        val empty = ComposerCompanion.a
         if (invalid || repositorySlot == empty) {
             repositorySlot = koinScope.c(fa2::class, null, null)
             composer.g0(repositorySlot)
@@ -953,55 +953,55 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
             scopeSlot = ComposeEffectHelpers.w(composer)
             composer.g0(scopeSlot)
         }
-        val be = scopeSlot as be0
+        val be = scopeSlot as CoroutineScopeCompat
 
         // Every L and g0 pair below runs on every pass, in the same order and outside any branch,
         // so each L meets the value stored at its own position.
         var firstSlot = composer.L()
         if (firstSlot == empty) {
-            firstSlot = tk3.j(null)
+            firstSlot = SnapshotStateFactories.j(null)
             composer.g0(firstSlot)
         }
-        val firstState = firstSlot as r82
+        val firstState = firstSlot as ComposeMutableState
 
         var secondSlot = composer.L()
         if (secondSlot == empty) {
-            secondSlot = tk3.j(null)
+            secondSlot = SnapshotStateFactories.j(null)
             composer.g0(secondSlot)
         }
-        val secondState = secondSlot as r82
+        val secondState = secondSlot as ComposeMutableState
 
-        // Both queues start as the shared empty list yu0.m.
+        // Both queues start as the shared empty list EmptyReadOnlyList.m.
         var promptSlot = composer.L()
-        val emptyList = yu0.m
+        val emptyList = EmptyReadOnlyList.m
         if (promptSlot == empty) {
-            promptSlot = tk3.j(emptyList)
+            promptSlot = SnapshotStateFactories.j(emptyList)
             composer.g0(promptSlot)
         }
-        val prompts = promptSlot as r82
+        val prompts = promptSlot as ComposeMutableState
 
         var milestoneSlot = composer.L()
         if (milestoneSlot == empty) {
-            milestoneSlot = tk3.j(emptyList)
+            milestoneSlot = SnapshotStateFactories.j(emptyList)
             composer.g0(milestoneSlot)
         }
-        val milestones = milestoneSlot as r82
+        val milestones = milestoneSlot as ComposeMutableState
 
-        val levelState = tk3.a(repository.j(), null, null, composer, 48, 2)
+        val levelState = SnapshotStateFactories.a(repository.j(), null, null, composer, 48, 2)
 
         var levelSlot = composer.L()
         if (levelSlot == empty) {
-            levelSlot = tk3.j(null)
+            levelSlot = SnapshotStateFactories.j(null)
             composer.g0(levelSlot)
         }
-        val levelMilestone = levelSlot as r82
+        val levelMilestone = levelSlot as ComposeMutableState
 
         var pendingSlot = composer.L()
         if (pendingSlot == empty) {
-            pendingSlot = tk3.j(null)
+            pendingSlot = SnapshotStateFactories.j(null)
             composer.g0(pendingSlot)
         }
-        val pendingMilestone = pendingSlot as r82
+        val pendingMilestone = pendingSlot as ComposeMutableState
 
         // levelKey is level.m, or null before a level arrives. ComposeEffectHelpers.i gets it as the key, and the
         // effect object is rebuilt only when levelState or context changes.
@@ -1013,7 +1013,7 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
             levelEffect = wy(context, levelState, levelMilestone, pendingMilestone, null)
             composer.g0(levelEffect)
         }
-        ComposeEffectHelpers.i(composer, levelEffect as l81, levelKey)
+        ComposeEffectHelpers.i(composer, levelEffect as TwoParameterFunction, levelKey)
 
         // The second effect is keyed on the v10 fields d and f and receives both queues and the
         // first and second states.
@@ -1025,15 +1025,15 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
             stateEffect = xy(context, uiState, firstState, secondState, prompts, milestones, null, 0)
             composer.g0(stateEffect)
         }
-        ComposeEffectHelpers.j(stateKey, stateFlags, stateEffect as l81, composer)
+        ComposeEffectHelpers.j(stateKey, stateFlags, stateEffect as TwoParameterFunction, composer)
 
-        // A null result from a30.q0 leads to the W(548911383) branch, the same number used by the
+        // A null result from KotlinListHelpers.q0 leads to the W(548911383) branch, the same number used by the
         // two null cases below, so p(false) always has a matching W.
-        val prompt = a30.q0(prompts.value as List<*>) as jy?
+        val prompt = KotlinListHelpers.q0(prompts.value as List<*>) as jy?
         if (prompt != null) {
             composer.W(555595975)
             // Case 1 of the jy switch table shows iy.a with a dismiss and a confirm callback;
-            // every other prompt goes to h55.a with a dismiss callback only. Both dismiss
+            // every other prompt goes to MaterializeModifierHelpers.a with a dismiss callback only. Both dismiss
             // callbacks come from sy and are told apart by the last argument, 0 or 1.
             when (zy.`$SwitchMap$unnamed$jy`[prompt.ordinal]) {
                 1 -> {
@@ -1052,7 +1052,7 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
                         onConfirm = ty(be, repository, 0)
                         composer.g0(onConfirm)
                     }
-                    iy.a(onDismiss as v71, onConfirm as v71, null, 0, 0, 0, composer, 0)
+                    iy.a(onDismiss as ZeroArgFunction, onConfirm as ZeroArgFunction, null, 0, 0, 0, composer, 0)
                     composer.p(false)
                 }
                 else -> {
@@ -1063,7 +1063,7 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
                         onDismiss = sy(context, prompt, prompts, 1)
                         composer.g0(onDismiss)
                     }
-                    h55.a(prompt, onDismiss as v71, null, composer, 0)
+                    MaterializeModifierHelpers.a(prompt, onDismiss as ZeroArgFunction, null, composer, 0)
                     composer.p(false)
                 }
             }
@@ -1072,7 +1072,7 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
         }
         composer.p(false)
 
-        val milestone = a30.q0(milestones.value as List<*>) as StageMilestone?
+        val milestone = KotlinListHelpers.q0(milestones.value as List<*>) as StageMilestone?
         if (milestone != null) {
             composer.W(556979939)
             // A milestone with no entry in ly.a has no dialog details.
@@ -1085,14 +1085,14 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
                     onDismiss = uy(context, milestone, milestones, 0)
                     composer.g0(onDismiss)
                 }
-                MilestoneDialog(details.b, details.c, details.d, onDismiss as v71, composer, 0)
+                MilestoneDialog(details.b, details.c, details.d, onDismiss as ZeroArgFunction, composer, 0)
                 composer.p(false)
             } else {
                 composer.W(557478512)
                 composer.p(false)
-                // The list is replaced by a30.o0 of itself. Writing the state during composition
+                // The list is replaced by KotlinListHelpers.o0 of itself. Writing the state during composition
                 // makes the next pass read the new list.
-                milestones.value = a30.o0(milestones.value as List<*>)
+                milestones.value = KotlinListHelpers.o0(milestones.value as List<*>)
             }
         } else {
             composer.W(548911383)
@@ -1111,7 +1111,7 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: a80, changed: Int) {
                     onDismiss = uy(context, pending, pendingMilestone, 1)
                     composer.g0(onDismiss)
                 }
-                MilestoneDialog(details.b, details.c, details.d, onDismiss as v71, composer, 0)
+                MilestoneDialog(details.b, details.c, details.d, onDismiss as ZeroArgFunction, composer, 0)
                 composer.p(false)
             } else {
                 composer.W(558202114)
@@ -1149,7 +1149,7 @@ fun throwCountOverflow() {
 /**
  * Round box drawn with color at size usedSize, wrapping content.
  */
-fun IconRow(color: Long, size: Float, content: x50, composer: a80, changed: Int, defaults: Int) {
+fun IconRow(color: Long, size: Float, content: KeyedComposableLambdaImpl, composer: ComposerBase, changed: Int, defaults: Int) {
     composer.Y(138855413)
     var dirty = changed or (if (composer.e(color)) 4 else 2)
     // Bit 1 of defaults marks size as omitted. Its slot is then forced to 0x30 and 48.0f is used.
@@ -1167,24 +1167,24 @@ fun IconRow(color: Long, size: Float, content: x50, composer: a80, changed: Int,
         if (sizeDefault != 0) {
             usedSize = 48.0f
         }
-        val modifier = re4.n(bx4.i(xh3.j(t52.a, usedSize), y23.a), color, emptyChannel)
-        val boxPolicy = et.d(zc1.r, false)
+        val modifier = BackgroundAndSwitchHelpers.n(SettingsLabelsAndHelpers.i(SizeModifierFunctions.j(ModifierCompanion.a, usedSize), FoundationShapes.a), color, emptyChannel)
+        val boxPolicy = BoxFunctions.d(AlignmentAndPolicyConstants.r, false)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
-        val materialized = h55.y(composer, modifier)
-        val nodeFactory = m70.b
+        val materialized = MaterializeModifierHelpers.y(composer, modifier)
+        val nodeFactory = ComposeUiNodeSetters.b
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        pf3.k(composer, m70.e, boxPolicy)
-        pf3.k(composer, m70.d, localMap)
-        pf3.f(composer, compositeKey, m70.f)
-        pf3.j(composer, m70.g)
-        pf3.k(composer, m70.c, materialized)
-        pd0.r(6, content, composer, true)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.e, boxPolicy)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.d, localMap)
+        ComposeUpdater.f(composer, compositeKey, ComposeUiNodeSetters.f)
+        ComposeUpdater.j(composer, ComposeUiNodeSetters.g)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.c, materialized)
+        OutlinedComposeSequences.r(6, content, composer, true)
     } else {
         composer.R()
     }
@@ -1211,7 +1211,7 @@ fun throwIndexOverflow() {
  * Box holding a centered column with a HomeProgressRing.b indicator for the stage, a large label, a line for
  * today's XP and an optional total XP line.
  */
-fun ProgressSection(le: le1, composer: a80, changed: Int) {
+fun ProgressSection(le: le1, composer: ComposerBase, changed: Int) {
     composer.Y(-1526282789)
     // le is compared only when the caller left its slot empty; HomeContent passes its own le slot
     // as dirty and 0xE.
@@ -1222,55 +1222,55 @@ fun ProgressSection(le: le1, composer: a80, changed: Int) {
     }
 
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        val baseModifier = t52.a
-        val boxModifier = xh3.g(280.0f, 0.0f, 2, xh3.d(baseModifier, 1.0f))
-        val boxPolicy = et.d(zc1.r, false)
+        val baseModifier = ModifierCompanion.a
+        val boxModifier = SizeModifierFunctions.g(280.0f, 0.0f, 2, SizeModifierFunctions.d(baseModifier, 1.0f))
+        val boxPolicy = BoxFunctions.d(AlignmentAndPolicyConstants.r, false)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
-        val materialized = h55.y(composer, boxModifier)
-        val nodeFactory = m70.b
+        val materialized = MaterializeModifierHelpers.y(composer, boxModifier)
+        val nodeFactory = ComposeUiNodeSetters.b
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        val setPolicy = m70.e
-        pf3.k(composer, setPolicy, boxPolicy)
-        val setLocals = m70.d
-        pf3.k(composer, setLocals, localMap)
-        val setKey = m70.f
-        pf3.f(composer, compositeKey, setKey)
-        val initNode = m70.g
-        pf3.j(composer, initNode)
-        val setModifier = m70.c
-        pf3.k(composer, setModifier, materialized)
+        val setPolicy = ComposeUiNodeSetters.e
+        ComposeUpdater.k(composer, setPolicy, boxPolicy)
+        val setLocals = ComposeUiNodeSetters.d
+        ComposeUpdater.k(composer, setLocals, localMap)
+        val setKey = ComposeUiNodeSetters.f
+        ComposeUpdater.f(composer, compositeKey, setKey)
+        val initNode = ComposeUiNodeSetters.g
+        ComposeUpdater.j(composer, initNode)
+        val setModifier = ComposeUiNodeSetters.c
+        ComposeUpdater.k(composer, setModifier, materialized)
 
-        val horizontalAlignment = zc1.A
-        // The column spaces its children with the di(8.0f, …) arrangement and centers them with
-        // zc1.A.
-        val columnPolicy = x30.a(di(8.0f, true, qg(12, 0.toByte())), horizontalAlignment, composer, 54)
+        val horizontalAlignment = AlignmentAndPolicyConstants.A
+        // The column spaces its children with the SpacedAlignedArrangement(8.0f, …) arrangement and centers them with
+        // AlignmentAndPolicyConstants.A.
+        val columnPolicy = ColumnMeasurePolicyFactory.a(SpacedAlignedArrangement(8.0f, true, SpacedByAlignmentLambda(12, 0.toByte())), horizontalAlignment, composer, 54)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.l()
-        val columnMaterialized = h55.y(composer, baseModifier)
+        val columnMaterialized = MaterializeModifierHelpers.y(composer, baseModifier)
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        pf3.k(composer, setPolicy, columnPolicy)
-        pf3.k(composer, setLocals, columnLocals)
-        pd0.t(columnKey, composer, setKey, composer, initNode)
-        pf3.k(composer, setModifier, columnMaterialized)
+        ComposeUpdater.k(composer, setPolicy, columnPolicy)
+        ComposeUpdater.k(composer, setLocals, columnLocals)
+        OutlinedComposeSequences.t(columnKey, composer, setKey, composer, initNode)
+        ComposeUpdater.k(composer, setModifier, columnMaterialized)
 
         val stage = le.g
         val totalXp = le.d
         val todayXp = le.c
-        HomeProgressRing.b(stage.b, stage.a, null, 200.0f, 14.0f, e32.d(4293325033L), jf0.A, composer, 1797120, 4)
+        HomeProgressRing.b(stage.b, stage.a, null, 200.0f, 14.0f, ColorAndButtonHelpers.d(4293325033L), ActivityResultLauncherHelpers.A, composer, 1797120, 4)
 
         // le.a and le.b fill the home_progress_label format in that order.
-        val label = ej3.l(
+        val label = StringResourceLookup.l(
             R.string.home_progress_label,
             arrayOf<Any?>(
                 le.a,
@@ -1278,13 +1278,13 @@ fun ProgressSection(le: le1, composer: a80, changed: Int) {
             ),
             composer
         )
-        sv3.b(
+        MaterialText.b(
             label,
             null,
             AppThemeColors.b,
-            bc3.f(28),
+            SpUnitConversion.f(28),
             null,
-            k61.u,
+            FontWeight.u,
             null,
             0L,
             null,
@@ -1298,25 +1298,25 @@ fun ProgressSection(le: le1, composer: a80, changed: Int) {
         // gives the today string with 35.
         val xpText = if (todayXp > 0) {
             composer.W(-1878315169)
-            val text = ej3.l(R.string.home_progress_xp_today, arrayOf<Any?>(todayXp), composer)
+            val text = StringResourceLookup.l(R.string.home_progress_xp_today, arrayOf<Any?>(todayXp), composer)
             composer.p(false)
             text
         } else {
-            uq1.m(composer, -1878202763, R.string.home_progress_xp_zero, composer, false)
+            OutlinedStringTemplates.m(composer, -1878202763, R.string.home_progress_xp_zero, composer, false)
         }
 
         val secondaryColor = AppThemeColors.j
 
-        sv3.b(
+        MaterialText.b(
             xpText,
             null,
             secondaryColor,
-            bc3.f(13),
+            SpUnitConversion.f(13),
             null,
             null,
             null,
             0L,
-            xs3(3),
+            ComposeTextAlign(3),
             0L,
             0,
             false,
@@ -1332,11 +1332,11 @@ fun ProgressSection(le: le1, composer: a80, changed: Int) {
         // p(false) below always has a matching W.
         if (totalXp > 0) {
             composer.W(-1877944750)
-            sv3.b(
-                ej3.l(R.string.home_total_xp, arrayOf<Any?>(totalXp), composer),
+            MaterialText.b(
+                StringResourceLookup.l(R.string.home_total_xp, arrayOf<Any?>(totalXp), composer),
                 null,
                 secondaryColor,
-                bc3.f(11),
+                SpUnitConversion.f(11),
                 null,
                 null,
                 null,
@@ -1379,7 +1379,7 @@ fun ProgressSection(le: le1, composer: a80, changed: Int) {
 /**
  * Reports the whole text of hv.a.n and the selection from hv.b as one ExtractedText.
  */
-fun toExtractedText(hv: hv3): ExtractedText {
+fun toExtractedText(hv: TextFieldValue): ExtractedText {
     val extractedText = ExtractedText()
     val text = hv.a.n
     extractedText.text = text
@@ -1392,9 +1392,9 @@ fun toExtractedText(hv: hv3): ExtractedText {
     val selection = hv.b
     extractedText.selectionStart = cw3.f(selection)
     extractedText.selectionEnd = cw3.e(selection)
-    // flags becomes 1, the value of ExtractedText.FLAG_SINGLE_LINE, exactly when ao3.E returns
+    // flags becomes 1, the value of ExtractedText.FLAG_SINGLE_LINE, exactly when KotlinStringHelpers.E returns
     // false for the text and the newline character, and 0 otherwise.
-    extractedText.flags = if (!ao3.E(
+    extractedText.flags = if (!KotlinStringHelpers.E(
             hv.a.n,
             '\n'
         )
@@ -1404,10 +1404,10 @@ fun toExtractedText(hv: hv3): ExtractedText {
 }
 
 /**
- * Resolves an ne1 the same way ViewModelScreen resolves its HomeDialogsViewModel, then calls ts.h with a top slot
+ * Resolves an ne1 the same way ViewModelScreen resolves its HomeDialogsViewModel, then calls Material3Components.h with a top slot
  * built on onBack and a body built from the view model and two of its states.
  */
-fun SettingsScreen(onBack: v71, ne: ne1?, composer: a80, changed: Int) {
+fun SettingsScreen(onBack: ZeroArgFunction, ne: ne1?, composer: ComposerBase, changed: Int) {
     composer.Y(-2005908718)
     // 0x10 fills the view-model slot, so only onBack's slot and bit 0 decide. Again, 18 means both
     // slots report no change.
@@ -1419,27 +1419,27 @@ fun SettingsScreen(onBack: v71, ne: ne1?, composer: a80, changed: Int) {
             composer.R()
         } else {
             composer.X(-924953623)
-            val owner = iz1.a(composer)
+            val owner = LocalViewModelStoreOwner.a(composer)
             if (owner == null) {
-                w6.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                PreconditionFailures.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val extras = bx4.m(owner)
-            val koinScope = cr1.a(composer)
-            val resolved = n40.N(ne1::class, owner.e(), extras, koinScope)
+            val extras = SettingsLabelsAndHelpers.m(owner)
+            val koinScope = CurrentKoinScope.a(composer)
+            val resolved = ClickableAndViewModelHelpers.N(ne1::class, owner.e(), extras, koinScope)
             composer.p(false)
             viewModel = resolved as ne1
         }
         composer.q()
 
-        // firstState comes from viewModel.j through fm1.r, and secondState from viewModel.g
-        // through tk3.b, the same call ViewModelScreen uses for its uiState.
-        val firstState = fm1.r(viewModel!!.j, composer)
-        val secondState = tk3.b(viewModel.g, composer)
+        // firstState comes from viewModel.j through MaterialAlertDialogHelpers.r, and secondState from viewModel.g
+        // through SnapshotStateFactories.b, the same call ViewModelScreen uses for its uiState.
+        val firstState = MaterialAlertDialogHelpers.r(viewModel!!.j, composer)
+        val secondState = SnapshotStateFactories.b(viewModel.g, composer)
 
-        ts.h(
+        Material3Components.h(
             null,
-            sn4.N(720402382, e(onBack, 17), composer),
+            ComposableLambdaHelpers.N(720402382, e(onBack, 17), composer),
             null,
             null,
             null,
@@ -1447,7 +1447,7 @@ fun SettingsScreen(onBack: v71, ne: ne1?, composer: a80, changed: Int) {
             AppThemeColors.c,
             0L,
             null,
-            sn4.N(
+            ComposableLambdaHelpers.N(
                 -1828735709,
                 id1(
                     viewModel,
@@ -1474,16 +1474,16 @@ fun SettingsScreen(onBack: v71, ne: ne1?, composer: a80, changed: Int) {
 }
 
 /**
- * Calls pf.b with a content lambda that receives a remembered boolean state and onDismiss.
+ * Calls TopAppBar.b with a content lambda that receives a remembered boolean state and onDismiss.
  */
-fun ToggleDialog(onDismiss: v71, composer: a80, changed: Int) {
+fun ToggleDialog(onDismiss: ZeroArgFunction, composer: ComposerBase, changed: Int) {
     composer.Y(-1549128693)
     val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        // The r82 starts at false and is kept with no inputs, so recomposition does not reset it.
+        // The ComposeMutableState starts at false and is kept with no inputs, so recomposition does not reset it.
         var remembered = composer.L()
-        if (remembered == r70.a) {
-            remembered = tk3.j(
+        if (remembered == ComposerCompanion.a) {
+            remembered = SnapshotStateFactories.j(
                 false
             )
             composer.g0(
@@ -1491,16 +1491,16 @@ fun ToggleDialog(onDismiss: v71, composer: a80, changed: Int) {
             )
         }
 
-        val expanded = remembered as r82
+        val expanded = remembered as ComposeMutableState
 
-        pf.b(
-            jf0.x,
+        TopAppBar.b(
+            ActivityResultLauncherHelpers.x,
             null,
             null,
-            sn4.N(227560506, de1(expanded, onDismiss), composer),
+            ComposableLambdaHelpers.N(227560506, de1(expanded, onDismiss), composer),
             0.0f,
             null,
-            wh3.n(h30.d, AppThemeColors.a, composer, 54),
+            TopAppBarDefaults.n(BoxedColor.d, AppThemeColors.a, composer, 54),
             composer,
             3078,
             182
@@ -1518,20 +1518,20 @@ fun ToggleDialog(onDismiss: v71, composer: a80, changed: Int) {
     }
 }
 
-fun ErrorBoundary(content: x50, composer: a80, changed: Int) {
+fun ErrorBoundary(content: KeyedComposableLambdaImpl, composer: ComposerBase, changed: Int) {
     composer.Y(-709502251)
 
     // No parameter is compared, so O's second argument depends only on changed: it is false when
     // changed's low two bits equal 2.
     if (composer.O(changed and 1, (changed and 3) != 2)) {
-        val registryLocal = l43.a
+        val registryLocal = SaveableStateRegistryLocals.a
         val registry = composer.j(registryLocal) as j43
         // Only registry goes into keys, while the factory is rebuilt when either registry or
         // parentHolder changes.
         val keys = arrayOf<Any?>(registry)
-        val parentHolder = qw4.L(composer)
+        val parentHolder = LazyLayoutSemanticsHelpers.L(composer)
         // The saver pairs ud1(4, 0) with a wv1 that captures registry and parentHolder.
-        val saver = hd4(
+        val saver = ComposeSaver(
             ud1(
                 4,
                 0.toByte()
@@ -1544,17 +1544,17 @@ fun ErrorBoundary(content: x50, composer: a80, changed: Int) {
         )
         val invalid = composer.h(registry) or composer.h(parentHolder)
         var factory = composer.L()
-        if (invalid || factory == r70.a) {
+        if (invalid || factory == ComposerCompanion.a) {
             factory = LazyItemProviderSupplier(25, registry, parentHolder)
             composer.g0(factory)
         }
-        val holder = ts.E(keys, saver, factory as v71, composer, 0) as xv1
+        val holder = Material3Components.E(keys, saver, factory as ZeroArgFunction, composer, 0) as xv1
 
-        // content runs through g8.a with registryLocal.a(holder) and a lambda that holds both
+        // content runs through ButtonAndCardHelpers.a with registryLocal.a(holder) and a lambda that holds both
         // content and holder.
-        g8.a(
+        ButtonAndCardHelpers.a(
             registryLocal.a(holder),
-            sn4.N(
+            ComposableLambdaHelpers.N(
                 -412824043,
                 HoldToConfirmTextBlocks(
                     22,
@@ -1577,10 +1577,10 @@ fun ErrorBoundary(content: x50, composer: a80, changed: Int) {
 }
 
 /**
- * Box sized by tc4.u0(xh3.c, bl) holding one zu2.a drawn with AppThemeColors.b. HomeContent starts its column
- * modifier from the same tc4.u0(xh3.c, bl).
+ * Box sized by PaddingAndButtons.u0(SizeModifierFunctions.c, bl) holding one CircularProgressIndicator.a drawn with AppThemeColors.b. HomeContent starts its column
+ * modifier from the same PaddingAndButtons.u0(SizeModifierFunctions.c, bl).
  */
-fun Divider(bl: bl2, composer: a80, changed: Int) {
+fun Divider(bl: ScaffoldInnerPadding, composer: ComposerBase, changed: Int) {
     composer.Y(-1718102146)
     // bl goes through composer.f only when the caller left its slot empty.
     val dirty = if ((changed and 6) == 0) {
@@ -1590,24 +1590,24 @@ fun Divider(bl: bl2, composer: a80, changed: Int) {
     }
 
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        val modifier = tc4.u0(xh3.c, bl)
-        val boxPolicy = et.d(zc1.r, false)
+        val modifier = PaddingAndButtons.u0(SizeModifierFunctions.c, bl)
+        val boxPolicy = BoxFunctions.d(AlignmentAndPolicyConstants.r, false)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
-        val materialized = h55.y(composer, modifier)
-        val nodeFactory = m70.b
+        val materialized = MaterializeModifierHelpers.y(composer, modifier)
+        val nodeFactory = ComposeUiNodeSetters.b
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        pf3.k(composer, m70.e, boxPolicy)
-        pf3.k(composer, m70.d, localMap)
-        pf3.f(composer, compositeKey, m70.f)
-        pf3.j(composer, m70.g)
-        pf3.k(composer, m70.c, materialized)
-        zu2.a(
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.e, boxPolicy)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.d, localMap)
+        ComposeUpdater.f(composer, compositeKey, ComposeUiNodeSetters.f)
+        ComposeUpdater.j(composer, ComposeUiNodeSetters.g)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.c, materialized)
+        CircularProgressIndicator.a(
             null,
             AppThemeColors.b,
             0.0f,
@@ -1637,79 +1637,79 @@ fun Divider(bl: bl2, composer: a80, changed: Int) {
 /**
  * Row of exactly four 16.0f circles, one per position, drawn according to s.length and z.
  */
-fun LabelRow(s: String, z: Boolean, w: w52?, composer: a80, changed: Int) {
+fun LabelRow(s: String, z: Boolean, w: ComposeModifier?, composer: ComposerBase, changed: Int) {
     composer.Y(-285416195)
     // s gets 4 or 2 and z gets 256 or 128; 0xC00 is always set.
     val dirty = changed or (if (composer.f(s)) 4 else 2) or
             (if (composer.g(z)) 256 else 128) or 0xC00
-    val usedModifier: w52?
+    val usedModifier: ComposeModifier?
 
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         val rowPolicy =
-            d33.a(
-                di(20.0f, true, qg(12, 0.toByte())),
-                zc1.w,
+            RowMeasurePolicyFactory.a(
+                SpacedAlignedArrangement(20.0f, true, SpacedByAlignmentLambda(12, 0.toByte())),
+                AlignmentAndPolicyConstants.w,
                 composer,
                 6
             )
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
-        val baseModifier = t52.a
-        val materialized = h55.y(composer, baseModifier)
-        val nodeFactory = m70.b
+        val baseModifier = ModifierCompanion.a
+        val materialized = MaterializeModifierHelpers.y(composer, baseModifier)
+        val nodeFactory = ComposeUiNodeSetters.b
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        pf3.k(composer, m70.e, rowPolicy)
-        pf3.k(composer, m70.d, localMap)
-        pf3.f(composer, compositeKey, m70.f)
-        pf3.j(composer, m70.g)
-        pf3.k(composer, m70.c, materialized)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.e, rowPolicy)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.d, localMap)
+        ComposeUpdater.f(composer, compositeKey, ComposeUiNodeSetters.f)
+        ComposeUpdater.j(composer, ComposeUiNodeSetters.g)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.c, materialized)
         composer.W(-1302187302)
         // There are always four positions, so extra characters in s are ignored and a shorter s
         // leaves the remaining positions empty.
         for (position in 0 until 4) {
             val filled = position < s.length
-            // z wins and uses o30.w for all four. Otherwise filled positions use o30.a and empty
-            // ones o30.A. Each choice has its own W and p(false) pair, so the count matches
+            // z wins and uses MaterialColorScheme.w for all four. Otherwise filled positions use MaterialColorScheme.a and empty
+            // ones MaterialColorScheme.A. Each choice has its own W and p(false) pair, so the count matches
             // whichever branch runs.
             val dotColor: Long = if (z) {
                 composer.W(-428926698)
-                val color = (composer.j(q30.a) as o30).w
+                val color = (composer.j(MaterialColorSchemeLocal.a) as MaterialColorScheme).w
                 composer.p(false)
                 color
             } else if (filled) {
                 composer.W(-428924776)
-                val color = (composer.j(q30.a) as o30).a
+                val color = (composer.j(MaterialColorSchemeLocal.a) as MaterialColorScheme).a
                 composer.p(false)
                 color
             } else {
                 composer.W(-428922920)
-                val color = (composer.j(q30.a) as o30).A
+                val color = (composer.j(MaterialColorSchemeLocal.a) as MaterialColorScheme).A
                 composer.p(false)
                 color
             }
 
-            // When z is false, empty positions become rings: a 2.0f border in o30.s around a
+            // When z is false, empty positions become rings: a 2.0f border in MaterialColorScheme.s around a
             // clipped circle. Example: s = "12" with z false gives two filled dots and then two
             // rings.
             if (!filled && !z) {
                 composer.W(-411343171)
-                val dotModifier = xh3.j(baseModifier, 16.0f)
-                val circle = y23.a
-                et.a(
-                    ad2.R(ei0.f(bx4.i(dotModifier, circle), 2.0f, (composer.j(q30.a) as o30).s, circle)),
+                val dotModifier = SizeModifierFunctions.j(baseModifier, 16.0f)
+                val circle = FoundationShapes.a
+                BoxFunctions.a(
+                    LaunchAndColorMatrixHelpers.R(BorderAndIconHelpers.f(SettingsLabelsAndHelpers.i(dotModifier, circle), 2.0f, (composer.j(MaterialColorSchemeLocal.a) as MaterialColorScheme).s, circle)),
                     composer,
                     0
                 )
                 composer.p(false)
             } else {
                 composer.W(-411641391)
-                et.a(
-                    ad2.R(re4.n(bx4.i(xh3.j(baseModifier, 16.0f), y23.a), dotColor, emptyChannel)),
+                BoxFunctions.a(
+                    LaunchAndColorMatrixHelpers.R(BackgroundAndSwitchHelpers.n(SettingsLabelsAndHelpers.i(SizeModifierFunctions.j(baseModifier, 16.0f), FoundationShapes.a), dotColor, emptyChannel)),
                     composer,
                     0
                 )
@@ -1718,7 +1718,7 @@ fun LabelRow(s: String, z: Boolean, w: w52?, composer: a80, changed: Int) {
         }
         composer.p(false)
         composer.p(true)
-        // The caller's w is kept only in the else branch; when the body runs, t52.a is what
+        // The caller's w is kept only in the else branch; when the body runs, ModifierCompanion.a is what
         // reaches scope.d.
         usedModifier = baseModifier
     } else {
@@ -1740,15 +1740,15 @@ fun LabelRow(s: String, z: Boolean, w: w52?, composer: a80, changed: Int) {
 
 /**
  * Column that stacks, in this order, an optional CloseButtonBar, CountdownMessage,
- * ProgressSection, four HomeContentFrames.g cards and a final pd0.v call.
+ * ProgressSection, four HomeContentFrames.g cards and a final OutlinedComposeSequences.v call.
  */
 fun HomeContent(
     le: le1,
-    bl: bl2,
+    bl: ScaffoldInnerPadding,
     z: Boolean,
     i: Int,
-    onClose: v71,
-    composer: a80,
+    onClose: ZeroArgFunction,
+    composer: ComposerBase,
     changed: Int
 ) {
     composer.Y(1274113625)
@@ -1774,36 +1774,36 @@ fun HomeContent(
     // 0x2493 keeps bit 0 and the low bit of all five slots, and 9362 is 2 + 16 + 128 + 1024 +
     // 8192, which means all five report no change.
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-        // The modifier starts from tc4.u0(xh3.c, bl), then goes through d24.F with d24.C(composer)
-        // and true, then through tc4.w0 with 16.0f and 12.0f.
-        val modifier = tc4.w0(
-            d24.F(
-                tc4.u0(
-                    xh3.c,
+        // The modifier starts from PaddingAndButtons.u0(SizeModifierFunctions.c, bl), then goes through RunBlockingAndScrollHelpers.F with RunBlockingAndScrollHelpers.C(composer)
+        // and true, then through PaddingAndButtons.w0 with 16.0f and 12.0f.
+        val modifier = PaddingAndButtons.w0(
+            RunBlockingAndScrollHelpers.F(
+                PaddingAndButtons.u0(
+                    SizeModifierFunctions.c,
                     bl
                 ),
-                d24.C(composer),
+                RunBlockingAndScrollHelpers.C(composer),
                 true
             ),
             16.0f,
             12.0f
         )
-        val columnPolicy = x30.a(di(16.0f, true, qg(12, 0.toByte())), zc1.z, composer, 6)
+        val columnPolicy = ColumnMeasurePolicyFactory.a(SpacedAlignedArrangement(16.0f, true, SpacedByAlignmentLambda(12, 0.toByte())), AlignmentAndPolicyConstants.z, composer, 6)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
-        val materialized = h55.y(composer, modifier)
-        val nodeFactory = m70.b
+        val materialized = MaterializeModifierHelpers.y(composer, modifier)
+        val nodeFactory = ComposeUiNodeSetters.b
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        pf3.k(composer, m70.e, columnPolicy)
-        pf3.k(composer, m70.d, localMap)
-        pf3.f(composer, compositeKey, m70.f)
-        pf3.j(composer, m70.g)
-        pf3.k(composer, m70.c, materialized)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.e, columnPolicy)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.d, localMap)
+        ComposeUpdater.f(composer, compositeKey, ComposeUiNodeSetters.f)
+        ComposeUpdater.j(composer, ComposeUiNodeSetters.g)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.c, materialized)
 
         // Both branches call W, so the p(false) below always has a matching W.
         if (z) {
@@ -1830,29 +1830,29 @@ fun HomeContent(
         HomeContentFrames.g(
             null,
             null,
-            sn4.N(111374737, HomeCardBlocks(le, 3), composer),
+            ComposableLambdaHelpers.N(111374737, HomeCardBlocks(le, 3), composer),
             composer, 384, 3
         )
         HomeContentFrames.g(
             null,
             null,
-            sn4.N(1827879482, HomeCardBlocks(le, 4), composer),
+            ComposableLambdaHelpers.N(1827879482, HomeCardBlocks(le, 4), composer),
             composer, 384, 3
         )
         HomeContentFrames.g(
             null,
             null,
-            sn4.N(1143649177, HomeCardBlocks(le, 5), composer),
+            ComposableLambdaHelpers.N(1143649177, HomeCardBlocks(le, 5), composer),
             composer, 384, 3
         )
         HomeContentFrames.g(
             null,
             null,
-            sn4.N(459418872, HomeCardBlocks(le, 6), composer),
+            ComposableLambdaHelpers.N(459418872, HomeCardBlocks(le, 6), composer),
             composer, 384, 3
         )
-        pd0.v(
-            t52.a,
+        OutlinedComposeSequences.v(
+            ModifierCompanion.a,
             8.0f,
             composer,
             true
@@ -1878,7 +1878,7 @@ fun HomeContent(
  * Banner with a gradient background, a fixed leading text, one of fifteen messages, and a close
  * icon that calls onClose.
  */
-fun CloseButtonBar(onClose: v71, composer: a80, changed: Int) {
+fun CloseButtonBar(onClose: ZeroArgFunction, composer: ComposerBase, changed: Int) {
     composer.Y(1577339898)
     val dirty = if ((changed and 6) == 0) {
         changed or (if (composer.h(onClose)) 4 else 2)
@@ -1886,98 +1886,98 @@ fun CloseButtonBar(onClose: v71, composer: a80, changed: Int) {
         changed
     }
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        // The index is picked once by si4.N from cl1(0, 14, 1) and fw2.m and kept with no inputs,
+        // The index is picked once by SideEffectAndRanges.N from SteppedIntRange(0, 14, 1) and DefaultRandom.m and kept with no inputs,
         // so the message stays the same across recompositions.
         var messageIndex = composer.L()
-        val empty = r70.a
+        val empty = ComposerCompanion.a
         if (messageIndex == empty) {
-            messageIndex = si4.N(cl1(0, 14, 1), fw2.m)
+            messageIndex = SideEffectAndRanges.N(SteppedIntRange(0, 14, 1), DefaultRandom.m)
             composer.g0(messageIndex)
         }
 
         // 0–4 pick the return_copy_awaken strings, 5–9 the nostart strings and 10–13 the silent
         // ones; 14 and any other value give return_copy_silent_4.
         val message = when ((messageIndex as Number).toInt()) {
-            0 -> uq1.m(composer, -299808121, R.string.return_copy_awaken_0, composer, false)
-            1 -> uq1.m(composer, -299806233, R.string.return_copy_awaken_1, composer, false)
-            2 -> uq1.m(composer, -299804345, R.string.return_copy_awaken_2, composer, false)
-            3 -> uq1.m(composer, -299802457, R.string.return_copy_awaken_3, composer, false)
-            4 -> uq1.m(composer, -299800569, R.string.return_copy_awaken_4, composer, false)
-            5 -> uq1.m(composer, -299798680, R.string.return_copy_nostart_0, composer, false)
-            6 -> uq1.m(composer, -299796760, R.string.return_copy_nostart_1, composer, false)
-            7 -> uq1.m(composer, -299794840, R.string.return_copy_nostart_2, composer, false)
-            8 -> uq1.m(composer, -299792920, R.string.return_copy_nostart_3, composer, false)
-            9 -> uq1.m(composer, -299791000, R.string.return_copy_nostart_4, composer, false)
-            10 -> uq1.m(composer, -299789049, R.string.return_copy_silent_0, composer, false)
-            11 -> uq1.m(composer, -299787129, R.string.return_copy_silent_1, composer, false)
-            12 -> uq1.m(composer, -299785209, R.string.return_copy_silent_2, composer, false)
-            13 -> uq1.m(composer, -299783289, R.string.return_copy_silent_3, composer, false)
-            else -> uq1.m(composer, -299781305, R.string.return_copy_silent_4, composer, false)
+            0 -> OutlinedStringTemplates.m(composer, -299808121, R.string.return_copy_awaken_0, composer, false)
+            1 -> OutlinedStringTemplates.m(composer, -299806233, R.string.return_copy_awaken_1, composer, false)
+            2 -> OutlinedStringTemplates.m(composer, -299804345, R.string.return_copy_awaken_2, composer, false)
+            3 -> OutlinedStringTemplates.m(composer, -299802457, R.string.return_copy_awaken_3, composer, false)
+            4 -> OutlinedStringTemplates.m(composer, -299800569, R.string.return_copy_awaken_4, composer, false)
+            5 -> OutlinedStringTemplates.m(composer, -299798680, R.string.return_copy_nostart_0, composer, false)
+            6 -> OutlinedStringTemplates.m(composer, -299796760, R.string.return_copy_nostart_1, composer, false)
+            7 -> OutlinedStringTemplates.m(composer, -299794840, R.string.return_copy_nostart_2, composer, false)
+            8 -> OutlinedStringTemplates.m(composer, -299792920, R.string.return_copy_nostart_3, composer, false)
+            9 -> OutlinedStringTemplates.m(composer, -299791000, R.string.return_copy_nostart_4, composer, false)
+            10 -> OutlinedStringTemplates.m(composer, -299789049, R.string.return_copy_silent_0, composer, false)
+            11 -> OutlinedStringTemplates.m(composer, -299787129, R.string.return_copy_silent_1, composer, false)
+            12 -> OutlinedStringTemplates.m(composer, -299785209, R.string.return_copy_silent_2, composer, false)
+            13 -> OutlinedStringTemplates.m(composer, -299783289, R.string.return_copy_silent_3, composer, false)
+            else -> OutlinedStringTemplates.m(composer, -299781305, R.string.return_copy_silent_4, composer, false)
         }
 
-        val baseModifier = t52.a
-        val clipped = bx4.i(xh3.d(baseModifier, 1.0f), y23.b(14.0f))
+        val baseModifier = ModifierCompanion.a
+        val clipped = SettingsLabelsAndHelpers.i(SizeModifierFunctions.d(baseModifier, 1.0f), FoundationShapes.b(14.0f))
         // The two colors are spread into listOfOrEmpty, which receives its own copy of the array,
-        // then handed to e03.r for the background.
-        val gradientColors = arrayOf(h30(e32.d(4279974492L)), h30(e32.d(4280965772L)))
-        val boxModifier = tc4.w0(
-            re4.m(
+        // then handed to GradientBrushes.r for the background.
+        val gradientColors = arrayOf(BoxedColor(ColorAndButtonHelpers.d(4279974492L)), BoxedColor(ColorAndButtonHelpers.d(4280965772L)))
+        val boxModifier = PaddingAndButtons.w0(
+            BackgroundAndSwitchHelpers.m(
                 clipped,
-                e03.r(listOfOrEmpty(*gradientColors))
+                GradientBrushes.r(listOfOrEmpty(*gradientColors))
             ),
             16.0f,
             14.0f
         )
 
-        val boxPolicy = et.d(zc1.n, false)
+        val boxPolicy = BoxFunctions.d(AlignmentAndPolicyConstants.n, false)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
-        val materialized = h55.y(composer, boxModifier)
-        val nodeFactory = m70.b
+        val materialized = MaterializeModifierHelpers.y(composer, boxModifier)
+        val nodeFactory = ComposeUiNodeSetters.b
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        val setPolicy = m70.e
-        pf3.k(composer, setPolicy, boxPolicy)
-        val setLocals = m70.d
-        pf3.k(composer, setLocals, localMap)
-        val setKey = m70.f
-        pf3.f(composer, compositeKey, setKey)
-        val initNode = m70.g
-        pf3.j(composer, initNode)
-        val setModifier = m70.c
-        pf3.k(composer, setModifier, materialized)
+        val setPolicy = ComposeUiNodeSetters.e
+        ComposeUpdater.k(composer, setPolicy, boxPolicy)
+        val setLocals = ComposeUiNodeSetters.d
+        ComposeUpdater.k(composer, setLocals, localMap)
+        val setKey = ComposeUiNodeSetters.f
+        ComposeUpdater.f(composer, compositeKey, setKey)
+        val initNode = ComposeUiNodeSetters.g
+        ComposeUpdater.j(composer, initNode)
+        val setModifier = ComposeUiNodeSetters.c
+        ComposeUpdater.k(composer, setModifier, materialized)
 
-        val verticalAlignment = zc1.x
-        val rowModifier = xh3.d(baseModifier, 1.0f)
-        val rowPolicy = d33.a(
-            fi.a,
+        val verticalAlignment = AlignmentAndPolicyConstants.x
+        val rowModifier = SizeModifierFunctions.d(baseModifier, 1.0f)
+        val rowPolicy = RowMeasurePolicyFactory.a(
+            ArrangementPresets.a,
             verticalAlignment,
             composer,
             48
         )
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.l()
-        val rowMaterialized = h55.y(composer, rowModifier)
+        val rowMaterialized = MaterializeModifierHelpers.y(composer, rowModifier)
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        pf3.k(composer, setPolicy, rowPolicy)
-        pf3.k(composer, setLocals, rowLocals)
-        pd0.t(rowKey, composer, setKey, composer, initNode)
-        pf3.k(composer, setModifier, rowMaterialized)
+        ComposeUpdater.k(composer, setPolicy, rowPolicy)
+        ComposeUpdater.k(composer, setLocals, rowLocals)
+        OutlinedComposeSequences.t(rowKey, composer, setKey, composer, initNode)
+        ComposeUpdater.k(composer, setModifier, rowMaterialized)
 
-        sv3.b(
+        MaterialText.b(
             "\uD83C\uDF0A",
             null,
             0L,
-            bc3.f(22),
+            SpUnitConversion.f(22),
             null,
             null,
             null,
@@ -1994,28 +1994,28 @@ fun CloseButtonBar(onClose: v71, composer: a80, changed: Int) {
             0,
             262126
         )
-        sd3.a(
+        Spacer.a(
             composer,
-            xh3.n(
+            SizeModifierFunctions.n(
                 baseModifier,
                 10.0f
             )
         )
 
-        // ws1(1.0f, true) gives the message the remaining width, leaving the leading text and the
+        // LayoutWeightElement(1.0f, true) gives the message the remaining width, leaving the leading text and the
         // icon at their own sizes.
-        val weight = ws1(1.0f, true)
-        sv3.b(
+        val weight = LayoutWeightElement(1.0f, true)
+        MaterialText.b(
             message,
             weight,
-            e32.d(4292407551L),
-            bc3.f(13),
+            ColorAndButtonHelpers.d(4292407551L),
+            SpUnitConversion.f(13),
             null,
             null,
             null,
             0L,
             null,
-            bc3.f(20),
+            SpUnitConversion.f(20),
             0,
             false,
             0,
@@ -2026,16 +2026,16 @@ fun CloseButtonBar(onClose: v71, composer: a80, changed: Int) {
             48,
             260072
         )
-        sd3.a(composer, xh3.n(baseModifier, 8.0f))
+        Spacer.a(composer, SizeModifierFunctions.n(baseModifier, 8.0f))
 
         // Built once and cached: the filled "close" icon path.
-        var closeIcon = n40.F
-        // n40.F is shared by every call. It is checked and set without locking, so two first calls
+        var closeIcon = ClickableAndViewModelHelpers.F
+        // ClickableAndViewModelHelpers.F is shared by every call. It is checked and set without locking, so two first calls
         // may each build the vector before one of them is kept.
         if (closeIcon == null) {
-            val builder = yg1("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = hl3(h30.b)
-            val path = xm2()
+            val builder = IconVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColorBrush(BoxedColor.b)
+            val path = VectorPathBuilder()
             path.h(19.0f, 6.41f)
             path.f(17.59f, 5.0f)
             path.f(12.0f, 10.59f)
@@ -2049,13 +2049,13 @@ fun CloseButtonBar(onClose: v71, composer: a80, changed: Int) {
             path.f(19.0f, 17.59f)
             path.f(13.41f, 12.0f)
             path.a()
-            yg1.a(builder, path.m, fill)
+            IconVectorBuilder.a(builder, path.m, fill)
             closeIcon = builder.b()
-            n40.F = closeIcon
+            ClickableAndViewModelHelpers.F = closeIcon
         }
 
-        val iconTint = e32.d(4287677672L)
-        val iconModifier = xh3.j(baseModifier, 20.0f)
+        val iconTint = ColorAndButtonHelpers.d(4287677672L)
+        val iconModifier = SizeModifierFunctions.j(baseModifier, 20.0f)
         // Bits 1–3 hold onClose's slot, where 4 means composer.h reported it, so the click lambda
         // is rebuilt only then or when its stored value is still the marker.
         val callbackChanged = (dirty and 0xe) == 4
@@ -2064,12 +2064,12 @@ fun CloseButtonBar(onClose: v71, composer: a80, changed: Int) {
             onClick = fd1(onClose, 1)
             composer.g0(onClick)
         }
-        rg1.a(
-            closeIcon, "\u5173\u95ED", n40.s(
+        MaterialIcon.a(
+            closeIcon, "\u5173\u95ED", ClickableAndViewModelHelpers.s(
                 iconModifier,
                 false,
                 null,
-                onClick as v71,
+                onClick as ZeroArgFunction,
                 15
             ), iconTint, composer, 3120, 0
         )
@@ -2089,21 +2089,21 @@ fun CloseButtonBar(onClose: v71, composer: a80, changed: Int) {
 }
 
 /** Builds a rounded rectangle whose four corners all use [radius]. */
-fun roundRect(left: Float, top: Float, right: Float, bottom: Float, radius: Long): w23 {
+fun roundRect(left: Float, top: Float, right: Float, bottom: Float, radius: Long): RoundRect {
     // Splits radius into its x and y halves and packs them again. For non-NaN halves, corner has
     // the same bits as radius, so all four corners are identical and isSimpleRoundRect on the
     // result reduces to whether radiusX equals radiusY.
     val radiusX = Float.fromBits((radius shr 32).toInt())
     val radiusY = Float.fromBits((radius and 0xffffffffL).toInt())
     val corner = (radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0xffffffffL)
-    return w23(left, top, right, bottom, corner, corner, corner, corner)
+    return RoundRect(left, top, right, bottom, corner, corner, corner, corner)
 }
 
 /**
  * Chooses a title, description and chip from le.f and the stage phase, then draws them inside
  * ProgressBackground.
  */
-fun StatusCard(le: le1, composer: a80, changed: Int) {
+fun StatusCard(le: le1, composer: ComposerBase, changed: Int) {
     composer.Y(1939592699)
     val dirty = (if (composer.h(le)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -2117,32 +2117,32 @@ fun StatusCard(le: le1, composer: a80, changed: Int) {
         // gives the paused title and description, while f true with OVERTIME gives the lock_screen
         // texts.
         val title = if (!active) {
-            uq1.m(composer, -67214607, R.string.home_status_card_paused_title, composer, false)
+            OutlinedStringTemplates.m(composer, -67214607, R.string.home_status_card_paused_title, composer, false)
         } else if (timeUp) {
-            uq1.m(composer, -67212216, R.string.lock_screen_headline, composer, false)
+            OutlinedStringTemplates.m(composer, -67212216, R.string.lock_screen_headline, composer, false)
         } else {
-            uq1.m(composer, -67210223, R.string.home_status_card_active_title, composer, false)
+            OutlinedStringTemplates.m(composer, -67210223, R.string.home_status_card_active_title, composer, false)
         }
         val description = if (!active) {
-            uq1.m(composer, -67206352, R.string.home_status_card_paused_desc, composer, false)
+            OutlinedStringTemplates.m(composer, -67206352, R.string.home_status_card_paused_desc, composer, false)
         } else if (timeUp) {
-            uq1.m(composer, -67203992, R.string.lock_screen_subtitle, composer, false)
+            OutlinedStringTemplates.m(composer, -67203992, R.string.lock_screen_subtitle, composer, false)
         } else {
-            uq1.m(composer, -67202000, R.string.home_status_card_active_desc, composer, false)
+            OutlinedStringTemplates.m(composer, -67202000, R.string.home_status_card_active_desc, composer, false)
         }
         // The chip ignores the phase and depends only on le.f.
         val chip = if (!active) {
-            uq1.m(composer, -67198037, R.string.home_status_chip_paused, composer, false)
+            OutlinedStringTemplates.m(composer, -67198037, R.string.home_status_chip_paused, composer, false)
         } else {
-            uq1.m(composer, -67195957, R.string.home_status_chip_active, composer, false)
+            OutlinedStringTemplates.m(composer, -67195957, R.string.home_status_chip_active, composer, false)
         }
         // Active uses the theme values AppThemeColors.c and AppThemeColors.b; inactive uses two fixed colors.
-        val chipBackground = if (active) AppThemeColors.c else e32.d(4294763748L)
-        val chipText = if (active) AppThemeColors.b else e32.d(4291844698L)
+        val chipBackground = if (active) AppThemeColors.c else ColorAndButtonHelpers.d(4294763748L)
+        val chipText = if (active) AppThemeColors.b else ColorAndButtonHelpers.d(4291844698L)
 
         ProgressBackground(
             null,
-            sn4.N(2106493516, StatusCardContent(chip, chipBackground, chipText, title, description), composer),
+            ComposableLambdaHelpers.N(2106493516, StatusCardContent(chip, chipBackground, chipText, title, description), composer),
             composer,
             48
         )
@@ -2156,7 +2156,7 @@ fun StatusCard(le: le1, composer: a80, changed: Int) {
     }
 }
 
-fun StatusChip(text: String, background: Long, textColor: Long, composer: a80, changed: Int) {
+fun StatusChip(text: String, background: Long, textColor: Long, composer: ComposerBase, changed: Int) {
     composer.Y(-1809876725)
     // Three slots: text 4/2, background 32/16 and textColor 256/128. Masking with 0x93 gives 146
     // only when all three report no change and bit 0 is clear.
@@ -2164,28 +2164,28 @@ fun StatusChip(text: String, background: Long, textColor: Long, composer: a80, c
             (if (composer.e(background)) 32 else 16) or
             (if (composer.e(textColor)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val modifier = tc4.w0(re4.n(bx4.i(t52.a, y23.a()), background, emptyChannel), 12.0f, 6.0f)
-        val boxPolicy = et.d(zc1.n, false)
+        val modifier = PaddingAndButtons.w0(BackgroundAndSwitchHelpers.n(SettingsLabelsAndHelpers.i(ModifierCompanion.a, FoundationShapes.a()), background, emptyChannel), 12.0f, 6.0f)
+        val boxPolicy = BoxFunctions.d(AlignmentAndPolicyConstants.n, false)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
-        val materialized = h55.y(composer, modifier)
-        val nodeFactory = m70.b
+        val materialized = MaterializeModifierHelpers.y(composer, modifier)
+        val nodeFactory = ComposeUiNodeSetters.b
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        pf3.k(composer, m70.e, boxPolicy)
-        pf3.k(composer, m70.d, localMap)
-        pf3.f(composer, compositeKey, m70.f)
-        pf3.j(composer, m70.g)
-        pf3.k(composer, m70.c, materialized)
-        // sv3.b gets text's slot (dirty and 0xe) and textColor's slot (dirty and 0x380) in the
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.e, boxPolicy)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.d, localMap)
+        ComposeUpdater.f(composer, compositeKey, ComposeUiNodeSetters.f)
+        ComposeUpdater.j(composer, ComposeUiNodeSetters.g)
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.c, materialized)
+        // MaterialText.b gets text's slot (dirty and 0xe) and textColor's slot (dirty and 0x380) in the
         // same positions, as text and textColor are its first and third arguments; background's
         // slot is left out.
-        sv3.b(
-            text, null, textColor, bc3.f(12), null, k61.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        MaterialText.b(
+            text, null, textColor, SpUnitConversion.f(12), null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
             (dirty and 0xe) or 0x186000 or (dirty and 0x380), 0, 262058
         )
         composer.p(true)
@@ -2202,11 +2202,11 @@ fun StatusChip(text: String, background: Long, textColor: Long, composer: a80, c
  * Uses the same ProgressBackground wrapper as StatusCard, with HomeCardBlocks(le, 1) as content and HomeCardBlocks(le,
  * changed, 2) stored in scope.d.
  */
-fun ProgressCard(le: le1, composer: a80, changed: Int) {
+fun ProgressCard(le: le1, composer: ComposerBase, changed: Int) {
     composer.Y(-1268388714)
     val dirty = (if (composer.h(le)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        ProgressBackground(null, sn4.N(671083301, HomeCardBlocks(le, 1), composer), composer, 48)
+        ProgressBackground(null, ComposableLambdaHelpers.N(671083301, HomeCardBlocks(le, 1), composer), composer, 48)
     } else {
         composer.R()
     }
@@ -2219,7 +2219,7 @@ fun ProgressCard(le: le1, composer: a80, changed: Int) {
 /**
  * Dialog for one milestone; ViewModelScreen calls it with the b, c and d fields of an ly.a entry.
  */
-fun MilestoneDialog(titleRes: Int, messageRes: Int, iconRes: Int?, onDismiss: v71, composer: a80, changed: Int) {
+fun MilestoneDialog(titleRes: Int, messageRes: Int, iconRes: Int?, onDismiss: ZeroArgFunction, composer: ComposerBase, changed: Int) {
     composer.Y(1476589174)
     // titleRes and messageRes are compared as Ints through d, and the nullable iconRes through f.
     // Slots: 4/2, 32/16, 256/128 and 2048/1024.
@@ -2229,14 +2229,14 @@ fun MilestoneDialog(titleRes: Int, messageRes: Int, iconRes: Int?, onDismiss: v7
             (if (composer.h(onDismiss)) 2048 else 1024)
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         // (dirty shr 9) and 0xe moves onDismiss's slot into bits 1–3, matching its place as
-        // fm1.a's first argument. Example: 2048 shr 9 is 4.
-        fm1.a(
+        // MaterialAlertDialogHelpers.a's first argument. Example: 2048 shr 9 is 4.
+        MaterialAlertDialogHelpers.a(
             onDismiss,
-            sn4.N(-1666328274, e(onDismiss, 5), composer),
+            ComposableLambdaHelpers.N(-1666328274, e(onDismiss, 5), composer),
             null,
             null,
-            sn4.N(-1643127382, MilestoneDialogTitle(titleRes, 0), composer),
-            sn4.N(-563585335, MilestoneMessageAndSectionRestart(iconRes, messageRes, 1), composer),
+            ComposableLambdaHelpers.N(-1643127382, MilestoneDialogTitle(titleRes, 0), composer),
+            ComposableLambdaHelpers.N(-563585335, MilestoneMessageAndSectionRestart(iconRes, messageRes, 1), composer),
             null,
             0L,
             0L,
@@ -2263,7 +2263,7 @@ fun MilestoneDialog(titleRes: Int, messageRes: Int, iconRes: Int?, onDismiss: v7
  */
 suspend fun mapConcurrentFlow(
     list: List<*>,
-    pi: pi0
+    pi: FlowActionRegistry
 ): Any {
     // Only the actions that are in the list when pi.a returns are run.
     val actions = ArrayList<Any?>()
@@ -2272,19 +2272,19 @@ suspend fun mapConcurrentFlow(
     var failure: Throwable? = null
     val iterator = actions.iterator()
     while (iterator.hasNext()) {
-        // The cast sits outside the try, so an entry that is not a v71 stops the loop at once
+        // The cast sits outside the try, so an entry that is not a ZeroArgFunction stops the loop at once
         // with a ClassCastException.
-        val action = iterator.next() as v71
+        val action = iterator.next() as ZeroArgFunction
         try {
             action.a()
         } catch (e: Throwable) {
             // Example: with three actions where the first throws A and the third throws C, all
-            // three run, qw4.k receives A and C, and A is thrown.
+            // three run, LazyLayoutSemanticsHelpers.k receives A and C, and A is thrown.
             val previous = failure
             if (previous == null) {
                 failure = e
             } else {
-                qw4.k(previous, e)
+                LazyLayoutSemanticsHelpers.k(previous, e)
             }
         }
     }
@@ -2293,8 +2293,8 @@ suspend fun mapConcurrentFlow(
     if (error != null) {
         throw error
     }
-    // i44.a is returned only when every action finished without throwing.
-    return i44.a
+    // KotlinUnit.a is returned only when every action finished without throwing.
+    return KotlinUnit.a
 }
 
 fun clampIndex(
@@ -2327,12 +2327,12 @@ fun clampIndex(
 fun newArrayListOf(vararg items: Any?): ArrayList<Any?> {
     return if (items.isEmpty()) ArrayList()
     else ArrayList(
-        gi(items, true)
+        ArrayAsCollection(items, true)
     )
 }
 
 /**
- * Binary search over list, which has to be sorted in the order re4.u compares by. It returns the
+ * Binary search over list, which has to be sorted in the order BackgroundAndSwitchHelpers.u compares by. It returns the
  * index of a match or −(insertion point + 1).
  */
 fun binarySearchInsertion(
@@ -2343,10 +2343,10 @@ fun binarySearchInsertion(
     val size: Int = list.size
     if (listSize >= 0) {
         if (listSize > size) {
-            fb2.g(listSize, size, ") is greater than size (", "toIndex (")
+            ExceptionThrowHelpers.g(listSize, size, ") is greater than size (", "toIndex (")
         }
     } else {
-        w6.g(uq1.k(listSize, "fromIndex (0) is greater than toIndex (", ")."))
+        PreconditionFailures.g(OutlinedStringTemplates.k(listSize, "fromIndex (0) is greater than toIndex (", ")."))
     }
     listSize--
     var count = 0
@@ -2356,7 +2356,7 @@ fun binarySearchInsertion(
         val mid = (count + listSize) ushr 1
         // Elements are cast to Comparable, so one that is not comparable throws a
         // ClassCastException; a null target is passed through as it is.
-        val u = re4.u(
+        val u = BackgroundAndSwitchHelpers.u(
             list[mid] as Comparable<*>?,
             comparable
         )
@@ -2371,47 +2371,47 @@ fun binarySearchInsertion(
         }
         listSize = mid - 1
     }
-    // Example: [1, 3, 5] searched for 4, with re4.u ordering like compareTo. Mid 1 (3) moves count
+    // Example: [1, 3, 5] searched for 4, with BackgroundAndSwitchHelpers.u ordering like compareTo. Mid 1 (3) moves count
     // to 2, mid 2 (5) moves listSize to 1, and the loop ends with −(2 + 1) = −3.
     return -(count + 1)
 }
 
 /** Finds the nearest ancestor node of the handler kind and lets it handle [v]. */
 suspend fun visitAncestorsNodes(
-    zl: zl0,
-    v: v71
+    zl: DelegatableNode,
+    v: ZeroArgFunction
 ): Any {
     // Nothing is searched unless m.z is set on the node; otherwise the function goes straight to
-    // returning i44.a.
-    if ((zl as v52).m.z) {
-        val node = zl as v52
+    // returning KotlinUnit.a.
+    if ((zl as ModifierNodeBase).m.z) {
+        val node = zl as ModifierNodeBase
         if (!node.m.z) {
-            jj1.b("visitAncestors called on an unattached node")
+            InlineClassHelper.b("visitAncestors called on an unattached node")
         }
         // The search starts at m.q of the node itself. When that chain runs out, it moves to the
         // layout parent given by u() and continues from that parent's chain at f.
-        var current: v52? = node.m.q
-        var layoutNode: is1? = kw2.D(zl)
-        var found: v52? = null
+        var current: ModifierNodeBase? = node.m.q
+        var layoutNode: LayoutNode? = DialogAndNodeHelpers.D(zl)
+        var found: ModifierNodeBase? = null
         search@ while (layoutNode != null) {
             if (((layoutNode.R.g).p and 0x80000) != 0) {
                 while (current != null) {
-                    // Only nodes with the 0x80000 bit in o are examined, and the first ot found
+                    // Only nodes with the 0x80000 bit in o are examined, and the first BringIntoViewModifierNode found
                     // ends the whole search through the labelled break.
                     if ((current.o and 0x80000) != 0) {
-                        var candidate: v52? = current
-                        var stack: t82? = null
+                        var candidate: ModifierNodeBase? = current
+                        var stack: MutableVector? = null
                         while (candidate != null) {
-                            if (candidate is ot) {
+                            if (candidate is BringIntoViewModifierNode) {
                                 found = candidate
                                 break@search
                             }
-                            // An am0 carrying the bit is expanded: its children, reached through B
+                            // An DelegatingNode carrying the bit is expanded: its children, reached through B
                             // and then r, that also carry the bit are visited. A single match is
-                            // taken directly; with more than one, the rest go onto a t82 that
-                            // starts with 16 entries and are taken later through kw2.j.
-                            if ((candidate.o and 0x80000) != 0 && candidate is am0) {
-                                var child: v52? = candidate.B
+                            // taken directly; with more than one, the rest go onto a MutableVector that
+                            // starts with 16 entries and are taken later through DialogAndNodeHelpers.j.
+                            if ((candidate.o and 0x80000) != 0 && candidate is DelegatingNode) {
+                                var child: ModifierNodeBase? = candidate.B
                                 var count = 0
                                 while (child != null) {
                                     if ((child.o and 0x80000) != 0) {
@@ -2420,7 +2420,7 @@ suspend fun visitAncestorsNodes(
                                             candidate = child
                                         } else {
                                             if (stack == null) {
-                                                stack = t82(arrayOfNulls<v52>(16))
+                                                stack = MutableVector(arrayOfNulls<ModifierNodeBase>(16))
                                             }
                                             if (candidate != null) {
                                                 stack.b(candidate)
@@ -2435,7 +2435,7 @@ suspend fun visitAncestorsNodes(
                                     continue
                                 }
                             }
-                            candidate = kw2.j(stack)
+                            candidate = DialogAndNodeHelpers.j(stack)
                         }
                     }
                     current = current.q
@@ -2443,32 +2443,32 @@ suspend fun visitAncestorsNodes(
             }
             layoutNode = layoutNode.u()
             val chain = layoutNode?.R
-            current = if (chain != null) chain.f as ur3 else null
+            current = if (chain != null) chain.f as NodeChainTailNode else null
         }
-        // handler.i0 gets the coordinates from kw2.C together with a j7 that holds v and those
+        // handler.i0 gets the coordinates from DialogAndNodeHelpers.C together with a BringIntoViewRectRequest that holds v and those
         // same coordinates.
-        val handler = found as ot?
+        val handler = found as BringIntoViewModifierNode?
         if (handler != null) {
-            val layoutCoordinates = kw2.C(zl)
-            handler.i0(layoutCoordinates, j7(3, v, layoutCoordinates))
+            val layoutCoordinates = DialogAndNodeHelpers.C(zl)
+            handler.i0(layoutCoordinates, BringIntoViewRectRequest(3, v, layoutCoordinates))
         }
     }
-    // The result is always i44.a, whether a handler was found or not.
-    return i44.a
+    // The result is always KotlinUnit.a, whether a handler was found or not.
+    return KotlinUnit.a
 }
 
 /**
  * Checks the capacity, maps it to a buffer size and overflow mode, and applies them to flow.
  */
 fun bufferedFlow(
-    flow: e31,
+    flow: AnyFlow,
     i: Int
-): e31? {
+): AnyFlow? {
     var capacity = i
-    // Valid capacities are zero or above, −2 and −1. Anything else, such as −3, goes to w6.f and
+    // Valid capacities are zero or above, −2 and −1. Anything else, such as −3, goes to PreconditionFailures.f and
     // the function returns null.
     if (capacity < 0 && capacity != -2 && capacity != -1) {
-        w6.f(uq1.j(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "))
+        PreconditionFailures.f(OutlinedStringTemplates.j(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "))
         return null
     }
     val overflow: lu
@@ -2481,13 +2481,13 @@ fun bufferedFlow(
         overflow = lu.SUSPEND
     }
 
-    // A y81 gets the values through its own a together with wu0.m; any other flow is wrapped in a
-    // tx with the same values.
+    // A FusibleFlow gets the values through its own a together with EmptyCoroutineContextHolder.m; any other flow is wrapped in a
+    // ChannelFlowOperatorImpl with the same values.
     return when (flow) {
-        is y81 -> flow.a(wu0.m, capacity, overflow)
-        else -> tx(
+        is FusibleFlow -> flow.a(EmptyCoroutineContextHolder.m, capacity, overflow)
+        else -> ChannelFlowOperatorImpl(
             flow,
-            wu0.m,
+            EmptyCoroutineContextHolder.m,
             capacity,
             overflow
         )
@@ -2496,14 +2496,14 @@ fun bufferedFlow(
 
 /**
  * Calls h, sets o to true on the receiver, and returns the receiver only when n is positive;
- * otherwise the shared jy1.p is returned, so callers have to use the returned value. Example: with
- * n == 0 the result is jy1.p, though the receiver is still marked o = true.
+ * otherwise the shared ListBuilder.p is returned, so callers have to use the returned value. Example: with
+ * n == 0 the result is ListBuilder.p, though the receiver is still marked o = true.
  */
-fun jy1.finishBufferTaskbar(): jy1 {
+fun ListBuilder.finishBufferTaskbar(): ListBuilder {
     h()
     this.o = true
     return when {
         n > 0 -> this
-        else -> jy1.p
+        else -> ListBuilder.p
     }
 }

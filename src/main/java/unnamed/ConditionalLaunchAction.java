@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ConditionalLaunchAction implements v71 {
+public final class ConditionalLaunchAction implements ZeroArgFunction {
     public final boolean enabled;
-    public final be0 scope;
-    public final r82 activeState;
-    public final l81 block;
-    public final v71 onComplete;
+    public final CoroutineScopeCompat scope;
+    public final ComposeMutableState activeState;
+    public final TwoParameterFunction block;
+    public final ZeroArgFunction onComplete;
     public final String label;
-    public final r82 firstState;
-    public final r82 secondState;
+    public final ComposeMutableState firstState;
+    public final ComposeMutableState secondState;
 
-    public ConditionalLaunchAction(be0 scope, v71 onComplete, l81 block, r82 activeState, r82 firstState, r82 secondState, String label, boolean enabled) {
+    public ConditionalLaunchAction(CoroutineScopeCompat scope, ZeroArgFunction onComplete, TwoParameterFunction block, ComposeMutableState activeState, ComposeMutableState firstState, ComposeMutableState secondState, String label, boolean enabled) {
         this.enabled = enabled;
         this.scope = scope;
         this.activeState = activeState;
@@ -25,11 +25,11 @@ public final class ConditionalLaunchAction implements v71 {
     public final Object a() {
         if (this.enabled) {
             Boolean active = Boolean.TRUE;
-            r82 state = this.activeState;
+            ComposeMutableState state = this.activeState;
             state.setValue(active);
             ScreenTimeCoroutine coroutine = new ScreenTimeCoroutine(this.block, this.onComplete, this.label, this.firstState, this.secondState, state, null, 0);
-            ad2.I(this.scope, null, null, coroutine, 3);
+            LaunchAndColorMatrixHelpers.I(this.scope, null, null, coroutine, 3);
         }
-        return i44.a;
+        return KotlinUnit.a;
     }
 }

@@ -6,7 +6,7 @@ public final class ConfigEmitContinuation extends ContinuationBase {
     public int label;
     private final ScreenTimeConfigFlow owner;
 
-    public ConfigEmitContinuation(ScreenTimeConfigFlow owner, rc0 completion) {
+    public ConfigEmitContinuation(ScreenTimeConfigFlow owner, ObjectContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Effects chosen by kind. 6: the DisposableEffect of a hosted content holder, with nothing to undo. */
-public final class ContentHolderDisposeEffect implements x71 {
+public final class ContentHolderDisposeEffect implements SingleArgFunction {
     public final int kind;
     public final Object captured;
 

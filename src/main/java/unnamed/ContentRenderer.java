@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentRenderer {
     private ContentRenderer() {}
 
-    public static void render(int changed, int mode, a80 composer, w52 modifier) {
+    public static void render(int changed, int mode, ComposerBase composer, ComposeModifier modifier) {
         UiNode node = composer.startNode("Content");
         composer.applyModifier(node, modifier);
         composer.endNode();

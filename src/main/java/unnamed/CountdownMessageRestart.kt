@@ -4,7 +4,7 @@ package unnamed
 class CountdownMessageRestart(private val index: Int, private val changed: Int, private val kind: Int) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         check(kind == 0) { "CountdownMessageRestart kind $kind" }
-        CountdownMessage(index, ComposeHelpers.interleaveBits(changed or 1), composer as a80)
-        return i44.a
+        CountdownMessage(index, ComposeHelpers.interleaveBits(changed or 1), composer as ComposerBase)
+        return KotlinUnit.a
     }
 }

@@ -77,14 +77,14 @@ public final class DatabaseAndExplorerDefinitions implements Lambda2 {
             case 27:
                 return new CountMatchingUseCase();
             case 28:
-                // be0@"explorerAppScope": the explorer's app-wide scope; a failed child does not
+                // CoroutineScopeCompat@"explorerAppScope": the explorer's app-wide scope; a failed child does not
                 // cancel the others.
                 return Factories.createScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                         .plus(kotlinx.coroutines.Dispatchers.getDefault()));
             case 29:
                 return new ReminderNotifier((CompensationStore) locator.get(KClassLookup.of(CompensationStore.class), null, null),
                         (TimeRepository) locator.get(KClassLookup.of(TimeRepository.class), null, null),
-                        (be0) locator.get(KClassLookup.of(be0.class), new ScopeQualifier("explorerAppScope"), null));
+                        (CoroutineScopeCompat) locator.get(KClassLookup.of(CoroutineScopeCompat.class), new ScopeQualifier("explorerAppScope"), null));
             default:
                 throw new IllegalStateException("DatabaseAndExplorerDefinitions definition " + kind);
         }

@@ -19,7 +19,7 @@ public final class DeferredAction implements TimeoutCallback {
     /**
      * Kind 10 has no case of its own and runs the default branch.
      */
-    public DeferredAction(ConstructorMarker marker, r82 first, View second) {
+    public DeferredAction(ConstructorMarker marker, ComposeMutableState first, View second) {
         this.kind = 10;
         this.first = first;
         this.second = second;
@@ -29,7 +29,7 @@ public final class DeferredAction implements TimeoutCallback {
     public final Object invoke() {
         int kind = this.kind;
         Position position = null;
-        i44 done = i44.a;
+        KotlinUnit done = KotlinUnit.a;
         Object second = this.second;
         Object first = this.first;
         // Each kind expects its own pair of types in first and second. A mismatched pair throws
@@ -41,7 +41,7 @@ public final class DeferredAction implements TimeoutCallback {
             }
             case 1: {
                 Context context = (Context) first;
-                r82 visible = (r82) second;
+                ComposeMutableState visible = (ComposeMutableState) second;
 
                 try {
                     Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
@@ -62,7 +62,7 @@ public final class DeferredAction implements TimeoutCallback {
                     }
                 }
 
-                // Cleared whether or not either launch succeeded.
+                // Cleared whether TwoAxisAlignment not either launch succeeded.
                 visible.setValue(false);
                 return done;
             }
@@ -157,10 +157,10 @@ public final class DeferredAction implements TimeoutCallback {
                 SelectionController controller = (SelectionController) first;
                 // The high 32 bits of size are read as an int width. A size of zero disables the
                 // distance check below.
-                long size = ((PackedLong) ((r82) second).getValue()).packedValue;
+                long size = ((PackedLong) ((ComposeMutableState) second).getValue()).packedValue;
                 Position dragPosition = controller.currentDragPosition();
                 // This value is returned unchanged whenever there is no drag position, text,
-                // handle, field state or layout.
+                // handle, field state TwoAxisAlignment layout.
                 long packedResult = 9205357640488583168L;
                 if (dragPosition != null) {
                     long dragOffset = dragPosition.packed;
@@ -171,12 +171,12 @@ public final class DeferredAction implements TimeoutCallback {
                         if (handle == null) {
                             handleCase = -1;
                         } else {
-                            handleCase = cv3.$SwitchMap$unnamed$sb1[handle.ordinal()];
+                            handleCase = HandleKindSwitchMap.$SwitchMap$unnamed$sb1[handle.ordinal()];
                         }
                         if (handleCase != -1) {
                             long rawOffset;
                             // Cases 1 and 2 take the selection's high 32 bits, case 3 the low 32
-                            // bits. For selection 0x0000000500000009 that gives 5 or 9.
+                            // bits. For selection 0x0000000500000009 that gives 5 TwoAxisAlignment 9.
                             if (handleCase != 1 && handleCase != 2) {
                                 if (handleCase != 3) {
                                     Assertions.unreachable();
@@ -234,7 +234,7 @@ public final class DeferredAction implements TimeoutCallback {
                 return position;
             }
             default: {
-                r82 pressed = (r82) first;
+                ComposeMutableState pressed = (ComposeMutableState) first;
                 View view = (View) second;
                 int flags = TimesUpLockActivity.DEFAULT_FLAGS;
                 // Set before the haptic call, so a failure there cannot skip it.

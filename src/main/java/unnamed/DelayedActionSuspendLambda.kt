@@ -8,9 +8,9 @@ class DelayedActionSuspendLambda(
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
     @JvmField val option: Any?,
-    completion: rc0?,
+    completion: ObjectContinuation?,
     @JvmField val caseIndex: Int
-) : dq3(1, completion), x71 {
+) : SuspendLambdaBase(1, completion), SingleArgFunction {
     @JvmField
     var label = 0
 
@@ -19,24 +19,24 @@ class DelayedActionSuspendLambda(
      * so this instance's label is never reused.
      */
     override fun j(completion: Any?): Any? {
-        val unit = i44.a
+        val unit = KotlinUnit.a
         when (caseIndex) {
             0 -> {
-                val continuation = completion as rc0
+                val continuation = completion as ObjectContinuation
                 val state = receiver as fd4
                 val block = option as n81
                 return DelayedActionSuspendLambda(state, argument, block, continuation, 0).t(unit)
             }
             else -> {
-                val continuation = completion as rc0
+                val continuation = completion as ObjectContinuation
                 return DelayedActionSuspendLambda(receiver as gz3, argument as ii0, option as w82, continuation, 1).t(unit)
             }
         }
     }
 
     override fun t(result: Any?): Any? {
-        var outcome: Any? = i44.a
-        val suspended = ce0.COROUTINE_SUSPENDED
+        var outcome: Any? = KotlinUnit.a
+        val suspended = CoroutineSuspendedHolder.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val state = receiver as fd4
@@ -45,20 +45,20 @@ class DelayedActionSuspendLambda(
                 // block was resumed before it was started.
                 if (label != 0) {
                     if (label == 1) {
-                        ei0.x(result)
+                        BorderAndIconHelpers.x(result)
                     } else {
-                        w6.k("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.k("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ei0.x(result)
+                    BorderAndIconHelpers.x(result)
                     state.s(argument)
                     val source = d6(state, 4)
                     val action = v(option as n81, state, null, 4)
                     // label is set before the call so that a resume after suspension lands in the
                     // label-1 branch.
                     this.label = 1
-                    if (jf0.i(source, action, this) === suspended) {
+                    if (ActivityResultLauncherHelpers.i(source, action, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -72,21 +72,21 @@ class DelayedActionSuspendLambda(
                 val preventUserInput = w82.PreventUserInput
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        w6.k("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ei0.x(result)
+                    BorderAndIconHelpers.x(result)
                 }
                 try {
                     if (label != 0) {
-                        ei0.x(result)
+                        BorderAndIconHelpers.x(result)
                     } else {
                         val block = vx3(target, null, 1)
                         // Setting label to 2 before suspending makes a resume go through the try
                         // block, so the catch still runs if the resumed result carries an error.
                         this.label = 2
-                        if (pf3.n(rx3(1500L, this), block) === suspended) {
+                        if (ComposeUpdater.n(rx3(1500L, this), block) === suspended) {
                             return suspended
                         }
                     }

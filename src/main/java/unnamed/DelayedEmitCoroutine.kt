@@ -11,7 +11,7 @@ class DelayedEmitCoroutine(
             scale.a()
             val item = scale.c
             collector(item)
-            val release = ds3.f(scope, vq2.Main)
+            val release = WaitForUpOrCancellation.f(scope, vq2.Main)
             release?.a()
             return
         }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** DeviceAdminStateUpdater under its decompiled name (kind 1: the device-admin request's result). */
-public final class DeviceAdminResultCallback implements x71 {
+public final class DeviceAdminResultCallback implements SingleArgFunction {
     private final DeviceAdminStateUpdater updater;
 
-    public DeviceAdminResultCallback(android.content.Context context, r82 adminActive, int kind) {
+    public DeviceAdminResultCallback(android.content.Context context, ComposeMutableState adminActive, int kind) {
         this.updater = new DeviceAdminStateUpdater(context, adminActive, kind);
     }
 
     @Override
     public Object j(Object result) {
         updater.invoke(result);
-        return i44.a;
+        return KotlinUnit.a;
     }
 }

@@ -12,7 +12,7 @@ public final class EmptyExtraContentBlock implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 19:
-                return i44.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("EmptyExtraContentBlock kind " + kind);
         }

@@ -6,7 +6,7 @@ package unnamed;
  * the coin rewards and 21 the explorer's alarm scheduler, which no module body shows), and the listener that
  * ComposeHelpers.computeCappedScore tells of a clamped score (score, cap), whose kind is not shown.
  */
-public final class ExplorerModuleDefinitions implements l81 {
+public final class ExplorerModuleDefinitions implements TwoParameterFunction {
     public final int kind;
 
     public ExplorerModuleDefinitions(int kind) {

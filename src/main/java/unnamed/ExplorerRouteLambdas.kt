@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * RouteSelectionScreen's effect, keyed on the state: once a voyage is sent, hands its dispatch id to
  * onRouteSelected and lets the view model forget the outcome (consumeOverride).
  */
-class zn0(private val onRouteSelected: x71, private val viewModel: ExplorerViewModel, private val state: r82, completion: Any?) : l81 {
+class zn0(private val onRouteSelected: SingleArgFunction, private val viewModel: ExplorerViewModel, private val state: ComposeMutableState, completion: Any?) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
             val current = state.value
@@ -34,34 +34,34 @@ class zn0(private val onRouteSelected: x71, private val viewModel: ExplorerViewM
  */
 class ap0(
     private val dayPhase: DayPhase,
-    private val onAction: v71,
+    private val onAction: ZeroArgFunction,
     private val state: ExplorerUiState,
     private val tintColor: Long,
-    private val onSelect: x71,
+    private val onSelect: SingleArgFunction,
     private val colorMatrix: FloatArray,
     private val tintAlpha: Float
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as a80
+        val composer = p1 as ComposerBase
         val choice = state as? RouteChoiceState
         val balance = choice?.balance ?: 0
         val day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
         val weekend = day == Calendar.SATURDAY || day == Calendar.SUNDAY
-        val modifier = t52.a
-        val area = tc4.v0(re4.n(xh3.c, h30.b(tintAlpha, tintColor), b30.i), 16.0f)
+        val modifier = ModifierCompanion.a
+        val area = PaddingAndButtons.v0(BackgroundAndSwitchHelpers.n(SizeModifierFunctions.c, BoxedColor.b(tintAlpha, tintColor), CollectionAndThemeHelpers.i), 16.0f)
         composer.a0()
-        pf3.k(composer, m70.e, x30.a(fi.c, zc1.z, composer, 0))
-        pf3.k(composer, m70.c, h55.y(composer, area))
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.e, ColumnMeasurePolicyFactory.a(ArrangementPresets.c, AlignmentAndPolicyConstants.z, composer, 0))
+        ComposeUpdater.k(composer, ComposeUiNodeSetters.c, MaterializeModifierHelpers.y(composer, area))
         for (route in Depth.values()) {
             val open = route != Depth.WEEKEND || weekend
             val affordable = balance >= route.cost
-            val select = v71 { onSelect.invoke(route); i44.a }
+            val select = ZeroArgFunction { onSelect.invoke(route); KotlinUnit.a }
             ExplorerRouteUi.RouteCard(route, open && affordable, route == Depth.WEEKEND, affordable, select,
                 choice?.pending == route, onAction, select, null, composer, 0)
-            sd3.a(composer, xh3.e(modifier, 12.0f))
+            Spacer.a(composer, SizeModifierFunctions.e(modifier, 12.0f))
         }
         composer.p(true)
-        return i44.a
+        return KotlinUnit.a
     }
 }
 
@@ -69,52 +69,52 @@ class ap0(
 class h(private val text: String, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind != 4) throw IllegalStateException("h kind $kind")
-        sv3.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as a80, 0, 0, 131070)
-        return i44.a
+        MaterialText.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as ComposerBase, 0, 0, 131070)
+        return KotlinUnit.a
     }
 }
 
 /** RouteDetailsContent's restart block. */
 class xo0(
-    private val state: ExplorerUiState, private val dayPhase: DayPhase?, private val onSelect: x71, private val onAction: v71,
-    private val onConfirm: v71, private val changed: Int, private val kind: Int
+    private val state: ExplorerUiState, private val dayPhase: DayPhase?, private val onSelect: SingleArgFunction, private val onAction: ZeroArgFunction,
+    private val onConfirm: ZeroArgFunction, private val changed: Int, private val kind: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ExplorerRouteUi.RouteDetailsContent(state, dayPhase, onSelect, onAction, onConfirm, p1 as a80, ComposeHelpers.interleaveBits(changed or 1))
-        return i44.a
+        ExplorerRouteUi.RouteDetailsContent(state, dayPhase, onSelect, onAction, onConfirm, p1 as ComposerBase, ComposeHelpers.interleaveBits(changed or 1))
+        return KotlinUnit.a
     }
 }
 
 /** RouteCard's restart block. */
 class zo0(
     private val depth: Depth, private val isSelected: Boolean, private val isPrimary: Boolean, private val isActive: Boolean,
-    private val onClick: v71, private val inWarningStatus: Boolean, private val onCostClick: v71, private val onConfirmClick: v71,
+    private val onClick: ZeroArgFunction, private val inWarningStatus: Boolean, private val onCostClick: ZeroArgFunction, private val onConfirmClick: ZeroArgFunction,
     private val warningText: String?, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ExplorerRouteUi.RouteCard(depth, isSelected, isPrimary, isActive, onClick, inWarningStatus, onCostClick, onConfirmClick,
-            warningText, p1 as a80, ComposeHelpers.interleaveBits(changed or 1))
-        return i44.a
+            warningText, p1 as ComposerBase, ComposeHelpers.interleaveBits(changed or 1))
+        return KotlinUnit.a
     }
 }
 
 /** Merged bound function references with one argument. Kind 2: ExplorerViewModel::onRouteSelected. */
 class u(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
-    FunctionReference(arity, receiver, owner, name, signature, flags, unused), x71 {
+    FunctionReference(arity, receiver, owner, name, signature, flags, unused), SingleArgFunction {
     override fun j(p1: Any?): Any? {
         if (kind != 2) throw IllegalStateException("u kind $kind")
         (receiver as ExplorerViewModel).onRouteSelected(p1 as Depth)
-        return i44.a
+        return KotlinUnit.a
     }
 }
 
 /** Merged bound function references without arguments. Kind 3: ExplorerViewModel::consumeOverride. */
 class i7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
-    FunctionReference(arity, receiver, owner, name, signature, flags, unused), v71 {
+    FunctionReference(arity, receiver, owner, name, signature, flags, unused), ZeroArgFunction {
     override fun a(): Any? {
         if (kind != 3) throw IllegalStateException("i7 kind $kind")
         (receiver as ExplorerViewModel).consumeOverride()
-        return i44.a
+        return KotlinUnit.a
     }
 }
 

@@ -29,25 +29,25 @@ import kotlinx.coroutines.launch
 // repository: the dispatch confirmed, the time reached, the opening asked for and the ceremony
 // acknowledged are its events (send).
 
-private fun line(composer: a80, text: String) {
-    sv3.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+private fun line(composer: ComposerBase, text: String) {
+    MaterialText.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }
 
-private fun button(composer: a80, label: String, onClick: () -> Any?) {
-    Buttons.button(onClick, NoOpModifier.EMPTY, true, { _: Any?, content: Any?, _: Any? -> line(content as a80, label); i44.a }, composer)
+private fun button(composer: ComposerBase, label: String, onClick: () -> Any?) {
+    Buttons.button(onClick, NoOpModifier.EMPTY, true, { _: Any?, content: Any?, _: Any? -> line(content as ComposerBase, label); KotlinUnit.a }, composer)
 }
 
-private fun context(composer: a80): Context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+private fun context(composer: ComposerBase): Context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
 
 /** Navigates to route, taking the route left off the back stack. */
 private fun leave(nav: NavigationController, from: String, route: String) {
-    nav.navigate(x71 { (it as NavOptions).popUpTo(from, true); i44.a }, route)
+    nav.navigate(SingleArgFunction { (it as NavOptions).popUpTo(from, true); KotlinUnit.a }, route)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> collect(composer: a80, initial: T, load: suspend () -> T): T {
+private fun <T> collect(composer: ComposerBase, initial: T, load: suspend () -> T): T {
     val source = composer.remember { flow { emit(load()) } } as Flow<T>
-    return tk3.a(source, initial, null, composer, 0, 2).value as T
+    return SnapshotStateFactories.a(source, initial, null, composer, 0, 2).value as T
 }
 
 /** The explorer's state for a stored voyage: its events replayed from Idle (a restore). */
@@ -89,12 +89,12 @@ internal fun ExplorerSource.send(event: ExplorerEvent, voyage: VoyageRecord?): L
 }
 
 /** explorer/first-launch: Mori's welcome; the start control marks the first launch done and opens the island. */
-fun FirstLaunchRoute(nav: NavigationController, composer: a80) {
-    val koin = cr1.a(composer)
+fun FirstLaunchRoute(nav: NavigationController, composer: ComposerBase) {
+    val koin = CurrentKoinScope.a(composer)
     val scope = composer.remember { ComposeEffectHelpers.w(composer) } as CoroutineScope
     composer.startNode("Column")
-    line(composer, ej3.k(R.string.explorer_first_launch_title, composer))
-    button(composer, ej3.k(R.string.explorer_first_launch_start, composer)) {
+    line(composer, StringResourceLookup.k(R.string.explorer_first_launch_title, composer))
+    button(composer, StringResourceLookup.k(R.string.explorer_first_launch_start, composer)) {
         scope.launch {
             (koin.c(ConfigDao::class, null, null) as ConfigDao).markExplorerFirstLaunchDone()
             leave(nav, "explorer/first-launch", "explorer/island")
@@ -104,8 +104,8 @@ fun FirstLaunchRoute(nav: NavigationController, composer: a80) {
 }
 
 /** explorer/waiting: the voyage under way (its Voyaging state), its waiting text and the minutes left until its return. */
-fun WaitingRoute(nav: NavigationController, composer: a80) {
-    val koin = cr1.a(composer)
+fun WaitingRoute(nav: NavigationController, composer: ComposerBase) {
+    val koin = CurrentKoinScope.a(composer)
     val context = context(composer)
     val progress = collect<Any?>(composer, null) {
         val voyage = (koin.c(ExplorerSource::class, null, null) as ExplorerSource).activeVoyage()
@@ -156,16 +156,16 @@ private fun dropLine(context: Context, drop: LootDrop): String {
  * stage unlocked advances the story's year; at the end the ceremony is acknowledged and the island
  * opens. Each back stack entry has its own controller, as a destination has its own view models.
  */
-fun ReturnRoute(nav: NavigationController, entry: NavEntry, composer: a80) {
-    val owner = iz1.a(composer) ?: return
-    val koin = cr1.a(composer)
+fun ReturnRoute(nav: NavigationController, entry: NavEntry, composer: ComposerBase) {
+    val owner = LocalViewModelStoreOwner.a(composer) ?: return
+    val koin = CurrentKoinScope.a(composer)
     val context = context(composer)
     val scope = composer.remember { ComposeEffectHelpers.w(composer) } as CoroutineScope
     val factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(koin.c(CeremonyController::class, null, null))!!
     }
-    val controller = ViewModelProvider(owner.e(), factory, bx4.m(owner))["explorer/return ${entry.id}", CeremonyController::class.java]
-    val ceremony = tk3.b(controller.stateReader, composer).value
+    val controller = ViewModelProvider(owner.e(), factory, SettingsLabelsAndHelpers.m(owner))["explorer/return ${entry.id}", CeremonyController::class.java]
+    val ceremony = SnapshotStateFactories.b(controller.stateReader, composer).value
     val source = koin.c(ExplorerSource::class, null, null) as ExplorerSource
     val visit = collect<Pair<VoyageRecord, ExplorerBatch?>?>(composer, null) {
         source.latestVoyage()?.let { Pair(it, source.fetchRewards(it.id)) }
@@ -181,7 +181,7 @@ fun ReturnRoute(nav: NavigationController, entry: NavEntry, composer: a80) {
     composer.startNode("Column")
     when (ceremony) {
         is CeremonyIntro, CeremonyBriefIntro -> {
-            CloseButtonBar(v71 { toIsland(); i44.a }, composer, 0)
+            CloseButtonBar(ZeroArgFunction { toIsland(); KotlinUnit.a }, composer, 0)
             button(composer, context.getString(R.string.explorer_return_open)) {
                 val voyage = visit?.first
                 if (voyage != null) {
@@ -232,8 +232,8 @@ private fun setTitle(set: SetDefinition): String = set.id.replace('_', ' ')
  * progress, each opening its set_lore (PermissionSettingsLambda's default kind).
  */
 @Suppress("UNCHECKED_CAST")
-fun CodexRoute(nav: NavigationController, composer: a80) {
-    val koin = cr1.a(composer)
+fun CodexRoute(nav: NavigationController, composer: ComposerBase) {
+    val koin = CurrentKoinScope.a(composer)
     val context = context(composer)
     val rows = collect<List<CodexEntry>>(composer, emptyList()) {
         (koin.c(TortoiseDatabase::class, null, null) as TortoiseDatabase).explorerCodexDao().getAllNewestFirst()
@@ -263,9 +263,9 @@ fun CodexRoute(nav: NavigationController, composer: a80) {
  * (countCollected); a set found whole is saved as completed (NarrativeRepository.saveRecord, the
  * narrative_set_progress row, kept once).
  */
-fun SetLoreRoute(nav: NavigationController, setId: String?, composer: a80) {
+fun SetLoreRoute(nav: NavigationController, setId: String?, composer: ComposerBase) {
     val set = SetDefinitions.setsById[setId] as SetDefinition? ?: return
-    val koin = cr1.a(composer)
+    val koin = CurrentKoinScope.a(composer)
     val context = context(composer)
     val collected = collect<Pair<Set<String>, Int>?>(composer, null) {
         val source = koin.c(ExplorerSource::class, null, null) as ExplorerSource
@@ -293,33 +293,33 @@ fun SetLoreRoute(nav: NavigationController, setId: String?, composer: a80) {
  * tomorrow (Friday), else the next year one or two items of the current stage away.
  */
 @Suppress("UNCHECKED_CAST")
-fun StoryBookRoute(nav: NavigationController, composer: a80) {
-    val koin = cr1.a(composer)
+fun StoryBookRoute(nav: NavigationController, composer: ComposerBase) {
+    val koin = CurrentKoinScope.a(composer)
     val context = context(composer)
     val narrative = koin.c(NarrativeRepository::class, null, null) as NarrativeRepository
     val story = collect<NarrativeState?>(composer, null) { narrative.getStateOnce() }
-    val progress = tk3.a(composer.remember {
+    val progress = SnapshotStateFactories.a(composer.remember {
         flow {
             val stage = Stage.entries[(narrative.getStateOnce()?.currentYear ?: 1).coerceIn(1, 7) - 1]
             val collected = (koin.c(ExplorerSource::class, null, null) as ExplorerSource).collectedIds()
             emit(ExplorerProgress(ItemCatalog.itemsFor(stage).count { it.id in collected }, stage))
         }
     }, ExplorerProgress(0, Stage.Y1), null, composer, 0, 2)
-    val lastLevel = composer.remember { SnapshotState(null) } as r82
-    val lastStage = composer.remember { SnapshotState(null) } as r82
-    val firstStageNotices = composer.remember { SnapshotState(emptyList<Any>()) } as r82
-    val stageNotices = composer.remember { SnapshotState(emptyList<Any>()) } as r82
+    val lastLevel = composer.remember { SnapshotState(null) } as ComposeMutableState
+    val lastStage = composer.remember { SnapshotState(null) } as ComposeMutableState
+    val firstStageNotices = composer.remember { SnapshotState(emptyList<Any>()) } as ComposeMutableState
+    val stageNotices = composer.remember { SnapshotState(emptyList<Any>()) } as ComposeMutableState
     ComposeEffectHelpers.i(composer, ExplorerUnlockCoroutine(context, progress, lastLevel, lastStage, firstStageNotices, stageNotices, null, 0), progress.value)
     val notices = firstStageNotices.value as List<Any> + stageNotices.value as List<Any>
-    ComposeEffectHelpers.i(composer, object : l81 {
+    ComposeEffectHelpers.i(composer, object : TwoParameterFunction {
         override fun g(p1: Any?, p2: Any?): Any? {
             val prefs = context.applicationContext.getSharedPreferences("explorer_chapter_unlock", 0)
             val editor = prefs.edit()
             val mask = notices.filterIsInstance<FirstStageTask>().fold(prefs.getInt("shown_mask", 0)) { mask, task -> mask or (1 shl task.ordinal) }
             editor.putInt("shown_mask", mask)
-            notices.filterIsInstance<StageChapterEntry>().forEach { editor.putBoolean("shown_str_" + b30.B(it), true) }
+            notices.filterIsInstance<StageChapterEntry>().forEach { editor.putBoolean("shown_str_" + CollectionAndThemeHelpers.B(it), true) }
             editor.apply()
-            return i44.a
+            return KotlinUnit.a
         }
     }, notices)
     composer.startNode("Column")
@@ -339,7 +339,7 @@ fun StoryBookRoute(nav: NavigationController, composer: a80) {
             Calendar.FRIDAY -> Teasers.weekendIncoming
             else -> if (left in 1..2 && story.currentYear < 7) ChapterNearTeaser(left) else Teasers.none
         }
-        TeaserComposables.TeaserLabel(teaser, t52.a, composer, 0)
+        TeaserComposables.TeaserLabel(teaser, ModifierCompanion.a, composer, 0)
     }
     button(composer, context.getString(R.string.explorer_back)) { nav.popBack() }
     composer.endNode()

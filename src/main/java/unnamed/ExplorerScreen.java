@@ -17,7 +17,7 @@ public final class ExplorerScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        a80 content = (a80) composer;
+        ComposerBase content = (ComposerBase) composer;
         switch (kind) {
             case 0:
                 ExplorerRoutes.FirstLaunchRoute(nav, content);
@@ -33,9 +33,9 @@ public final class ExplorerScreen implements Function4 {
                 break;
             case 4:
                 PermissionSettingsLambda toWaiting = new PermissionSettingsLambda((AppNavGraph) nav, 2);
-                ExplorerRouteUi.RouteSelectionScreen((x71) toWaiting::invoke, () -> {
+                ExplorerRouteUi.RouteSelectionScreen((SingleArgFunction) toWaiting::invoke, () -> {
                     nav.popBack();
-                    return i44.a;
+                    return KotlinUnit.a;
                 }, null, content, 0);
                 break;
             case 5:

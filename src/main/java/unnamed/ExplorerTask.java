@@ -13,7 +13,7 @@ import java.util.List;
  * One instance per classId; j runs the branch picked by classId, and each branch casts obj to its
  * own expected type, so the caller must pass the argument type that branch expects.
  */
-public final class ExplorerTask implements x71 {
+public final class ExplorerTask implements SingleArgFunction {
     public final int classId;
 
     /** The values the table cases 30, 31, 32, 35, 36 and 37 bind. */
@@ -32,40 +32,40 @@ public final class ExplorerTask implements x71 {
     @Override
     public final Object j(Object obj) {
         try {
-            i44 unit = i44.a;
+            KotlinUnit unit = KotlinUnit.a;
             switch (this.classId) {
                 case 0: {
-                    b62 module = (b62) obj;
+                    KoinModule module = (KoinModule) obj;
                     module.getClass();
-                    // This qualifier and "explorerAppScope" in branch 24 both bind be0. The
+                    // This qualifier and "explorerAppScope" in branch 24 both bind CoroutineScopeCompat. The
                     // qualifiers are what keep the two singletons apart, so neither may be dropped
-                    // or renamed to match the other.
-                    xn3 qualifier = new xn3("revivalCoordinatorScope");
-                    // The first argument selects which definition body runs; changing it binds be0
+                    // TwoAxisAlignment renamed to match the other.
+                    NamedQualifier qualifier = new NamedQualifier("revivalCoordinatorScope");
+                    // The first argument selects which definition body runs; changing it binds CoroutineScopeCompat
                     // to a different construction, and the list order does not follow these
                     // numbers.
                     SettingsScreenLambdas definition = new SettingsScreenLambdas(3, (byte) 0);
-                    l00 kClass = wx2.a(be0.class);
-                    xn3 rootQualifier = sj1.p;
-                    // Every binding here is a singleton wrapped in mh3 except the last, which is a
-                    // factory wrapped in vz0. Keep wrapper and scope matched when adding entries.
-                    zq1 scope = zq1.Singleton;
-                    module.a(new mh3(new ir(rootQualifier, kClass, qualifier, definition, scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppSettingsProvider.class), null, new SettingsScreenLambdas(6, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(RevivalCoordinator.class), null, new SettingsScreenLambdas(7, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(NotificationHelper.class), null, new SettingsScreenLambdas(8, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ScreenTimeConfigChangeListener.class), null, new SettingsScreenLambdas(9, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ScreenTimeTracker.class), null, new SettingsScreenLambdas(10, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(HttpClientConfig.class), null, new SettingsScreenLambdas(11, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(HttpClientHolder.class), null, new SettingsScreenLambdas(0, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(UpdateInstaller.class), null, new SettingsScreenLambdas(1, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppContextHolder.class), null, new SettingsScreenLambdas(2, (byte) 0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(SettingsBundle.class), null, new SettingsScreenLambdas(4, (byte) 0), scope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(AppSettingsRepository.class), null, new SettingsScreenLambdas(5, (byte) 0), zq1.Factory)));
+                    l00 kClass = KotlinReflection.a(CoroutineScopeCompat.class);
+                    NamedQualifier rootQualifier = ScopeRegistryCompanion.p;
+                    // Every binding here is a singleton wrapped in KoinSingleFactory except the last, which is a
+                    // factory wrapped in KoinFactoryDefinition. Keep wrapper and scope matched when adding entries.
+                    DefinitionKind scope = DefinitionKind.Singleton;
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, kClass, qualifier, definition, scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(AppSettingsProvider.class), null, new SettingsScreenLambdas(6, (byte) 0), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(RevivalCoordinator.class), null, new SettingsScreenLambdas(7, (byte) 0), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(NotificationHelper.class), null, new SettingsScreenLambdas(8, (byte) 0), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ScreenTimeConfigChangeListener.class), null, new SettingsScreenLambdas(9, (byte) 0), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ScreenTimeTracker.class), null, new SettingsScreenLambdas(10, (byte) 0), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(HttpClientConfig.class), null, new SettingsScreenLambdas(11, (byte) 0), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(HttpClientHolder.class), null, new SettingsScreenLambdas(0, (byte) 0), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(UpdateInstaller.class), null, new SettingsScreenLambdas(1, (byte) 0), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(AppContextHolder.class), null, new SettingsScreenLambdas(2, (byte) 0), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(SettingsBundle.class), null, new SettingsScreenLambdas(4, (byte) 0), scope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(AppSettingsRepository.class), null, new SettingsScreenLambdas(5, (byte) 0), DefinitionKind.Factory)));
                     return unit;
                 }
                 case 1: {
-                    x02 getOption = (x02) obj;
+                    MeasureValueReceiver getOption = (MeasureValueReceiver) obj;
                     // Keeps only the upper 32 bits of the packed long, e.g. 0x0000006400000032 >>
                     // 32 = 0x64 = 100; the lower half is discarded.
                     getOption.d(CursorColumns.n, (int) (getOption.a().P() >> 32));
@@ -80,44 +80,44 @@ public final class ExplorerTask implements x71 {
                 case 3: {
                     l00 kClass = (l00) obj;
                     kClass.getClass();
-                    return up1.a(kClass);
+                    return KClassFullName.a(kClass);
                 }
                 case 4:
                     ((ks1) obj).a();
                     return unit;
                 case 5: {
-                    qo2 start = (qo2) obj;
-                    fn3 operation = AndroidCompositionLocals_androidKt.b;
+                    PersistentCompositionLocalHashMap start = (PersistentCompositionLocalHashMap) obj;
+                    StaticCompositionLocal operation = AndroidCompositionLocals_androidKt.b;
                     start.getClass();
-                    // Devices reporting the leanback (TV) feature get au.b; all others fall
-                    // through to xt.c.
-                    if (((Context) ts.C(start, operation)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        return au.b;
+                    // Devices reporting the leanback (TV) feature get TvBringIntoViewSpec.b; all others fall
+                    // through to DefaultBringIntoViewSpec.c.
+                    if (((Context) Material3Components.C(start, operation)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                        return TvBringIntoViewSpec.b;
                     }
-                    yt.a.getClass();
-                    return xt.c;
+                    BringIntoViewSpecCompanion.a.getClass();
+                    return DefaultBringIntoViewSpec.c;
                 }
                 case 6:
-                    cb3.d((fb3) obj, 0);
+                    SemanticsPropertySetters.d((SemanticsPropertyReceiver) obj, 0);
                     return unit;
                 case 7: {
-                    fb3 receiver = (fb3) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     return unit;
                 }
                 case 8: {
-                    d14 manager = (d14) obj;
+                    ComposeRuntimeManager manager = (ComposeRuntimeManager) obj;
                     manager.getClass();
-                    // Assumes every manager passed here is a tm2; any other d14 throws
-                    // ClassCastException. B is cleared before qw4.B runs, so that call sees the
+                    // Assumes every manager passed here is a tm2; any other ComposeRuntimeManager throws
+                    // ClassCastException. B is cleared before LazyLayoutSemanticsHelpers.B runs, so that call sees the
                     // flag already false.
                     tm2 release = (tm2) manager;
                     release.B = false;
-                    qw4.B(release);
+                    LazyLayoutSemanticsHelpers.B(release);
                     // Always reports false, whatever the release did.
                     return Boolean.FALSE;
                 }
                 case 9:
-                    cb3.d((fb3) obj, 1);
+                    SemanticsPropertySetters.d((SemanticsPropertyReceiver) obj, 1);
                     return unit;
                 case 10: {
                     jy item = (jy) obj;
@@ -130,10 +130,10 @@ public final class ExplorerTask implements x71 {
                     return toEntity.id;
                 }
                 case 12: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Only the single config row with id 1 is read.
-                    o33 statement = connection.Q("SELECT isExplorerFirstLaunchDone FROM config WHERE id = 1");
+                    RoomDriverStatement statement = connection.Q("SELECT isExplorerFirstLaunchDone FROM config WHERE id = 1");
                     boolean firstLaunchDone;
                     try {
                         // I() steps to the row and is false when no row exists, so a missing
@@ -145,9 +145,9 @@ public final class ExplorerTask implements x71 {
                     return firstLaunchDone;
                 }
                 case 13: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    o33 statement = connection.Q("SELECT * FROM config WHERE id = 1");
+                    RoomDriverStatement statement = connection.Q("SELECT * FROM config WHERE id = 1");
                     ConfigRecord config;
                     try {
                         // Columns are looked up by name, so SELECT * stays correct if the table's
@@ -180,9 +180,9 @@ public final class ExplorerTask implements x71 {
                     return config;
                 }
                 case 14: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    o33 statement = connection.Q("SELECT lastDispatchCompletedAt FROM config WHERE id = 1");
+                    RoomDriverStatement statement = connection.Q("SELECT lastDispatchCompletedAt FROM config WHERE id = 1");
                     try {
                         // Returns null both when the row is missing and when the column is NULL.
                         return statement.I() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
@@ -191,11 +191,11 @@ public final class ExplorerTask implements x71 {
                     }
                 }
                 case 15: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Only clears the PIN on row id 1; if that row is missing nothing changes and
                     // no error is raised.
-                    o33 statement = connection.Q("UPDATE config SET parentPin = NULL WHERE id = 1");
+                    RoomDriverStatement statement = connection.Q("UPDATE config SET parentPin = NULL WHERE id = 1");
                     try {
                         // Stepping the statement is what executes the UPDATE; the returned flag is
                         // ignored.
@@ -206,10 +206,10 @@ public final class ExplorerTask implements x71 {
                     return unit;
                 }
                 case 16: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Only row id 1 is touched; a missing row means the flag stays unset.
-                    o33 statement = connection.Q("UPDATE config SET isExplorerFirstLaunchDone = 1 WHERE id = 1");
+                    RoomDriverStatement statement = connection.Q("UPDATE config SET isExplorerFirstLaunchDone = 1 WHERE id = 1");
                     try {
                         statement.I();
                     } finally {
@@ -218,19 +218,19 @@ public final class ExplorerTask implements x71 {
                     return unit;
                 }
                 case 17: {
-                    qd0 dispatch = (qd0) obj;
-                    // Returns the same object when it is a ud0, and null for any other type or for
+                    CoroutineContextElement dispatch = (CoroutineContextElement) obj;
+                    // Returns the same object when it is a DispatcherContextElement, and null for any other type TwoAxisAlignment for
                     // null input.
-                    if (dispatch instanceof ud0) {
-                        return (ud0) dispatch;
+                    if (dispatch instanceof DispatcherContextElement) {
+                        return (DispatcherContextElement) dispatch;
                     }
                     return null;
                 }
                 case 18: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // At most 30 goal-achieved days, ordered by date descending.
-                    o33 statement = connection.Q("SELECT * FROM daily_record WHERE goalAchieved = 1 ORDER BY date DESC LIMIT 30");
+                    RoomDriverStatement statement = connection.Q("SELECT * FROM daily_record WHERE goalAchieved = 1 ORDER BY date DESC LIMIT 30");
                     ArrayList records;
                     try {
                         int idColumn = CursorColumns.n(statement, "id");
@@ -253,9 +253,9 @@ public final class ExplorerTask implements x71 {
                     return records;
                 }
                 case 19: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    o33 statement = connection.Q("SELECT * FROM daily_record ORDER BY date DESC LIMIT ?");
+                    RoomDriverStatement statement = connection.Q("SELECT * FROM daily_record ORDER BY date DESC LIMIT ?");
                     ArrayList records;
                     try {
                         // Binds the LIMIT placeholder (parameter 1) to 30 before the first step;
@@ -279,54 +279,54 @@ public final class ExplorerTask implements x71 {
                     return records;
                 }
                 case 20: {
-                    b62 module = (b62) obj;
+                    KoinModule module = (KoinModule) obj;
                     module.getClass();
-                    // As in branch 0, singletons use mh3 and factory-scoped types use vz0; the
-                    // number passed to DatabaseModuleDefinitions or DatabaseAndExplorerDefinitions selects the definition body.
+                    // As in branch 0, singletons use KoinSingleFactory and factory-scoped types use KoinFactoryDefinition; the
+                    // number passed to DatabaseModuleDefinitions TwoAxisAlignment DatabaseAndExplorerDefinitions selects the definition body.
                     DatabaseModuleDefinitions definition = new DatabaseModuleDefinitions(25);
-                    l00 kClass = wx2.a(ScreenTimeRepository.class);
-                    xn3 rootQualifier = sj1.p;
-                    zq1 scope = zq1.Singleton;
-                    module.a(new mh3(new ir(rootQualifier, kClass, null, definition, scope)));
-                    zq1 factoryScope = zq1.Factory;
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(n91.class), null, new DatabaseModuleDefinitions(17), factoryScope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(TortoiseDatabase.class), null, new DatabaseModuleDefinitions(29), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ConfigDao.class), null, new DatabaseAndExplorerDefinitions(4), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageDao.class), null, new DatabaseAndExplorerDefinitions(5), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppUsageTracker.class), null, new DatabaseAndExplorerDefinitions(7), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerCodexDao.class), null, new DatabaseAndExplorerDefinitions(8), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(EventDao.class), null, new DatabaseAndExplorerDefinitions(9), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeStateDao.class), null, new DatabaseAndExplorerDefinitions(10), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(TimeRepository.class), null, new DatabaseAndExplorerDefinitions(11), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerConfig.class), null, new DatabaseAndExplorerDefinitions(6), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(RewardRepository.class), null, new DatabaseAndExplorerDefinitions(12), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(LedgerRepository.class), null, new DatabaseAndExplorerDefinitions(13), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(CacheStore.class), null, new DatabaseAndExplorerDefinitions(14), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeDao.class), null, new DatabaseAndExplorerDefinitions(15), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerDiaryDao.class), null, new DatabaseAndExplorerDefinitions(16), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(StatsDao.class), null, new DatabaseAndExplorerDefinitions(17), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(TimingEventDao.class), null, new DatabaseAndExplorerDefinitions(18), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(PrefsDao.class), null, new DatabaseModuleDefinitions(15), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(FreezeService.class), null, new DatabaseModuleDefinitions(16), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageTracker.class), null, new DatabaseModuleDefinitions(18), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(AppStateRecorder.class), null, new DatabaseModuleDefinitions(19), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(StageCalculator.class), null, new DatabaseModuleDefinitions(20), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(UsageStatsReconciler.class), null, new DatabaseModuleDefinitions(21), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(BaselineRepository.class), null, new DatabaseModuleDefinitions(22), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(TaskScheduler.class), null, new DatabaseModuleDefinitions(23), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(CompensationStore.class), null, new DatabaseModuleDefinitions(24), scope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(q91.class), null, new DatabaseModuleDefinitions(26), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(b43.class), null, new DatabaseModuleDefinitions(27), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(s91.class), null, new DatabaseModuleDefinitions(28), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(p91.class), null, new DatabaseAndExplorerDefinitions(0), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(yv.class), null, new DatabaseAndExplorerDefinitions(1), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(WeekRangeFetcher.class), null, new DatabaseAndExplorerDefinitions(2), factoryScope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ix3.class), null, new DatabaseAndExplorerDefinitions(3), scope)));
+                    l00 kClass = KotlinReflection.a(ScreenTimeRepository.class);
+                    NamedQualifier rootQualifier = ScopeRegistryCompanion.p;
+                    DefinitionKind scope = DefinitionKind.Singleton;
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, kClass, null, definition, scope)));
+                    DefinitionKind factoryScope = DefinitionKind.Factory;
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(n91.class), null, new DatabaseModuleDefinitions(17), factoryScope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(TortoiseDatabase.class), null, new DatabaseModuleDefinitions(29), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ConfigDao.class), null, new DatabaseAndExplorerDefinitions(4), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(UsageDao.class), null, new DatabaseAndExplorerDefinitions(5), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(AppUsageTracker.class), null, new DatabaseAndExplorerDefinitions(7), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ExplorerCodexDao.class), null, new DatabaseAndExplorerDefinitions(8), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(EventDao.class), null, new DatabaseAndExplorerDefinitions(9), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(NarrativeStateDao.class), null, new DatabaseAndExplorerDefinitions(10), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(TimeRepository.class), null, new DatabaseAndExplorerDefinitions(11), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ExplorerConfig.class), null, new DatabaseAndExplorerDefinitions(6), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(RewardRepository.class), null, new DatabaseAndExplorerDefinitions(12), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(LedgerRepository.class), null, new DatabaseAndExplorerDefinitions(13), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(CacheStore.class), null, new DatabaseAndExplorerDefinitions(14), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(NarrativeDao.class), null, new DatabaseAndExplorerDefinitions(15), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ExplorerDiaryDao.class), null, new DatabaseAndExplorerDefinitions(16), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(StatsDao.class), null, new DatabaseAndExplorerDefinitions(17), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(TimingEventDao.class), null, new DatabaseAndExplorerDefinitions(18), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(PrefsDao.class), null, new DatabaseModuleDefinitions(15), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(FreezeService.class), null, new DatabaseModuleDefinitions(16), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(UsageTracker.class), null, new DatabaseModuleDefinitions(18), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(AppStateRecorder.class), null, new DatabaseModuleDefinitions(19), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(StageCalculator.class), null, new DatabaseModuleDefinitions(20), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(UsageStatsReconciler.class), null, new DatabaseModuleDefinitions(21), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(BaselineRepository.class), null, new DatabaseModuleDefinitions(22), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(TaskScheduler.class), null, new DatabaseModuleDefinitions(23), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(CompensationStore.class), null, new DatabaseModuleDefinitions(24), scope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(q91.class), null, new DatabaseModuleDefinitions(26), factoryScope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(b43.class), null, new DatabaseModuleDefinitions(27), factoryScope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(s91.class), null, new DatabaseModuleDefinitions(28), factoryScope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(p91.class), null, new DatabaseAndExplorerDefinitions(0), factoryScope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(yv.class), null, new DatabaseAndExplorerDefinitions(1), factoryScope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(WeekRangeFetcher.class), null, new DatabaseAndExplorerDefinitions(2), factoryScope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ix3.class), null, new DatabaseAndExplorerDefinitions(3), scope)));
                     return unit;
                 }
                 case 21: {
                     List callback = (List) obj;
-                    Object ignored = vk0.J;
+                    Object ignored = DefaultPagerState.J;
                     // Position 0 must hold an Integer and position 1 a Float; a null entry throws
                     // NullPointerException at getClass(), and another type throws
                     // ClassCastException on unboxing.
@@ -336,12 +336,12 @@ public final class ExplorerTask implements x71 {
                     Object floatItem = callback.get(1);
                     floatItem.getClass();
                     float floatValue = (Float) floatItem;
-                    // The whole list, not just the first two entries, is handed to f20.
-                    f20 pageSource = new f20(1, callback);
-                    return new vk0(intValue, floatValue, pageSource);
+                    // The whole list, not just the first two entries, is handed to PagerPageCountLambda.
+                    PagerPageCountLambda pageSource = new PagerPageCountLambda(1, callback);
+                    return new DefaultPagerState(intValue, floatValue, pageSource);
                 }
                 case 22:
-                    cb3.f((fb3) obj);
+                    SemanticsPropertySetters.f((SemanticsPropertyReceiver) obj);
                     return unit;
                 case 23: {
                     hr2 value = (hr2) obj;
@@ -349,57 +349,57 @@ public final class ExplorerTask implements x71 {
                     return Boolean.TRUE;
                 }
                 case 24: {
-                    b62 module = (b62) obj;
+                    KoinModule module = (KoinModule) obj;
                     module.getClass();
-                    xn3 rootQualifier = sj1.p;
-                    zq1 scope = zq1.Singleton;
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(no0.class), null, new ExplorerModuleDefinitions(0), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(k12.class), null, new DatabaseAndExplorerDefinitions(22), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ExplorerSource.class), null, new ExplorerModuleDefinitions(2), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(NarrativeRepository.class), null, new ExplorerModuleDefinitions(3), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(yf.class), null, new ExplorerModuleDefinitions(4), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ProfileSyncer.class), null, new ExplorerModuleDefinitions(5), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(lo0.class), null, new ExplorerModuleDefinitions(6), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(qt0.class), null, new ExplorerModuleDefinitions(7), scope)));
-                    zq1 factoryScope = zq1.Factory;
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(RetryDispatcher.class), null, new ExplorerModuleDefinitions(8), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(ChunkFetcher.class), null, new ExplorerModuleDefinitions(9), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(m91.class), null, new ExplorerModuleDefinitions(11), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(l4.class), null, new ExplorerModuleDefinitions(12), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(ax2.class), null, new ExplorerModuleDefinitions(13), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(mn0.class), null, new ExplorerModuleDefinitions(14), factoryScope)));
-                    module.a(new vz0(new ir(rootQualifier, wx2.a(hf3.class), null, new ExplorerModuleDefinitions(15), factoryScope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(c43.class), null, new ExplorerModuleDefinitions(16), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(oy0.class), null, new ExplorerModuleDefinitions(17), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(zn2.class), null, new ExplorerModuleDefinitions(18), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(iy0.class), null, new DatabaseAndExplorerDefinitions(20), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(vf.class), null, new DatabaseAndExplorerDefinitions(21), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(AnalyticsTracker.class), null, new DatabaseAndExplorerDefinitions(23), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(RewardRoller.class), null, new DatabaseAndExplorerDefinitions(24), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(jz0.class), null, new DatabaseAndExplorerDefinitions(25), scope)));
+                    NamedQualifier rootQualifier = ScopeRegistryCompanion.p;
+                    DefinitionKind scope = DefinitionKind.Singleton;
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(no0.class), null, new ExplorerModuleDefinitions(0), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(k12.class), null, new DatabaseAndExplorerDefinitions(22), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ExplorerSource.class), null, new ExplorerModuleDefinitions(2), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(NarrativeRepository.class), null, new ExplorerModuleDefinitions(3), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(yf.class), null, new ExplorerModuleDefinitions(4), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ProfileSyncer.class), null, new ExplorerModuleDefinitions(5), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(lo0.class), null, new ExplorerModuleDefinitions(6), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(qt0.class), null, new ExplorerModuleDefinitions(7), scope)));
+                    DefinitionKind factoryScope = DefinitionKind.Factory;
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(RetryDispatcher.class), null, new ExplorerModuleDefinitions(8), factoryScope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ChunkFetcher.class), null, new ExplorerModuleDefinitions(9), factoryScope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(m91.class), null, new ExplorerModuleDefinitions(11), factoryScope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(l4.class), null, new ExplorerModuleDefinitions(12), factoryScope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ax2.class), null, new ExplorerModuleDefinitions(13), factoryScope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(mn0.class), null, new ExplorerModuleDefinitions(14), factoryScope)));
+                    module.a(new KoinFactoryDefinition(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(hf3.class), null, new ExplorerModuleDefinitions(15), factoryScope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(c43.class), null, new ExplorerModuleDefinitions(16), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(oy0.class), null, new ExplorerModuleDefinitions(17), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(zn2.class), null, new ExplorerModuleDefinitions(18), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(iy0.class), null, new DatabaseAndExplorerDefinitions(20), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(vf.class), null, new DatabaseAndExplorerDefinitions(21), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(AnalyticsTracker.class), null, new DatabaseAndExplorerDefinitions(23), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(RewardRoller.class), null, new DatabaseAndExplorerDefinitions(24), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(jz0.class), null, new DatabaseAndExplorerDefinitions(25), scope)));
                     // This qualifier must match wherever the tick hook is requested; an
                     // unqualified request for mz0 will not find this binding.
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(mz0.class), new xn3("explorerTickHook"), new DatabaseAndExplorerDefinitions(26), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(CountMatchingUseCase.class), null, new DatabaseAndExplorerDefinitions(27), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(be0.class), new xn3("explorerAppScope"), new DatabaseAndExplorerDefinitions(28), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(ReminderNotifier.class), null, new DatabaseAndExplorerDefinitions(29), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(mz0.class), new NamedQualifier("explorerTickHook"), new DatabaseAndExplorerDefinitions(26), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(CountMatchingUseCase.class), null, new DatabaseAndExplorerDefinitions(27), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(CoroutineScopeCompat.class), new NamedQualifier("explorerAppScope"), new DatabaseAndExplorerDefinitions(28), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ReminderNotifier.class), null, new DatabaseAndExplorerDefinitions(29), scope)));
                     // Only this binding is qualified for NotificationListener; lookups need
                     // "pendingNotificationListener".
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(NotificationListener.class), new xn3("pendingNotificationListener"), new ExplorerModuleDefinitions(1), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(NotificationListener.class), new NamedQualifier("pendingNotificationListener"), new ExplorerModuleDefinitions(1), scope)));
                     // Asked for by ExplorerReturnReceiver (LockGate), DailyResetWorker
                     // (CoinRewardManager) and SaveTimeSettleReceiver (AlarmManagerHolder); no
                     // module body shows them.
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(LockGate.class), null, new ExplorerModuleDefinitions(19), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(CoinRewardManager.class), null, new ExplorerModuleDefinitions(20), scope)));
-                    module.a(new mh3(new ir(rootQualifier, wx2.a(AlarmManagerHolder.class), null, new ExplorerModuleDefinitions(21), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(LockGate.class), null, new ExplorerModuleDefinitions(19), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(CoinRewardManager.class), null, new ExplorerModuleDefinitions(20), scope)));
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(AlarmManagerHolder.class), null, new ExplorerModuleDefinitions(21), scope)));
                     return unit;
                 }
                 case 25: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // No ORDER BY, so the id order is not guaranteed; an empty codex gives an
                     // empty list.
-                    o33 statement = connection.Q("SELECT itemId FROM explorer_codex");
+                    RoomDriverStatement statement = connection.Q("SELECT itemId FROM explorer_codex");
                     ArrayList itemIds;
                     try {
                         itemIds = new ArrayList();
@@ -412,11 +412,11 @@ public final class ExplorerTask implements x71 {
                     return itemIds;
                 }
                 case 26: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Newest discovery first; lastDispatchId and family may be NULL and are kept
                     // as null.
-                    o33 statement = connection.Q("SELECT * FROM explorer_codex ORDER BY firstDiscoveredAtWall DESC");
+                    RoomDriverStatement statement = connection.Q("SELECT * FROM explorer_codex ORDER BY firstDiscoveredAtWall DESC");
                     ArrayList entries;
                     try {
                         int itemIdColumn = CursorColumns.n(statement, "itemId");
@@ -442,11 +442,11 @@ public final class ExplorerTask implements x71 {
                     return entries;
                 }
                 case 27: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // COALESCE makes an empty ledger sum to 0. An aggregate always returns one
                     // row, so the I() fallback is only a guard.
-                    o33 statement = connection.Q("SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger");
+                    RoomDriverStatement statement = connection.Q("SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger");
                     int coins;
                     try {
                         // The long sum is narrowed to int, so a total outside the int range wraps
@@ -458,9 +458,9 @@ public final class ExplorerTask implements x71 {
                     return coins;
                 }
                 case 28: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    o33 statement = connection.Q("SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger");
+                    RoomDriverStatement statement = connection.Q("SELECT COALESCE(SUM(coinDelta), 0) FROM explorer_coin_ledger");
                     int coins;
                     try {
                         coins = statement.I() ? (int) statement.getLong(0) : 0;
@@ -470,12 +470,12 @@ public final class ExplorerTask implements x71 {
                     return coins;
                 }
                 case 30: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Writes the whole config row held in values; parentPin and
                     // lastDispatchCompletedAt bind NULL for a null value.
                     ConfigRecord config = (ConfigRecord) this.values[0];
-                    o33 statement = connection.Q("INSERT INTO config (id, selectedApps, dailyLimitMinutes, parentPin, onboardingCompleted, createdAt, monitoringEnabled, explorerEnabled, lastDispatchCompletedAt, isExplorerFirstLaunchDone, parentWelcomeSeen, childWelcomeSeen, welcomeCurrentPage) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                    RoomDriverStatement statement = connection.Q("INSERT INTO config (id, selectedApps, dailyLimitMinutes, parentPin, onboardingCompleted, createdAt, monitoringEnabled, explorerEnabled, lastDispatchCompletedAt, isExplorerFirstLaunchDone, parentWelcomeSeen, childWelcomeSeen, welcomeCurrentPage) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
                     try {
                         statement.h(1, config.getId());
                         statement.bindText(2, config.getSelectedApps());
@@ -506,11 +506,11 @@ public final class ExplorerTask implements x71 {
                     return unit;
                 }
                 case 31: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // values holds the seven columns in the order of the SET list; only row id 1 is
                     // touched.
-                    o33 statement = connection.Q("UPDATE config SET selectedApps = ?, dailyLimitMinutes = ?, parentPin = ?, onboardingCompleted = ?, monitoringEnabled = ?, explorerEnabled = ?, parentWelcomeSeen = ? WHERE id = 1");
+                    RoomDriverStatement statement = connection.Q("UPDATE config SET selectedApps = ?, dailyLimitMinutes = ?, parentPin = ?, onboardingCompleted = ?, monitoringEnabled = ?, explorerEnabled = ?, parentWelcomeSeen = ? WHERE id = 1");
                     try {
                         statement.bindText(1, (String) this.values[0]);
                         statement.h(2, ((Number) this.values[1]).longValue());
@@ -530,9 +530,9 @@ public final class ExplorerTask implements x71 {
                     return unit;
                 }
                 case 32: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    o33 statement = connection.Q("UPDATE config SET monitoringEnabled = ? WHERE id = 1");
+                    RoomDriverStatement statement = connection.Q("UPDATE config SET monitoringEnabled = ? WHERE id = 1");
                     try {
                         statement.h(1, ((Boolean) this.values[0]) ? 1L : 0L);
                         statement.I();
@@ -542,10 +542,10 @@ public final class ExplorerTask implements x71 {
                     return unit;
                 }
                 case 33: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Every day's record, in no fixed order.
-                    o33 statement = connection.Q("SELECT * FROM daily_record");
+                    RoomDriverStatement statement = connection.Q("SELECT * FROM daily_record");
                     ArrayList records;
                     try {
                         int idColumn = CursorColumns.n(statement, "id");
@@ -566,10 +566,10 @@ public final class ExplorerTask implements x71 {
                     return records;
                 }
                 case 34: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // The xp_ledger entries in the order they were recorded.
-                    o33 statement = connection.Q("SELECT * FROM xp_ledger ORDER BY id");
+                    RoomDriverStatement statement = connection.Q("SELECT * FROM xp_ledger ORDER BY id");
                     ArrayList entries;
                     try {
                         int idColumn = CursorColumns.n(statement, "id");
@@ -587,11 +587,11 @@ public final class ExplorerTask implements x71 {
                     return entries;
                 }
                 case 35: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // A row of the same itemId is replaced.
                     CodexEntry entry = (CodexEntry) this.values[0];
-                    o33 statement = connection.Q("INSERT OR REPLACE INTO explorer_codex (itemId, firstDiscoveredAtWall, totalCount, lastDispatchId, family) VALUES (?, ?, ?, ?, ?)");
+                    RoomDriverStatement statement = connection.Q("INSERT OR REPLACE INTO explorer_codex (itemId, firstDiscoveredAtWall, totalCount, lastDispatchId, family) VALUES (?, ?, ?, ?, ?)");
                     try {
                         statement.bindText(1, entry.getItemId());
                         statement.h(2, entry.getFirstDiscoveredAtWall());
@@ -613,12 +613,12 @@ public final class ExplorerTask implements x71 {
                     return unit;
                 }
                 case 36: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // values holds itemId, the settle time, the dispatch id and the family (may be
                     // null). A new item gets a row counted once; a known one counts one more and
                     // keeps its first discovery time and family.
-                    o33 statement = connection.Q("INSERT INTO explorer_codex (itemId, firstDiscoveredAtWall, totalCount, lastDispatchId, family) VALUES (?, ?, 1, ?, ?) ON CONFLICT(itemId) DO UPDATE SET totalCount = totalCount + 1, lastDispatchId = excluded.lastDispatchId");
+                    RoomDriverStatement statement = connection.Q("INSERT INTO explorer_codex (itemId, firstDiscoveredAtWall, totalCount, lastDispatchId, family) VALUES (?, ?, 1, ?, ?) ON CONFLICT(itemId) DO UPDATE SET totalCount = totalCount + 1, lastDispatchId = excluded.lastDispatchId");
                     try {
                         statement.bindText(1, (String) this.values[0]);
                         statement.h(2, ((Number) this.values[1]).longValue());
@@ -635,10 +635,10 @@ public final class ExplorerTask implements x71 {
                     return unit;
                 }
                 case 37: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Whether the ledger holds an entry for the date and reason in values.
-                    o33 statement = connection.Q("SELECT COUNT(*) FROM explorer_coin_ledger WHERE date = ? AND reason = ?");
+                    RoomDriverStatement statement = connection.Q("SELECT COUNT(*) FROM explorer_coin_ledger WHERE date = ? AND reason = ?");
                     try {
                         statement.bindText(1, (String) this.values[0]);
                         statement.bindText(2, (String) this.values[1]);
@@ -648,11 +648,11 @@ public final class ExplorerTask implements x71 {
                     }
                 }
                 default: {
-                    i33 connection = (i33) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // COALESCE makes an empty diary report 0, so callers can take this value plus
                     // one as the next entry number; e.g. an empty diary gives 0, then 1.
-                    o33 statement = connection.Q("SELECT COALESCE(MAX(entryNumber), 0) FROM explorer_diary");
+                    RoomDriverStatement statement = connection.Q("SELECT COALESCE(MAX(entryNumber), 0) FROM explorer_diary");
                     int lastEntryNumber;
                     try {
                         lastEntryNumber = statement.I() ? (int) statement.getLong(0) : 0;

@@ -11,7 +11,7 @@ import java.util.List;
  * fields change meaning per case, so every cast in r and t must match the case that built the
  * instance.
  */
-public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
+public final class ExplorerUnlockCoroutine extends SuspendLambdaBase implements TwoParameterFunction {
 
     public final int caseIndex;
 
@@ -19,7 +19,7 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
     public final Object flowA;
     public final Object flowB;
     public final Object flowC;
-    public final sm3 sink;
+    public final ComposeState sink;
     public final Object payload;
 
     /**
@@ -27,7 +27,7 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
      * payload is the mismatch message, flowA/flowB/flowC hold pin, step and first pin, and sink
      * holds the message state.
      */
-    public ExplorerUnlockCoroutine(x71 onConfirmed, String mismatchMessage, r82 pinState, r82 stepState, r82 firstPinState, r82 messageState, rc0 completion) {
+    public ExplorerUnlockCoroutine(SingleArgFunction onConfirmed, String mismatchMessage, ComposeMutableState pinState, ComposeMutableState stepState, ComposeMutableState firstPinState, ComposeMutableState messageState, ObjectContinuation completion) {
         super(2, completion);
         caseIndex = 2;
         this.source = onConfirmed;
@@ -38,7 +38,7 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
         this.sink = messageState;
     }
 
-    public ExplorerUnlockCoroutine(Object source, Object flowA, Object flowB, Object flowC, sm3 sink, Object payload, rc0 completion, int caseIndex) {
+    public ExplorerUnlockCoroutine(Object source, Object flowA, Object flowB, Object flowC, ComposeState sink, Object payload, ObjectContinuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.source = source;
@@ -52,9 +52,9 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
     @Override
     public final Object g(Object scope, Object continuation) {
         int caseIndex = this.caseIndex;
-        i44 unit = i44.a;
-        be0 coroutineScope = (be0) scope;
-        rc0 completion = (rc0) continuation;
+        KotlinUnit unit = KotlinUnit.a;
+        CoroutineScopeCompat coroutineScope = (CoroutineScopeCompat) scope;
+        ObjectContinuation completion = (ObjectContinuation) continuation;
         switch (caseIndex) {
             case 0: {
                 ((ExplorerUnlockCoroutine) r(completion, coroutineScope)).t(unit);
@@ -72,9 +72,9 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
     }
 
     @Override
-    public final rc0 r(rc0 completion, Object value) {
+    public final ObjectContinuation r(ObjectContinuation completion, Object value) {
         int caseIndex = this.caseIndex;
-        sm3 sink = this.sink;
+        ComposeState sink = this.sink;
         Object flowC = this.flowC;
         Object flowB = this.flowB;
         Object flowA = this.flowA;
@@ -82,7 +82,7 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
         Object source = this.source;
         switch (caseIndex) {
             case 0:
-                return new ExplorerUnlockCoroutine((Context) source, (r82) flowA, (r82) flowB, (r82) flowC, (r82) sink, (r82) payload, completion, 0);
+                return new ExplorerUnlockCoroutine((Context) source, (ComposeMutableState) flowA, (ComposeMutableState) flowB, (ComposeMutableState) flowC, (ComposeMutableState) sink, (ComposeMutableState) payload, completion, 0);
             case 1: {
                 o04 transition = (o04) source;
                 pb2 composeNavigator = (pb2) flowA;
@@ -92,7 +92,7 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                 return new ExplorerUnlockCoroutine(transition, composeNavigator, entry, zIndices, this.sink, navigator, completion, 1);
             }
             default: {
-                return new ExplorerUnlockCoroutine((x71) source, (String) payload, (r82) flowA, (r82) flowB, (r82) flowC, (r82) sink, completion);
+                return new ExplorerUnlockCoroutine((SingleArgFunction) source, (String) payload, (ComposeMutableState) flowA, (ComposeMutableState) flowB, (ComposeMutableState) flowC, (ComposeMutableState) sink, completion);
             }
         }
     }
@@ -100,9 +100,9 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
     @Override
     public final Object t(Object result) {
         int caseIndex = this.caseIndex;
-        i44 unit = i44.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object payload = this.payload;
-        sm3 sink = this.sink;
+        ComposeState sink = this.sink;
         Object source = this.source;
         Object flowA = this.flowA;
         Object flowC = this.flowC;
@@ -112,19 +112,19 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
             // notices for chapters unlocked in between.
             case 0: {
                 Context context = (Context) source;
-                r82 lastStage = (r82) flowC;
-                ei0.x(result);
-                sm3 progressState = (r82) flowA;
+                ComposeMutableState lastStage = (ComposeMutableState) flowC;
+                BorderAndIconHelpers.x(result);
+                ComposeState progressState = (ComposeMutableState) flowA;
                 int level = ((ExplorerProgress) progressState.getValue()).level;
                 Stage stage = ((ExplorerProgress) progressState.getValue()).stage;
-                r82 lastLevel = (r82) flowB;
+                ComposeMutableState lastLevel = (ComposeMutableState) flowB;
                 Integer previous = (Integer) lastLevel.getValue();
-                // On the first run, or after a stage change, it only records level and stage and
+                // On the first run, TwoAxisAlignment after a stage change, it only records level and stage and
                 // queues nothing. A stage switch therefore never replays older unlocks.
                 if (previous != null && (Stage) lastStage.getValue() == stage) {
                     if (level > previous.intValue()) {
                         Stage firstStage = Stage.Y1;
-                        Iterable unlocked = yu0.m;
+                        Iterable unlocked = EmptyReadOnlyList.m;
                         ArrayList list;
                         if (stage == firstStage) {
                             int previousLevel = previous;
@@ -184,8 +184,8 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                             }
                             // The pending state is written only when something unseen exists.
                             if (!unseen.isEmpty()) {
-                                r82 pending = (r82) sink;
-                                pending.setValue(a30.A0((List) pending.getValue(), unseen));
+                                ComposeMutableState pending = (ComposeMutableState) sink;
+                                pending.setValue(KotlinListHelpers.A0((List) pending.getValue(), unseen));
                             }
                         } else {
                             List allEntries = Codex.entries;
@@ -202,7 +202,7 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                                 } else {
                                     thresholds = Codex.altThresholds;
                                 }
-                                al1 indices = new cl1(0, chapters.size() - 1, 1);
+                                al1 indices = new SteppedIntRange(0, chapters.size() - 1, 1);
                                 ArrayList reached = new ArrayList<>();
                                 Iterator iterator = indices.iterator();
                                 while (((bl1) iterator).o) {
@@ -213,7 +213,7 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                                         reached.add(item);
                                     }
                                 }
-                                list = new ArrayList<>(b30.D(reached, 10));
+                                list = new ArrayList<>(CollectionAndThemeHelpers.D(reached, 10));
                                 unlocked = list;
                                 int reachedSize = reached.size();
                                 int i = 0;
@@ -242,7 +242,7 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                                 // A per-entry boolean stored under "shown_str_" plus the key, in
                                 // the same preference file as shown_mask, decides whether the
                                 // entry was already shown.
-                                String key = b30.B((StageChapterEntry) item);
+                                String key = CollectionAndThemeHelpers.B((StageChapterEntry) item);
                                 if (!context.getApplicationContext()
                                         .getSharedPreferences("explorer_chapter_unlock", 0)
                                         .getBoolean("shown_str_".concat(key), false)) {
@@ -253,8 +253,8 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                             if (!unseen.isEmpty()) {
                                 // Entries for later stages go to the payload state, while
                                 // first-stage tasks go to sink.
-                                r82 pending = (r82) payload;
-                                pending.setValue(a30.A0((List) pending.getValue(), unseen));
+                                ComposeMutableState pending = (ComposeMutableState) payload;
+                                pending.setValue(KotlinListHelpers.A0((List) pending.getValue(), unseen));
                             }
                         }
                     }
@@ -270,13 +270,13 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
             // Case 1 runs only once the transition's current state equals its target. Before the
             // z-index pruning below, it passes every visible entry to navigator.b().c.
             case 1: {
-                ei0.x(result);
+                BorderAndIconHelpers.x(result);
                 o04 transition = (o04) source;
                 Object current = transition.a.i();
-                rm2 target = transition.d;
+                SnapshotMutableStateImpl target = transition.d;
                 // Beyond the settled state, it also requires either that the value read through
-                // flowA is null or that the target equals flowB.
-                if (fm1.l(current, target.getValue()) && ((qa2) ((pb2) flowA).b.f.i() == null || fm1.l(target.getValue(), (qa2) flowB))) {
+                // flowA is null TwoAxisAlignment that the target equals flowB.
+                if (MaterialAlertDialogHelpers.l(current, target.getValue()) && ((qa2) ((pb2) flowA).b.f.i() == null || MaterialAlertDialogHelpers.l(target.getValue(), (qa2) flowB))) {
                     Iterable visibleEntries = (List) sink.getValue();
                     bc2 navigator = (a70) payload;
                     for (qa2 entry : (Iterable<qa2>) visibleEntries) {
@@ -305,7 +305,7 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                                         int index = (group << 3) + slot;
                                         Object key = zIndices.b[index];
                                         float zIndex = zIndices.c[index];
-                                        if (!fm1.l((String) key, ((qa2) target.getValue()).r)) {
+                                        if (!MaterialAlertDialogHelpers.l((String) key, ((qa2) target.getValue()).r)) {
                                             zIndices.e--;
                                             long[] meta = zIndices.a;
                                             int capacity = zIndices.d;
@@ -336,20 +336,20 @@ public final class ExplorerUnlockCoroutine extends dq3 implements l81 {
                 }
                 return unit;
             }
-            // Case 2 acts only on a four-digit PIN in the CONFIRM step. Any other length or step
+            // Case 2 acts only on a four-digit PIN in the CONFIRM step. Any other length TwoAxisAlignment step
             // leaves every state untouched.
             default: {
-                r82 stepState = (r82) flowB;
-                r82 firstPinState = (r82) flowC;
-                ei0.x(result);
-                r82 pinState = (r82) flowA;
+                ComposeMutableState stepState = (ComposeMutableState) flowB;
+                ComposeMutableState firstPinState = (ComposeMutableState) flowC;
+                BorderAndIconHelpers.x(result);
+                ComposeMutableState pinState = (ComposeMutableState) flowA;
                 int h = qd3.h;
                 // on a complete confirmation PIN, accept it if both entries match, else restart creation
                 if (((String) pinState.getValue()).length() == 4 && (PinStep) stepState.getValue() == PinStep.CONFIRM) {
-                    if (fm1.l((String) firstPinState.getValue(), (String) pinState.getValue())) {
-                        ((x71) source).j((String) firstPinState.getValue());
+                    if (MaterialAlertDialogHelpers.l((String) firstPinState.getValue(), (String) pinState.getValue())) {
+                        ((SingleArgFunction) source).j((String) firstPinState.getValue());
                     } else {
-                        ((r82) sink).setValue((String) payload);
+                        ((ComposeMutableState) sink).setValue((String) payload);
                         firstPinState.setValue("");
                         pinState.setValue("");
                         stepState.setValue(PinStep.CREATE);

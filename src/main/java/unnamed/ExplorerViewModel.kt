@@ -32,7 +32,7 @@ enum class DayPhase {
 }
 
 /** The current day phase, taken when the view model is made. */
-class DayPhaseViewModel : s84() {
+class DayPhaseViewModel : LifecycleViewModel() {
     @JvmField
     val phase: StateFlow<DayPhase> = MutableStateFlow(DayPhase.at(Calendar.getInstance().get(Calendar.HOUR_OF_DAY)))
 }
@@ -59,7 +59,7 @@ class ExplorerViewModel(
     private val source: ExplorerSource,
     private val dispatcher: RetryDispatcher,
     private val alarms: AlarmManagerHolder,
-) : s84() {
+) : LifecycleViewModel() {
     private val pending = MutableStateFlow<Depth?>(null)
     private val outcome = MutableStateFlow<ExplorerUiState?>(null)
 

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class FadeInFadeOutItem {
     public final Object key;
-    public final x50 transition;
+    public final KeyedComposableLambdaImpl transition;
 
-    public FadeInFadeOutItem(fj3 key, x50 transition) {
+    public FadeInFadeOutItem(SnackbarData key, KeyedComposableLambdaImpl transition) {
         this.key = key;
         this.transition = transition;
     }
 
     /**
-     * The key is compared through fm1.l and the transition by identity. hashCode counts a null key
+     * The key is compared through MaterialAlertDialogHelpers.l and the transition by identity. hashCode counts a null key
      * as 0.
      */
     @Override
@@ -18,7 +18,7 @@ public final class FadeInFadeOutItem {
         if (this == o) return true;
         if (!(o instanceof FadeInFadeOutItem)) return false;
         FadeInFadeOutItem other = (FadeInFadeOutItem) o;
-        return fm1.l(this.key, other.key) &&
+        return MaterialAlertDialogHelpers.l(this.key, other.key) &&
                 this.transition == other.transition;
     }
 

@@ -24,19 +24,19 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-    val koin = cr1.a(composer)
+    val koin = CurrentKoinScope.a(composer)
     val repository = composer.remember { koin.c(ScreenTimeRepository::class, null, null) } as ScreenTimeRepository
     val scope = composer.remember { ComposeEffectHelpers.w(composer) } as CoroutineScope
     val apps = composer.remember { launcherApps(context) } as List<InstalledApp>
     val limit = composer.remember { StateFactory.mutableStateOf(ConfigRecord().dailyLimitMinutes) } as MutableState
     val selected = composer.remember { StateFactory.mutableStateOf(emptySet<String>()) } as MutableState
-    ComposeEffectHelpers.i(composer, l81 { _, continuation ->
+    ComposeEffectHelpers.i(composer, TwoParameterFunction { _, continuation ->
         val load: suspend () -> Any? = {
             (suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadConfig(it) } as ScreenTimeConfig?)?.let {
                 limit.value = it.dailyLimitMinutes
                 selected.value = it.selectedApps.toSet()
             }
-            i44.a
+            KotlinUnit.a
         }
         load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }, Unit)
@@ -47,7 +47,7 @@ fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
     val onLimitChange = object : OneArgFunction {
         override fun invoke(p1: Any?): Any? {
             limit.value = p1
-            return i44.a
+            return KotlinUnit.a
         }
     }
     DailyLimitStyles.DailyLimitEditor(limit.value as Int, onLimitChange, null, 5, 240, null, null, composer, 0)
@@ -66,14 +66,14 @@ fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
         val packages = shown[key].orEmpty().map { (it.first as AppEntry).packageName }
         val current = selected.value as Set<String>
         selected.value = if (select as Boolean) current + packages else current - packages.toSet()
-        i44.a
+        KotlinUnit.a
     }
     val onAppClick = object : OneArgFunction {
         override fun invoke(p1: Any?): Any? {
             val packageName = (p1 as AppEntry).packageName
             val current = selected.value as Set<String>
             selected.value = if (packageName in current) current - packageName else current + packageName
-            return i44.a
+            return KotlinUnit.a
         }
     }
     AppsListContent(shown, chosen.size, search, grouped.keys.toList(), section, grouped, expanded, onSelectGroup, onAppClick)

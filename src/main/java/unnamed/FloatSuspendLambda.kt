@@ -4,7 +4,7 @@ package unnamed
  * Two suspend lambdas of arity 2. caseIndex 0 is built from an i70 and its amount comes from the
  * invoke argument. caseIndex 1 is built from a zg3 and keeps the amount given at construction.
  */
-class FloatSuspendLambda : dq3, l81 {
+class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
     @JvmField
     var label = 0
 
@@ -20,7 +20,7 @@ class FloatSuspendLambda : dq3, l81 {
     constructor(
         target: zg3,
         amount: Float,
-        completion: rc0?
+        completion: ObjectContinuation?
     ) : super(2, completion) {
         this.caseIndex = 1
         this.target = target
@@ -29,22 +29,22 @@ class FloatSuspendLambda : dq3, l81 {
 
     constructor(
         target: i70,
-        completion: rc0?
+        completion: ObjectContinuation?
     ) : super(2, completion) {
         this.caseIndex = 0
         this.target = target
     }
 
     override fun g(value: Any?, completion: Any?): Any? {
-        val unit = i44.a
+        val unit = KotlinUnit.a
         when (caseIndex) {
             0 -> {
                 val floatValue = (value as Number).toFloat()
-                return (r(completion as rc0, floatValue) as FloatSuspendLambda).t(unit)
+                return (r(completion as ObjectContinuation, floatValue) as FloatSuspendLambda).t(unit)
             }
             else -> {
-                val scope = value as be0
-                return (r(completion as rc0, scope) as FloatSuspendLambda).t(unit)
+                val scope = value as CoroutineScopeCompat
+                return (r(completion as ObjectContinuation, scope) as FloatSuspendLambda).t(unit)
             }
         }
     }
@@ -53,7 +53,7 @@ class FloatSuspendLambda : dq3, l81 {
      * Case 1 ignores value and copies the captured amount. Case 0 takes the amount from value,
      * which must be a Number.
      */
-    override fun r(completion: rc0?, value: Any?): rc0 {
+    override fun r(completion: ObjectContinuation?, value: Any?): ObjectContinuation {
         when (caseIndex) {
             0 -> {
                 val lambda = FloatSuspendLambda(target as i70, completion)
@@ -65,7 +65,7 @@ class FloatSuspendLambda : dq3, l81 {
     }
 
     override fun t(result: Any?): Any? {
-        val suspended = ce0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedHolder.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val owner = target as i70
@@ -73,19 +73,19 @@ class FloatSuspendLambda : dq3, l81 {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        w6.k("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ei0.x(state)
+                    BorderAndIconHelpers.x(state)
                 } else {
-                    ei0.x(state)
+                    BorderAndIconHelpers.x(state)
                     val amount = this.amount
                     val semantics = owner.a.d
                     val key = qa3.e
                     // This throws before any suspension when the key is absent, so label stays 0.
-                    val action = semantics.m.g(key) as l81?
+                    val action = semantics.m.g(key) as TwoParameterFunction?
                     if (action == null) {
-                        throw pd0.e("Required value was null.")
+                        throw OutlinedComposeSequences.e("Required value was null.")
                     }
                     owner.a.d.e(ab3.v) as w73
                     // Packs (0, amount) into a single long: x in the high bits, y in the low bits
@@ -107,25 +107,25 @@ class FloatSuspendLambda : dq3, l81 {
             }
             else -> {
                 val label = this.label
-                val unit = i44.a
+                val unit = KotlinUnit.a
                 if (label != 0) {
                     if (label != 1) {
-                        w6.k("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ei0.x(result)
+                    BorderAndIconHelpers.x(result)
                 } else {
-                    ei0.x(result)
+                    BorderAndIconHelpers.x(result)
                     val owner = target as zg3
                     val amount = this.amount
                     // label is set before state.b so that a resume after suspension returns Unit.
                     this.label = 1
                     val state = owner.d
-                    val current = (state.g as rm2).getValue()
+                    val current = (state.g as SnapshotMutableStateImpl).getValue()
                     val next = state.c(state.p(), amount, current)
                     // When j rejects next, b is called with current instead, so the target does
                     // not move to a value that j refused.
-                    val accepted = (state.d as x71).j(next) as Boolean
+                    val accepted = (state.d as SingleArgFunction).j(next) as Boolean
                     val priority = w82.Default
                     var outcome: Any?
                     if (accepted) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The forgot-PIN button's Canvas draw block (lockout progress ring); the recording runtime draws nothing. */
-public final class ForgotPinButtonDrawBlock implements x71 {
+public final class ForgotPinButtonDrawBlock implements SingleArgFunction {
     public final float lockoutProgress;
     public final boolean lockedOut;
 
@@ -12,6 +12,6 @@ public final class ForgotPinButtonDrawBlock implements x71 {
 
     @Override
     public Object j(Object drawScope) {
-        return i44.a;
+        return KotlinUnit.a;
     }
 }

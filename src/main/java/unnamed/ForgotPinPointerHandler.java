@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The forgot-PIN button's pointer handler (ComposeHelpers.pinForgotButton): its gestures call the
- * primary or secondary action unless locked out. The gesture detection is library code that the
+ * primary TwoAxisAlignment secondary action unless locked out. The gesture detection is library code that the
  * recording runtime does not run (it delivers no pointer events), so the handler returns at once.
  */
 public final class ForgotPinPointerHandler implements PointerInputEventHandler {
     public final boolean lockedOut;
-    public final v71 primaryAction;
-    public final v71 secondaryAction;
+    public final ZeroArgFunction primaryAction;
+    public final ZeroArgFunction secondaryAction;
 
-    public ForgotPinPointerHandler(boolean lockedOut, v71 primaryAction, v71 secondaryAction) {
+    public ForgotPinPointerHandler(boolean lockedOut, ZeroArgFunction primaryAction, ZeroArgFunction secondaryAction) {
         this.lockedOut = lockedOut;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -22,6 +22,6 @@ public final class ForgotPinPointerHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, Continuation continuation) {
-        return i44.a;
+        return KotlinUnit.a;
     }
 }

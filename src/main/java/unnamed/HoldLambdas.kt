@@ -16,7 +16,7 @@ private const val HOLD_TICK_MS = 100L
 private const val STATE_IN = -1
 
 /** clearAllDataPill's hold: while pressed, the time held grows; at 30 s the confirm dialog shows. Released, it goes back to 0. */
-class w(private val pressed: r82, private val heldMillis: pm2, private val showConfirm: r82, completion: Any?) : l81 {
+class w(private val pressed: ComposeMutableState, private val heldMillis: MutableLongState, private val showConfirm: ComposeMutableState, completion: Any?) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
             if (pressed.value != true) {
@@ -47,7 +47,7 @@ class da(
     private val state: Any?,
     completion: Any?,
     private val kind: Int
-) : l81 {
+) : TwoParameterFunction {
     /** stateIn's sharing block (started, upstream, state, initial value): collects the upstream into the state. */
     constructor(started: Any?, upstream: Any?, state: Any?, initial: Any?, completion: Any?) :
         this(started, upstream, initial, state, completion, STATE_IN)
@@ -57,15 +57,15 @@ class da(
             STATE_IN -> {
                 {
                     @Suppress("UNCHECKED_CAST")
-                    (context as e31).collect { (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = it }
+                    (context as AnyFlow).collect { (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = it }
                 }
             }
             3 -> {
                 {
-                    val confirmed = state as r82
+                    val confirmed = state as ComposeMutableState
                     while (confirmed.value != true) delay(HOLD_TICK_MS)
                     withContext(Dispatchers.IO) { (viewModel as SettingsViewModel).clearAllData() }
-                    (onCleared as v71).a()
+                    (onCleared as ZeroArgFunction).a()
                 }
             }
             else -> throw IllegalStateException("da kind $kind")
@@ -76,7 +76,7 @@ class da(
 }
 
 /** twoStepConfirmDialog's hold: while pressed, progress grows to 1 over HOLD_CONFIRM_MS, then the second step shows; released, it goes back to 0. */
-class dc0(private val pressed: r82, private val progress: nm2, private val finalStep: r82, completion: Any?) : l81 {
+class dc0(private val pressed: ComposeMutableState, private val progress: MutableFloatState, private val finalStep: ComposeMutableState, completion: Any?) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
             if (pressed.value != true) {

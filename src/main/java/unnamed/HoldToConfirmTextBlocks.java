@@ -44,24 +44,24 @@ public final class HoldToConfirmTextBlocks implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                ComposeUtils.ContentHeader((AppEntry) first, (v71) second, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                ComposeUtils.ContentHeader((AppEntry) first, (ZeroArgFunction) second, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             case -1:
-                ComposeUtils.SettingsScreen((v71) first, (ne1) second, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                ComposeUtils.SettingsScreen((ZeroArgFunction) first, (ne1) second, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             case 22:
                 // ErrorBoundary's provided content.
-                ((x50) first).invoke(composer, 0);
-                return i44.a;
+                ((KeyedComposableLambdaImpl) first).invoke(composer, 0);
+                return KotlinUnit.a;
             case 17: {
-                a80 c = (a80) composer;
+                ComposerBase c = (ComposerBase) composer;
                 UiNode box = c.startNode("Box");
-                c.applyModifier(box, fq3.a(t52.a, i44.a, new PressedStatePointerHandler(1, second)));
+                c.applyModifier(box, PointerInputModifier.a(ModifierCompanion.a, KotlinUnit.a, new PressedStatePointerHandler(1, second)));
                 holdLabel.invoke(c, 0);
                 UiNode bar = c.leaf("Progress", null);
-                bar.props.put("progress", ((nm2) first).h());
+                bar.props.put("progress", ((MutableFloatState) first).h());
                 c.endNode();
-                return i44.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("HoldToConfirmTextBlocks kind " + kind);

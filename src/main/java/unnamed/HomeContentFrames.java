@@ -9,7 +9,7 @@ package unnamed;
 public final class HomeContentFrames {
     private HomeContentFrames() {}
 
-    public static void o(w52 modifier, long topColor, long bottomColor, boolean flag, x50 content, a80 composer,
+    public static void o(ComposeModifier modifier, long topColor, long bottomColor, boolean flag, KeyedComposableLambdaImpl content, ComposerBase composer,
             int changed, int defaults) {
         UiNode node = composer.startNode("Box");
         composer.applyModifier(node, modifier);
@@ -17,7 +17,7 @@ public final class HomeContentFrames {
         composer.endNode();
     }
 
-    public static void g(w52 modifier, Object second, x50 content, a80 composer, int changed, int defaults) {
+    public static void g(ComposeModifier modifier, Object second, KeyedComposableLambdaImpl content, ComposerBase composer, int changed, int defaults) {
         UiNode node = composer.startNode("Card");
         composer.applyModifier(node, modifier);
         content.invoke(composer, 0);
@@ -26,7 +26,7 @@ public final class HomeContentFrames {
 
     /** d: the route selection's frame around its content (RouteDetailsContent); its drawing is not in
      * the code beyond the content it holds. */
-    public static void d(x50 content, a80 composer, int changed) {
+    public static void d(KeyedComposableLambdaImpl content, ComposerBase composer, int changed) {
         UiNode node = composer.startNode("Box");
         content.invoke(composer, 0);
         composer.endNode();

@@ -3,14 +3,14 @@ package unnamed
 /** Restart block of HomeContent with the same arguments. */
 class HomeContentRestart(
     private val state: le1,
-    private val padding: bl2,
+    private val padding: ScaffoldInnerPadding,
     private val showBanner: Boolean,
     private val messageIndex: Int,
-    private val onClose: v71,
+    private val onClose: ZeroArgFunction,
     private val changed: Int
 ) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        HomeContent(state, padding, showBanner, messageIndex, onClose, composer as a80, ComposeHelpers.interleaveBits(changed or 1))
-        return i44.a
+        HomeContent(state, padding, showBanner, messageIndex, onClose, composer as ComposerBase, ComposeHelpers.interleaveBits(changed or 1))
+        return KotlinUnit.a
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** The home dialogs' view model (ViewModelScreen): c its UI state. */
-class HomeDialogsViewModel : s84() {
+class HomeDialogsViewModel : LifecycleViewModel() {
     @JvmField
     val c: StateFlow<v10> = MutableStateFlow(v10(null, null))
 }

@@ -8,8 +8,8 @@ package unnamed;
 public final class HomeProgressRing {
     private HomeProgressRing() {}
 
-    public static void b(float progress, ScreenTimePhase phase, w52 modifier, float size, float strokeWidth, long color, Object label,
-            a80 composer, int changed, int defaults) {
+    public static void b(float progress, ScreenTimePhase phase, ComposeModifier modifier, float size, float strokeWidth, long color, Object label,
+            ComposerBase composer, int changed, int defaults) {
         UiNode node = composer.startNode("Progress");
         composer.applyModifier(node, modifier);
         node.props.put("progress", progress);

@@ -47,7 +47,7 @@ public final class HomeRemainingLambda implements TwoArgFunction {
                     UiNode.COMPANION.getClass();
                     NodeFactory setter = UiNodeCompanion.nodeFactory;
                     // Each node goes through the same steps: start a reusable node, create it when
-                    // inserting or reuse the existing one, then set policy, locals, key hash, init
+                    // inserting TwoAxisAlignment reuse the existing one, then set policy, locals, key hash, init
                     // and modifier. Every start here is closed by an end(true) further down.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -86,7 +86,7 @@ public final class HomeRemainingLambda implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer2, setSurfaceColor, rowPolicy);
                     NodeUpdater.set(composer2, setLocals, rowLocals);
-                    pd0.t(i2, composer2, setHashCode, composer2, setCompose);
+                    OutlinedComposeSequences.t(i2, composer2, setHashCode, composer2, setCompose);
                     NodeUpdater.set(composer2, setComposed, rowModifier);
                     String title = StringResources.get(R.string.home_remaining_card_title, composer2);
                     long titleSize = TextUnits.sp(15);
@@ -112,7 +112,7 @@ public final class HomeRemainingLambda implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer2, setSurfaceColor, valuePolicy);
                     NodeUpdater.set(composer2, setLocals, valueLocals);
-                    pd0.t(i3, composer2, setHashCode, composer2, setCompose);
+                    OutlinedComposeSequences.t(i3, composer2, setHashCode, composer2, setCompose);
                     NodeUpdater.set(composer2, setComposed, valuesModifier);
                     // The remaining value is formatted into the home_remaining_value string, so
                     // that resource must accept one argument.

@@ -16,27 +16,27 @@ import kotlinx.coroutines.flow.combine
  * 1): today's screen time, settings and the explorer (which DispatchingTask kind 7 resolves), as
  * todays_screen_time opens them.
  */
-fun HomeRoute(composer: a80, onNavigate: OneArgFunction, openSettings: (Any?) -> Any?) {
+fun HomeRoute(composer: ComposerBase, onNavigate: OneArgFunction, openSettings: (Any?) -> Any?) {
     composer.startNode("Column")
     AdminRevokedBanner(composer)
     HealthSignalRows(composer, openSettings)
-    HomeContent(homeState(composer), bl2(), false, 0, v71 { i44.a }, composer, 0)
+    HomeContent(homeState(composer), ScaffoldInnerPadding(), false, 0, ZeroArgFunction { KotlinUnit.a }, composer, 0)
     for ((label, route) in listOf(R.string.home_todays_screen_time to "todays_screen_time", R.string.settings_title to "settings", R.string.home_explorer to "explorer")) {
-        RoutePlaceholder.button(composer as Composer, ej3.k(label, composer)) { onNavigate.invoke(route) }
+        RoutePlaceholder.button(composer as Composer, StringResourceLookup.k(label, composer)) { onNavigate.invoke(route) }
     }
     composer.endNode()
 }
 
 /** Today's home state, read through ScreenTimeRepository (from Koin) and kept as the rows change. */
-fun homeState(composer: a80): HomeUiState {
-    val scope = cr1.a(composer)
+fun homeState(composer: ComposerBase): HomeUiState {
+    val scope = CurrentKoinScope.a(composer)
     @Suppress("UNCHECKED_CAST")
     val states = composer.remember {
         val repository = scope.c(ScreenTimeRepository::class, null, null) as ScreenTimeRepository
         combine(repository.observeTodayUsage(), repository.observeConfig(), ::homeUiState)
     } as Flow<HomeUiState>
     // Until the first rows arrive, the state of a day with no usage row and no config.
-    return tk3.a(states, homeUiState(null, null), null, composer, 0, 2).value as HomeUiState
+    return SnapshotStateFactories.a(states, homeUiState(null, null), null, composer, 0, 2).value as HomeUiState
 }
 
 /**
@@ -44,11 +44,11 @@ fun homeState(composer: a80): HomeUiState {
  * mode 1's stamp) and is still off; its button runs DeferredAction kind 1 (the security settings,
  * where the admin is turned back on, else the app's details page), which hides it.
  */
-fun AdminRevokedBanner(composer: a80) {
+fun AdminRevokedBanner(composer: ComposerBase) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val visible = composer.remember {
         SnapshotState(context.getSharedPreferences("device_admin", 0).getLong("revoked_at_ms", 0L) > 0L && !AdminChecker.isDeviceAdmin(context))
-    } as r82
+    } as ComposeMutableState
     if (visible.value != true) return
     DialogText(R.string.admin_revoked_banner_message).invoke(composer, 0)
     Buttons.button({ DeferredAction(1, context, visible).invoke() }, NoOpModifier.EMPTY, true, ButtonWord(R.string.admin_revoked_banner_action), composer)
@@ -60,10 +60,10 @@ fun AdminRevokedBanner(composer: a80) {
  * service collects it): the key's words and a button that opens its
  * settings (openSettings with the key). Nothing with no failing signal.
  */
-fun HealthSignalRows(composer: a80, openSettings: (Any?) -> Any?) {
+fun HealthSignalRows(composer: ComposerBase, openSettings: (Any?) -> Any?) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val owner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
-    ComposeHelpers.disposableEffect(owner, x71 { scope ->
+    ComposeHelpers.disposableEffect(owner, SingleArgFunction { scope ->
         val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
             if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) PermissionHealthChecker.collectHealthState(context)
         }
@@ -71,7 +71,7 @@ fun HealthSignalRows(composer: a80, openSettings: (Any?) -> Any?) {
         (scope as DisposableEffectScope).onDispose { owner.lifecycle.removeObserver(observer) }
     }, composer)
     @Suppress("UNCHECKED_CAST")
-    val signals = tk3.b(PermissionHealthChecker.healthStateFlow, composer).value as List<HealthSignal>
+    val signals = SnapshotStateFactories.b(PermissionHealthChecker.healthStateFlow, composer).value as List<HealthSignal>
     for (signal in signals) {
         composer.startNode("Row")
         DialogText(healthSignalWords(signal.key())).invoke(composer, 0)

@@ -24,8 +24,8 @@ public final class HomeScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        SettingsScreenKt.SettingsScreen((v71) onBack, (v71) onLanguageClick, (v71) onPinClick, (v71) onMonitoring,
-                (v71) onAdminClick, (v71) onHelpFeedback, null, (a80) composer, 0);
+        SettingsScreenKt.SettingsScreen((ZeroArgFunction) onBack, (ZeroArgFunction) onLanguageClick, (ZeroArgFunction) onPinClick, (ZeroArgFunction) onMonitoring,
+                (ZeroArgFunction) onAdminClick, (ZeroArgFunction) onHelpFeedback, null, (ComposerBase) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class HostedContentAndPinErrorRestart implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 1:
-                ComposeHelpers.hostedContent((w52) first, (lv2) second, (x50) third, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                ComposeHelpers.hostedContent((ComposeModifier) first, (ProvidableCompositionLocal) second, (KeyedComposableLambdaImpl) third, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             case 11:
-                SettingsScreenKt.PinVerifyErrorDialog((v71) first, (v71) second, (l81) third, (a80) composer,
+                SettingsScreenKt.PinVerifyErrorDialog((ZeroArgFunction) first, (ZeroArgFunction) second, (TwoParameterFunction) third, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("HostedContentAndPinErrorRestart kind " + kind);
         }

@@ -4,12 +4,12 @@ package unnamed
 class IconRowRestart(
     private val color: Long,
     private val size: Float,
-    private val content: x50,
+    private val content: KeyedComposableLambdaImpl,
     private val changed: Int,
     private val defaults: Int
 ) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        IconRow(color, size, content, composer as a80, ComposeHelpers.interleaveBits(changed or 1), defaults)
-        return i44.a
+        IconRow(color, size, content, composer as ComposerBase, ComposeHelpers.interleaveBits(changed or 1), defaults)
+        return KotlinUnit.a
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class IconSet {
     private IconSet() {}
 
-    public static final x50 cardIcon = new x50(0,
+    public static final KeyedComposableLambdaImpl cardIcon = new KeyedComposableLambdaImpl(0,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitValue.INSTANCE, false);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 shows only the label. Any other kind shows a share icon and the label in one row.
  */
-public final class IconShareComposable implements m81 {
+public final class IconShareComposable implements ThreeParameterFunction {
     public final int kind;
     public final int textRes;
 
@@ -18,7 +18,7 @@ public final class IconShareComposable implements m81 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        i44 unit = i44.a;
+        KotlinUnit unit = KotlinUnit.a;
         int textRes = this.textRes;
         switch (kind) {
             case 0: {
@@ -47,7 +47,7 @@ public final class IconShareComposable implements m81 {
                     int compoundKey = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
                     NoOpModifier emptyModifier = EmptyModifier.INSTANCE;
-                    w52 modifier = ComposeSupport.materializeModifier(composer, emptyModifier);
+                    ComposeModifier modifier = ComposeSupport.materializeModifier(composer, emptyModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. The setters below then update it. This must stay paired with
@@ -96,7 +96,7 @@ public final class IconShareComposable implements m81 {
                         path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                         path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                         path.close();
-                        // The path must be added before build(), or the icon has no shape.
+                        // The path must be added before build(), TwoAxisAlignment the icon has no shape.
                         ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         ShareIconCache.icon = icon;

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.Build;
 
 /** The update card's result callback from the install-permission screen: the prompt shows if the permission is still missing. */
-public final class InstallPermissionResultCallback implements x71 {
+public final class InstallPermissionResultCallback implements SingleArgFunction {
     public final Context context;
     public final UpdateController controller;
-    public final r82 showPrompt;
+    public final ComposeMutableState showPrompt;
 
-    public InstallPermissionResultCallback(Context context, UpdateController controller, r82 showPrompt) {
+    public InstallPermissionResultCallback(Context context, UpdateController controller, ComposeMutableState showPrompt) {
         this.context = context;
         this.controller = controller;
         this.showPrompt = showPrompt;
@@ -20,6 +20,6 @@ public final class InstallPermissionResultCallback implements x71 {
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
             showPrompt.setValue(Boolean.TRUE);
         }
-        return i44.a;
+        return KotlinUnit.a;
     }
 }

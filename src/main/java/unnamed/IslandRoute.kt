@@ -37,11 +37,11 @@ object IslandRoute {
     const val STAR_TOTAL = 210
 
     @JvmStatic
-    fun show(nav: NavigationController, onBack: Function0<*>, composer: a80) {
-        val owner = iz1.a(composer) ?: return
-        val scope = cr1.a(composer)
-        val phaseModel = n40.N(wx2.a(DayPhaseViewModel::class.java), owner.e(), bx4.m(owner), scope) as DayPhaseViewModel
-        val phase = tk3.b(phaseModel.phase, composer)
+    fun show(nav: NavigationController, onBack: Function0<*>, composer: ComposerBase) {
+        val owner = LocalViewModelStoreOwner.a(composer) ?: return
+        val scope = CurrentKoinScope.a(composer)
+        val phaseModel = ClickableAndViewModelHelpers.N(KotlinReflection.a(DayPhaseViewModel::class.java), owner.e(), SettingsLabelsAndHelpers.m(owner), scope) as DayPhaseViewModel
+        val phase = SnapshotStateFactories.b(phaseModel.phase, composer)
         @Suppress("UNCHECKED_CAST")
         val kinds = composer.remember {
             (scope.c(NarrativeRepository::class, null, null) as NarrativeRepository).stateFlow
@@ -54,14 +54,14 @@ object IslandRoute {
         } as Flow<Int>
         @Suppress("UNCHECKED_CAST")
         val halo = composer.remember { found.map { it.toFloat() / STAR_TOTAL } } as Flow<Float>
-        val kind = tk3.a(kinds, IslandKind.SLEEPING, null, composer, 0, 2)
-        val stars = tk3.a(found, 0, null, composer, 0, 2)
-        val progress = tk3.a(halo, 0f, null, composer, 0, 2)
+        val kind = SnapshotStateFactories.a(kinds, IslandKind.SLEEPING, null, composer, 0, 2)
+        val stars = SnapshotStateFactories.a(found, 0, null, composer, 0, 2)
+        val progress = SnapshotStateFactories.a(halo, 0f, null, composer, 0, 2)
         @Suppress("UNCHECKED_CAST")
         val latest = composer.remember {
             flow { emit((scope.c(TortoiseDatabase::class, null, null) as TortoiseDatabase).explorerCodexDao().getAllNewestFirst().firstOrNull()) }
         } as Flow<CodexEntry?>
-        val entry = tk3.a(latest, null, null, composer, 0, 2)
+        val entry = SnapshotStateFactories.a(latest, null, null, composer, 0, 2)
         val launcher = composer.remember { ComposeEffectHelpers.w(composer) } as CoroutineScope
         // A voyage starts from Idle: a choice left without confirming (Dispatching) is aborted first.
         val startVoyage = AuditLog {
@@ -72,17 +72,17 @@ object IslandRoute {
                     NavigationController.navigateTo(nav, "explorer/dispatch")
                 }
             }
-            i44.a
+            KotlinUnit.a
         }
         composer.startNode("Box")
         IslandExplorerContent(
             AuditLog { onBack.invoke() },
-            AuditLog { NavigationController.navigateTo(nav, "help_center"); i44.a },
+            AuditLog { NavigationController.navigateTo(nav, "help_center"); KotlinUnit.a },
             phase, kind, progress,
-            AuditLog { NavigationController.navigateTo(nav, "explorer/codex"); i44.a },
+            AuditLog { NavigationController.navigateTo(nav, "explorer/codex"); KotlinUnit.a },
             startVoyage,
-            AuditLog { NavigationController.navigateTo(nav, "explorer/waiting"); i44.a },
-            AuditLog { NavigationController.navigateTo(nav, "explorer/return"); i44.a },
+            AuditLog { NavigationController.navigateTo(nav, "explorer/waiting"); KotlinUnit.a },
+            AuditLog { NavigationController.navigateTo(nav, "explorer/return"); KotlinUnit.a },
             entry, stars
         ).invoke(BoxScopeImpl.INSTANCE, composer, 0)
         composer.endNode()

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The languages the settings screen offers (SettingsScreenKt.LanguageSection: one chip per entry,
  * showing displayName). tag is what the "settings" preferences keep under "language", which
- * MainActivity applies when it attaches ("pt-BR" or "fr" forms). Which languages the app offers is
+ * MainActivity applies when it attaches ("pt-BR" TwoAxisAlignment "fr" forms). Which languages the app offers is
  * not in the code: its texts are English and Chinese.
  */
 public enum Language {
     ENGLISH("en", "English"),
     CHINESE("zh", "中文");
 
-    public static final yv0 entries = ComposeHelpers.createEnumEntries(values());
+    public static final EnumEntriesList entries = ComposeHelpers.createEnumEntries(values());
 
     public final String tag;
     public final String displayName;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Callbacks chosen by kind. 5: a language chip's click: onSelect(the chip's language). */
-public final class LanguageChipClick implements v71 {
+public final class LanguageChipClick implements ZeroArgFunction {
     public final int kind;
     public final Object callback;
     public final Object value;
@@ -16,8 +16,8 @@ public final class LanguageChipClick implements v71 {
     public Object a() {
         switch (kind) {
             case 5:
-                ((x71) callback).j(value);
-                return i44.a;
+                ((SingleArgFunction) callback).j(value);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("LanguageChipClick kind " + kind);
         }

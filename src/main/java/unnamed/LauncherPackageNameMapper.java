@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Functions chosen by kind. 19: a launcher entry's package name. 20: a package name as its own key (distinct packages). */
-public final class LauncherPackageNameMapper implements x71 {
+public final class LauncherPackageNameMapper implements SingleArgFunction {
     public final int kind;
 
     public LauncherPackageNameMapper(int kind) {

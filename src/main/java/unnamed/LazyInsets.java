@@ -29,5 +29,5 @@ public final class LazyInsets implements ha4 {
     public LazyInsets( ha4 delegate) {
         this.delegate = BinaryCodec.lazy(delegate);
     }
-public final rm2 delegate;
+public final SnapshotMutableStateImpl delegate;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Blocks chosen by kind. 23: a lazy list's item provider, from its interval content state (the state's value). */
-public final class LazyItemProviderSupplier implements v71 {
+public final class LazyItemProviderSupplier implements ZeroArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class LazyItemProviderSupplier implements v71 {
                 // ErrorBoundary's saveable state holder, under the registry and the parent holder.
                 return new xv1((j43) first, second);
             case 23:
-                return ((sm3) first).getValue();
+                return ((ComposeState) first).getValue();
             default:
                 throw new IllegalStateException("LazyItemProviderSupplier kind " + kind);
         }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 // Forwards every call to a descriptor that is created lazily on first use.
-public final class LazyRouteTextDelegate implements yb3 {
-    public final nq3 delegate$delegate;
+public final class LazyRouteTextDelegate implements SerialTypeDescriptor {
+    public final SynchronizedLazyImpl delegate$delegate;
 
-    public LazyRouteTextDelegate(v71 initializer) {
-        delegate$delegate = new nq3(initializer);
+    public LazyRouteTextDelegate(ZeroArgFunction initializer) {
+        delegate$delegate = new SynchronizedLazyImpl(initializer);
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class LazyRouteTextDelegate implements yb3 {
         return false;
     }
 
-    public final yb3 getDelegate() {
+    public final SerialTypeDescriptor getDelegate() {
         // The initializer runs on the first call only, and later calls reuse the descriptor it
         // built.
-        return (yb3) delegate$delegate.getValue();
+        return (SerialTypeDescriptor) delegate$delegate.getValue();
     }
 
     @Override
     public final List getAnnotations() {
-        return yu0.m;
+        return EmptyReadOnlyList.m;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class LazyRouteTextDelegate implements yb3 {
     }
 
     @Override
-    public final yb3 j(int i) {
+    public final SerialTypeDescriptor j(int i) {
         return getDelegate().j(i);
     }
 

@@ -14,13 +14,13 @@ public final class LimitDialogConfirmButton implements Lambda2 {
     private static final ButtonWord confirmLabel = new ButtonWord(R.string.label_ok);
 
     public final SettingsViewModel viewModel;
-    public final nm2 limit;
-    public final r82 installedApps;
-    public final r82 shown;
-    public final r82 infoFlag;
-    public final r82 infoShown;
+    public final MutableFloatState limit;
+    public final ComposeMutableState installedApps;
+    public final ComposeMutableState shown;
+    public final ComposeMutableState infoFlag;
+    public final ComposeMutableState infoShown;
 
-    public LimitDialogConfirmButton(SettingsViewModel viewModel, nm2 limit, r82 installedApps, r82 shown, r82 infoFlag, r82 infoShown) {
+    public LimitDialogConfirmButton(SettingsViewModel viewModel, MutableFloatState limit, ComposeMutableState installedApps, ComposeMutableState shown, ComposeMutableState infoFlag, ComposeMutableState infoShown) {
         this.viewModel = viewModel;
         this.limit = limit;
         this.installedApps = installedApps;
@@ -31,7 +31,7 @@ public final class LimitDialogConfirmButton implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        tc4.P(() -> {
+        PaddingAndButtons.P(() -> {
             List<String> chosen = new ArrayList<>();
             for (AppEntry entry : (List<AppEntry>) installedApps.getValue()) {
                 if (entry.selected) {
@@ -43,8 +43,8 @@ public final class LimitDialogConfirmButton implements Lambda2 {
             infoFlag.setValue(mode == ApplyMode.APPLY_TODAY);
             shown.setValue(Boolean.FALSE);
             infoShown.setValue(Boolean.TRUE);
-            return i44.a;
-        }, t52.a, true, null, null, null, confirmLabel, (a80) composer, 0, 0);
-        return i44.a;
+            return KotlinUnit.a;
+        }, ModifierCompanion.a, true, null, null, null, confirmLabel, (ComposerBase) composer, 0, 0);
+        return KotlinUnit.a;
     }
 }

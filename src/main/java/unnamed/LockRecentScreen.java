@@ -24,8 +24,8 @@ public final class LockRecentScreen implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         MutableValue warning = SkipWarning.shown(c);
-        RoutePlaceholder.show(entry, c, ej3.k(com.branevia.tortoise.R.string.guide_check, c), first, ej3.k(com.branevia.tortoise.R.string.guide_skip, c),
-                SkipWarning.opener(c, warning), ej3.k(com.branevia.tortoise.R.string.update_dialog_button_retry, c), fourth);
+        RoutePlaceholder.show(entry, c, StringResourceLookup.k(com.branevia.tortoise.R.string.guide_check, c), first, StringResourceLookup.k(com.branevia.tortoise.R.string.guide_skip, c),
+                SkipWarning.opener(c, warning), StringResourceLookup.k(com.branevia.tortoise.R.string.update_dialog_button_retry, c), fourth);
         SkipWarning.show(c, warning, 28, second, third);
         return UnitValue.INSTANCE;
     }

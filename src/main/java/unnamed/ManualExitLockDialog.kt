@@ -15,26 +15,26 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 object ManualExitLockDialog {
     @JvmStatic
-    fun g(onDismiss: v71, onResult: x71?, action: l81, secondAction: x71?, lockoutRemainingMs: Long, composer: a80,
+    fun g(onDismiss: ZeroArgFunction, onResult: SingleArgFunction?, action: TwoParameterFunction, secondAction: SingleArgFunction?, lockoutRemainingMs: Long, composer: ComposerBase,
             changed: Int) {
-        val lockedState = composer.remember { tk3.j(null) } as r82
-        ComposeEffectHelpers.i(composer, object : l81 {
+        val lockedState = composer.remember { SnapshotStateFactories.j(null) } as ComposeMutableState
+        ComposeEffectHelpers.i(composer, object : TwoParameterFunction {
             override fun g(p1: Any?, p2: Any?): Any? {
                 val body: suspend () -> Any? = {
                     lockedState.value = suspendCoroutineUninterceptedOrReturn<Any?> { secondAction?.j(it) }
-                    i44.a
+                    KotlinUnit.a
                 }
                 @Suppress("UNCHECKED_CAST")
                 return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
             }
-        }, i44.a)
+        }, KotlinUnit.a)
         val text = when (lockedState.value) {
             true -> DialogText(R.string.settings_manual_exit_lock_locked)
             false -> DialogText(R.string.settings_manual_exit_lock_not_locked)
             else -> null
         }
         // Its result shows as a message, and the dialog closes.
-        val onDone = x71 { result -> onResult?.j(result); onDismiss.a() }
+        val onDone = SingleArgFunction { result -> onResult?.j(result); onDismiss.a() }
         ConfirmDialogs.actionDialog(R.string.settings_exit_lock_title, text, onDismiss, onDone, action, composer)
     }
 

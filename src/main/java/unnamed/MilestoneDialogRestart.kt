@@ -5,11 +5,11 @@ class MilestoneDialogRestart(
     private val titleRes: Int,
     private val messageRes: Int,
     private val iconRes: Int?,
-    private val onDismiss: v71,
+    private val onDismiss: ZeroArgFunction,
     private val changed: Int
 ) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        MilestoneDialog(titleRes, messageRes, iconRes, onDismiss, composer as a80, ComposeHelpers.interleaveBits(changed or 1))
-        return i44.a
+        MilestoneDialog(titleRes, messageRes, iconRes, onDismiss, composer as ComposerBase, ComposeHelpers.interleaveBits(changed or 1))
+        return KotlinUnit.a
     }
 }

@@ -4,8 +4,8 @@ package unnamed
 class MilestoneDialogTitle(private val titleRes: Int, private val kind: Int) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         check(kind == 0) { "MilestoneDialogTitle kind $kind" }
-        val c = composer as a80
-        sv3.b(ej3.k(titleRes, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-        return i44.a
+        val c = composer as ComposerBase
+        MaterialText.b(StringResourceLookup.k(titleRes, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+        return KotlinUnit.a
     }
 }

@@ -9,13 +9,13 @@ import com.branevia.tortoise.R
  */
 class MilestoneMessageAndSectionRestart(private val first: Any?, private val second: Int, private val kind: Int) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        val c = composer as a80
+        val c = composer as ComposerBase
         when (kind) {
-            1 -> sv3.b(ej3.k(second, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            1 -> MaterialText.b(StringResourceLookup.k(second, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
             2 -> ProgressSection(first as le1, c, ComposeHelpers.interleaveBits(second or 1))
-            3 -> Divider(first as bl2, c, ComposeHelpers.interleaveBits(second or 1))
+            3 -> Divider(first as ScaffoldInnerPadding, c, ComposeHelpers.interleaveBits(second or 1))
             else -> throw IllegalStateException("MilestoneMessageAndSectionRestart kind $kind")
         }
-        return i44.a
+        return KotlinUnit.a
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
  * SettingsScreenViewModel, the explorer screens' ExplorerViewModel, DayPhaseViewModel and CeremonyController), which none of
  * those modules declares.
  */
-public final class ModuleInit implements x71 {
+public final class ModuleInit implements SingleArgFunction {
     public final int kind;
     public final Object capture;
 
@@ -24,13 +24,13 @@ public final class ModuleInit implements x71 {
             case 24: {
                 KoinConfigBuilder builder = (KoinConfigBuilder) obj;
                 builder.androidContext((Context) capture);
-                b62 viewModels = new b62();
-                viewModels.a(new vz0(new ir(sj1.p, wx2.a(SettingsScreenViewModel.class), null, new DatabaseModuleDefinitions(30), zq1.Factory)));
-                viewModels.a(new vz0(new ir(sj1.p, wx2.a(ExplorerViewModel.class), null, new DatabaseModuleDefinitions(31), zq1.Factory)));
-                viewModels.a(new vz0(new ir(sj1.p, wx2.a(DayPhaseViewModel.class), null, new DatabaseModuleDefinitions(32), zq1.Factory)));
-                viewModels.a(new vz0(new ir(sj1.p, wx2.a(CeremonyController.class), null, new DatabaseModuleDefinitions(33), zq1.Factory)));
+                KoinModule viewModels = new KoinModule();
+                viewModels.a(new KoinFactoryDefinition(new KoinBeanDefinition(ScopeRegistryCompanion.p, KotlinReflection.a(SettingsScreenViewModel.class), null, new DatabaseModuleDefinitions(30), DefinitionKind.Factory)));
+                viewModels.a(new KoinFactoryDefinition(new KoinBeanDefinition(ScopeRegistryCompanion.p, KotlinReflection.a(ExplorerViewModel.class), null, new DatabaseModuleDefinitions(31), DefinitionKind.Factory)));
+                viewModels.a(new KoinFactoryDefinition(new KoinBeanDefinition(ScopeRegistryCompanion.p, KotlinReflection.a(DayPhaseViewModel.class), null, new DatabaseModuleDefinitions(32), DefinitionKind.Factory)));
+                viewModels.a(new KoinFactoryDefinition(new KoinBeanDefinition(ScopeRegistryCompanion.p, KotlinReflection.a(CeremonyController.class), null, new DatabaseModuleDefinitions(33), DefinitionKind.Factory)));
                 builder.modules(module(0), module(20), module(24), viewModels);
-                return i44.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("ModuleInit kind " + kind);
@@ -38,8 +38,8 @@ public final class ModuleInit implements x71 {
     }
 
     /** Koin's module { }: a new module filled by one ExplorerTask case. */
-    private static b62 module(int declaration) {
-        b62 module = new b62();
+    private static KoinModule module(int declaration) {
+        KoinModule module = new KoinModule();
         new ExplorerTask(declaration).j(module);
         return module;
     }

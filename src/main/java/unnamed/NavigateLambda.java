@@ -75,10 +75,10 @@ public final class NavigateLambda implements Lambda2 {
         // first values.
         ScreenTimeUiState initial = new ScreenTimeUiState(null, 0, null, null, null, 0, 0, null, 0x1FF);
         MutableValue pinState = repository == null ? (MutableValue) composer.remember(() -> new SnapshotState(initial))
-                : tk3.a(composer.remember(() -> TodayScreenTimeKt.todayScreenTimeState(repository)), initial, null, (a80) composer, 0, 2);
+                : SnapshotStateFactories.a(composer.remember(() -> TodayScreenTimeKt.todayScreenTimeState(repository)), initial, null, (ComposerBase) composer, 0, 2);
         MutableValue explorerReady = repository == null ? (MutableValue) composer.remember(() -> new SnapshotState(false))
-                : tk3.a(composer.remember(() -> TodayScreenTimeKt.explorerFirstLaunchDone(repository)),
-                        false, null, (a80) composer, 0, 2);
+                : SnapshotStateFactories.a(composer.remember(() -> TodayScreenTimeKt.explorerFirstLaunchDone(repository)),
+                        false, null, (ComposerBase) composer, 0, 2);
         EntryMode entryMode = route != null ? AlternateEntryMode.INSTANCE : EntryMode.LAUNCHER;
         OneArgFunction screenTimeNav = new OneArgFunction() {
             @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Predicates chosen by kind. 19: a package that is not this app's. */
-public final class NotOwnPackageFilter implements x71 {
+public final class NotOwnPackageFilter implements SingleArgFunction {
     public final Object value;
     public final int kind;
 

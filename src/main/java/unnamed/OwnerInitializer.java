@@ -21,9 +21,9 @@ public final class OwnerInitializer implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 5:
-                return fm1.G().rootScope.get(TypeKeys.of(CompensationStore.class), null, null);
+                return MaterialAlertDialogHelpers.G().rootScope.get(TypeKeys.of(CompensationStore.class), null, null);
             case 7:
-                return ((dr1) owner).getKoin().rootScope.get(TypeKeys.of(CompensationStore.class), null, null);
+                return ((KoinContainerOwner) owner).getKoin().rootScope.get(TypeKeys.of(CompensationStore.class), null, null);
             default:
                 throw new IllegalStateException("OwnerInitializer kind " + kind);
         }

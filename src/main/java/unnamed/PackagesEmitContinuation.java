@@ -5,10 +5,10 @@ public final class PackagesEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public int savedIndex;
-    public f31 savedCollector;
+    public ContinuationFlowCollector savedCollector;
     private final ScreenTimeConfigFlow owner;
 
-    public PackagesEmitContinuation(ScreenTimeConfigFlow owner, rc0 completion) {
+    public PackagesEmitContinuation(ScreenTimeConfigFlow owner, ObjectContinuation completion) {
         super(completion);
         this.owner = owner;
     }

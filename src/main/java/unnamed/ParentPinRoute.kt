@@ -18,11 +18,11 @@ import org.koin.java.KoinJavaComponent
  * kind 2) and then runs the route's next action.
  */
 fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
-    val pin = composer.remember { SnapshotState("") } as r82
-    val step = composer.remember { SnapshotState(PinStep.CREATE) } as r82
-    val firstPin = composer.remember { SnapshotState("") } as r82
-    val message = composer.remember { SnapshotState(null) } as r82
-    val mismatch = ej3.k(R.string.set_parent_pin_mismatch, composer)
+    val pin = composer.remember { SnapshotState("") } as ComposeMutableState
+    val step = composer.remember { SnapshotState(PinStep.CREATE) } as ComposeMutableState
+    val firstPin = composer.remember { SnapshotState("") } as ComposeMutableState
+    val message = composer.remember { SnapshotState(null) } as ComposeMutableState
+    val mismatch = StringResourceLookup.k(R.string.set_parent_pin_mismatch, composer)
 
     val prompt = if (step.value == PinStep.CREATE) R.string.set_parent_pin_create else R.string.set_parent_pin_confirm
     DialogText(prompt).invoke(composer, 0)
@@ -30,32 +30,32 @@ fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
     LabelRow(entered, message.value != null, null, composer, 0)
     PinDialogEntryField(pin, message, 2).invoke(composer, 0)
     for (digit in "1234567890") {
-        val onDigit = v71 {
+        val onDigit = ZeroArgFunction {
             pin.value = entered + digit
             message.value = null
-            i44.a
+            KotlinUnit.a
         }
         val label = { _: Any?, c: Any?, _: Any? ->
-            sv3.b(digit.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as a80, 0, 0, 131070)
-            i44.a
+            MaterialText.b(digit.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerBase, 0, 0, 131070)
+            KotlinUnit.a
         }
-        tc4.P(onDigit, t52.a, entered.length < 4, null, null, null, label, composer, 0, 0)
+        PaddingAndButtons.P(onDigit, ModifierCompanion.a, entered.length < 4, null, null, null, label, composer, 0, 0)
     }
 
-    ComposeEffectHelpers.i(composer, object : l81 {
+    ComposeEffectHelpers.i(composer, object : TwoParameterFunction {
         override fun g(p1: Any?, p2: Any?): Any? {
             if (entered.length == 4 && step.value == PinStep.CREATE) {
                 firstPin.value = entered
                 pin.value = ""
                 step.value = PinStep.CONFIRM
             }
-            return i44.a
+            return KotlinUnit.a
         }
     }, entered)
-    val onConfirmed = object : x71 {
+    val onConfirmed = object : SingleArgFunction {
         override fun j(p1: Any?): Any? {
             (save.j(p1) as Job).invokeOnCompletion { if (it == null) next.invoke() }
-            return i44.a
+            return KotlinUnit.a
         }
     }
     ComposeEffectHelpers.i(composer, ExplorerUnlockCoroutine(onConfirmed, mismatch, pin, step, firstPin, message, null), entered)

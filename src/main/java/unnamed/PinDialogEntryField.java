@@ -5,11 +5,11 @@ package unnamed;
  * entry's state; typing clears the error) and the error message when there is one.
  */
 public final class PinDialogEntryField implements Lambda2 {
-    public final r82 input;
-    public final r82 error;
+    public final ComposeMutableState input;
+    public final ComposeMutableState error;
     public final int kind;
 
-    public PinDialogEntryField(r82 input, r82 error, int kind) {
+    public PinDialogEntryField(ComposeMutableState input, ComposeMutableState error, int kind) {
         this.input = input;
         this.error = error;
         this.kind = kind;
@@ -19,18 +19,18 @@ public final class PinDialogEntryField implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 2: {
-                a80 c = (a80) composer;
+                ComposerBase c = (ComposerBase) composer;
                 UiNode field = c.leaf("TextField", (String) input.getValue());
-                field.props.put("onValueChange", (x71) value -> {
+                field.props.put("onValueChange", (SingleArgFunction) value -> {
                     input.setValue(value);
                     error.setValue(null);
-                    return i44.a;
+                    return KotlinUnit.a;
                 });
                 Object message = error.getValue();
                 if (message != null) {
-                    sv3.b((String) message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    MaterialText.b((String) message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return i44.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("PinDialogEntryField kind " + kind);

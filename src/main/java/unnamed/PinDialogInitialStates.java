@@ -5,7 +5,7 @@ package unnamed;
  * the PIN dialog's entry, a saveable state starting empty. 2: its error message, a saveable state
  * starting without one.
  */
-public final class PinDialogInitialStates implements v71 {
+public final class PinDialogInitialStates implements ZeroArgFunction {
     public final int kind;
 
     public PinDialogInitialStates(int kind) {
@@ -16,11 +16,11 @@ public final class PinDialogInitialStates implements v71 {
     public Object a() {
         switch (kind) {
             case 0:
-                return i44.a;
+                return KotlinUnit.a;
             case 1:
-                return tk3.j("");
+                return SnapshotStateFactories.j("");
             case 2:
-                return tk3.j(null);
+                return SnapshotStateFactories.j(null);
             default:
                 throw new IllegalStateException("PinDialogInitialStates kind " + kind);
         }

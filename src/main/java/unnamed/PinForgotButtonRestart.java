@@ -4,11 +4,11 @@ package unnamed;
 public final class PinForgotButtonRestart implements Lambda2 {
     public final float lockoutProgress;
     public final boolean lockedOut;
-    public final v71 primaryAction;
-    public final v71 secondaryAction;
+    public final ZeroArgFunction primaryAction;
+    public final ZeroArgFunction secondaryAction;
     public final int changed;
 
-    public PinForgotButtonRestart(float lockoutProgress, boolean lockedOut, v71 primaryAction, v71 secondaryAction, int changed) {
+    public PinForgotButtonRestart(float lockoutProgress, boolean lockedOut, ZeroArgFunction primaryAction, ZeroArgFunction secondaryAction, int changed) {
         this.lockoutProgress = lockoutProgress;
         this.lockedOut = lockedOut;
         this.primaryAction = primaryAction;
@@ -18,8 +18,8 @@ public final class PinForgotButtonRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.pinForgotButton(lockoutProgress, lockedOut, primaryAction, secondaryAction, (a80) composer,
+        ComposeHelpers.pinForgotButton(lockoutProgress, lockedOut, primaryAction, secondaryAction, (ComposerBase) composer,
                 ComposeHelpers.interleaveBits(changed | 1));
-        return i44.a;
+        return KotlinUnit.a;
     }
 }

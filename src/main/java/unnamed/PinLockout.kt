@@ -18,19 +18,19 @@ object PinLockout {
 
     /** Shows the countdown while a lockout runs, and tells whether one does. */
     @JvmStatic
-    fun countdown(composer: a80): Boolean {
+    fun countdown(composer: ComposerBase): Boolean {
         val remaining = remainingMs()
         composer.W(-1576545219)
         if (remaining > 0L) {
-            val tick = composer.remember { SnapshotState(0) } as r82
-            val none = v71 { i44.a }
+            val tick = composer.remember { SnapshotState(0) } as ComposeMutableState
+            val none = ZeroArgFunction { KotlinUnit.a }
             ComposeHelpers.pinForgotButton(1f - remaining / LOCKOUT_MS, true, none, none, composer, 0)
-            ComposeEffectHelpers.i(composer, object : l81 {
+            ComposeEffectHelpers.i(composer, object : TwoParameterFunction {
                 override fun g(p1: Any?, p2: Any?): Any? {
                     val next: suspend () -> Any? = {
                         delay(1000L)
                         tick.value = tick.value as Int + 1
-                        i44.a
+                        KotlinUnit.a
                     }
                     @Suppress("UNCHECKED_CAST")
                     return next.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

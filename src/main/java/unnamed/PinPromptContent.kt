@@ -16,7 +16,7 @@ class PinPromptContent(private val kind: Int, private val owner: Any?, private v
             26 -> {
                 val activity = owner as PinVerifyActivity
                 val onVerified = DeferredAction(2, arg as String, activity)
-                val verify = object : l81 {
+                val verify = object : TwoParameterFunction {
                     override fun g(p1: Any?, p2: Any?): Any? {
                         val check: suspend () -> Any? = {
                             TelemetryHelper.getInstance()
@@ -26,11 +26,11 @@ class PinPromptContent(private val kind: Int, private val owner: Any?, private v
                         return check.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
                     }
                 }
-                SettingsScreenKt.PinVerifyErrorDialog(v71 { activity.finish(); i44.a }, v71 { onVerified.invoke() }, verify,
-                    composer as a80, 0)
+                SettingsScreenKt.PinVerifyErrorDialog(ZeroArgFunction { activity.finish(); KotlinUnit.a }, ZeroArgFunction { onVerified.invoke() }, verify,
+                    composer as ComposerBase, 0)
             }
             else -> throw IllegalStateException("PinPromptContent kind $kind")
         }
-        return i44.a
+        return KotlinUnit.a
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings' PIN-verified flag as a saveable state, starting from whether it was verified recently. */
-public final class PinVerifiedStateFactory implements v71 {
+public final class PinVerifiedStateFactory implements ZeroArgFunction {
     public final boolean verified;
 
     public PinVerifiedStateFactory(boolean verified) {
@@ -10,6 +10,6 @@ public final class PinVerifiedStateFactory implements v71 {
 
     @Override
     public Object a() {
-        return tk3.j(verified);
+        return SnapshotStateFactories.j(verified);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 // Suspend lambda that reports whether its float argument is greater than zero
-public final class PositiveCheckLambda extends dq3 implements ComposeFunction {
+public final class PositiveCheckLambda extends SuspendLambdaBase implements ComposeFunction {
     public float value;
 
     @Override
     public final Object invoke(Object input, Object continuation) {
         float floatValue = ((Number) input).floatValue();
         // Each call gets a new instance, so concurrent invocations never share value.
-        return ((PositiveCheckLambda) create((rc0) continuation, floatValue)).invokeSuspend(i44.a);
+        return ((PositiveCheckLambda) create((ObjectContinuation) continuation, floatValue)).invokeSuspend(KotlinUnit.a);
     }
 
     @Override
@@ -20,13 +20,13 @@ public final class PositiveCheckLambda extends dq3 implements ComposeFunction {
     }
 
     @Override
-    public final rc0 create(rc0 continuation, Object input) {
+    public final ObjectContinuation create(ObjectContinuation continuation, Object input) {
         PositiveCheckLambda lambda = new PositiveCheckLambda(2, continuation);
         lambda.value = ((Number) input).floatValue();
         return lambda;
     }
 
-    public PositiveCheckLambda(int arity, rc0 continuation) {
+    public PositiveCheckLambda(int arity, ObjectContinuation continuation) {
         super(arity, continuation);
     }
 }

@@ -23,7 +23,7 @@ public final class PressedStatePointerHandler implements PointerInputEventHandle
     public Object invoke(Object scope, Continuation continuation) {
         switch (kind) {
             case 1:
-                return i44.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("PressedStatePointerHandler kind " + kind);
         }

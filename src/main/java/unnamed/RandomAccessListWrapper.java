@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * Adds the RandomAccess marker to the wrapped list so callers may index it directly.
  */
-public final class RandomAccessListWrapper extends zy1 implements RandomAccess {
+public final class RandomAccessListWrapper extends ReadOnlyListWrapper implements RandomAccess {
     public RandomAccessListWrapper(List list) {
         super(list);
     }

@@ -3,7 +3,7 @@ package unnamed
 class ReminderNotifier(
     private val store: CompensationStore,
     private val dispatcher: LedgerDao,
-    @JvmField val scope: be0
+    @JvmField val scope: CoroutineScopeCompat
 ) {
     private val clock: () -> Long = SupplierLambda(22)
     @JvmField var pendingJob: ql0? = null
@@ -27,7 +27,7 @@ class ReminderNotifier(
         val cause = reason.key
 
         // Skip when an entry for this date and reason already exists
-        if (qj0.D(LedgerQueryLambda(0, occurredOn, cause), disposable, true, false) as Boolean) {
+        if (RoomAndDialogHelpers.D(LedgerQueryLambda(0, occurredOn, cause), disposable, true, false) as Boolean) {
             return
         }
 
@@ -41,6 +41,6 @@ class ReminderNotifier(
             "XP_BRIDGE",
             clock()
         )
-        qj0.D(DaoLambda(19, dispatcher, seriesId), disposable, false, true)
+        RoomAndDialogHelpers.D(DaoLambda(19, dispatcher, seriesId), disposable, false, true)
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for ExplorerRepository.load. Resuming re-enters load with itself so load can pick
  * up the stored result.
  */
-public final class RestartingContinuation extends tc0 {
+public final class RestartingContinuation extends ContinuationImplBase {
     public Object result;
     public int stateFlags;
     public final ExplorerRepository owner;
 
-    public RestartingContinuation(ExplorerRepository owner, tc0 completion) {
+    public RestartingContinuation(ExplorerRepository owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Brings the lock back after the process was killed or restarted: while the lock holds and the
+ * Brings the lock back after the process was killed TwoAxisAlignment restarted: while the lock holds and the
  * foreground gate lets it through, it dispatches the blocking overlay again. Built by the Koin
  * definition SettingsScreenLambdas case 7.
  */
 public final class RevivalCoordinator {
     public final TaskScheduler taskScheduler;
-    public final be0 scope;
+    public final CoroutineScopeCompat scope;
     private final Function0<Boolean> isLocked;
     private final Function0<Boolean> foregroundGate;
     private final Function1<Event, ?> dispatch;
     public final AnalyticsTracker analytics;
 
-    public RevivalCoordinator(TaskScheduler taskScheduler, be0 scope, Function0<Boolean> isLocked,
+    public RevivalCoordinator(TaskScheduler taskScheduler, CoroutineScopeCompat scope, Function0<Boolean> isLocked,
             Function0<Boolean> foregroundGate, Function1<Event, ?> dispatch, AnalyticsTracker analytics) {
         this.taskScheduler = taskScheduler;
         this.scope = scope;

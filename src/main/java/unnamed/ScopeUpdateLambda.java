@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ScopeUpdateLambda implements l81 {
+public final class ScopeUpdateLambda implements TwoParameterFunction {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        a80 composer = (a80) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         ((Integer) changedArg).getClass();
         int i;
         // flags picks the renderer. 0 is content, 1 is card, and any other value is banner. Only
@@ -12,16 +12,16 @@ public final class ScopeUpdateLambda implements l81 {
             case 0:
                 i = ComposeHelpers.interleaveBits(1);
                 ContentRenderer.render(i, this.mode, composer, this.rawComposerTags);
-                return i44.a;
+                return KotlinUnit.a;
             case 1:
                 // Only the card path sets the low bit on mode before passing it to interleaveBits.
                 int interleaveBits = ComposeHelpers.interleaveBits(this.mode | 1);
                 CardRenderer.render(this.rawComposerTags, composer, interleaveBits);
-                return i44.a;
+                return KotlinUnit.a;
             default:
                 i = ComposeHelpers.interleaveBits(49);
                 BannerRenderer.render(this.mode, i, composer, this.rawComposerTags);
-                return i44.a;
+                return KotlinUnit.a;
         }
     }
 
@@ -29,24 +29,24 @@ public final class ScopeUpdateLambda implements l81 {
      * The three constructors differ only by parameter order. Each fixes flags, and the int named
      * unused is discarded.
      */
-    public ScopeUpdateLambda(w52 modifier, int unused, int mode) {
+    public ScopeUpdateLambda(ComposeModifier modifier, int unused, int mode) {
         this.mode = mode;
         this.flags = 0;
         this.rawComposerTags = modifier;
     }
 
-    public ScopeUpdateLambda(w52 modifier, int mode) {
+    public ScopeUpdateLambda(ComposeModifier modifier, int mode) {
         this.flags = 1;
         this.mode = mode;
         this.rawComposerTags = modifier;
     }
 
-    public ScopeUpdateLambda(int mode, w52 modifier, int unused) {
+    public ScopeUpdateLambda(int mode, ComposeModifier modifier, int unused) {
         this.flags = 2;
         this.mode = mode;
         this.rawComposerTags = modifier;
     }
     public final int mode;
     public final int flags;
-    public final w52 rawComposerTags;
+    public final ComposeModifier rawComposerTags;
 }

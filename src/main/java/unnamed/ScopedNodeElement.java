@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ScopedNodeElement extends a62 {
-    public final pg target;
+public final class ScopedNodeElement extends NodeElementBase {
+    public final ScopedNodeTarget target;
 
-    public ScopedNodeElement(pg target) {
+    public ScopedNodeElement(ScopedNodeTarget target) {
         this.target = target;
     }
 
@@ -15,8 +15,8 @@ public final class ScopedNodeElement extends a62 {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof ScopedNodeElement other)) return false;
-        pg current = this.target;
-        pg otherTarget = other.target;
+        ScopedNodeTarget current = this.target;
+        ScopedNodeTarget otherTarget = other.target;
         return current == otherTarget;
     }
 
@@ -26,20 +26,20 @@ public final class ScopedNodeElement extends a62 {
     }
 
     @Override
-    public final v52 e() {
-        wz node = new wz();
+    public final ModifierNodeBase e() {
+        ScopedTargetNode node = new ScopedTargetNode();
         node.A = this.target;
         return node;
     }
 
     /**
      * Reuses the existing node by replacing its target instead of building a new one, then passes
-     * it to qw4.B.
+     * it to LazyLayoutSemanticsHelpers.B.
      */
     @Override
-    public final void f(v52 node) {
-        wz scopedNode = (wz) node;
+    public final void f(ModifierNodeBase node) {
+        ScopedTargetNode scopedNode = (ScopedTargetNode) node;
         scopedNode.A = this.target;
-        qw4.B(scopedNode);
+        LazyLayoutSemanticsHelpers.B(scopedNode);
     }
 }

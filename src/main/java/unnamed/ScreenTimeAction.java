@@ -25,7 +25,7 @@ public final class ScreenTimeAction implements NoArgFunction, Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RoutePlaceholder.button((Composer) composer, ej3.k(kind == 0 ? com.branevia.tortoise.R.string.label_back
+        RoutePlaceholder.button((Composer) composer, StringResourceLookup.k(kind == 0 ? com.branevia.tortoise.R.string.label_back
                 : com.branevia.tortoise.R.string.todays_change_limit, (Composer) composer), this);
         return UnitValue.INSTANCE;
     }

@@ -9,16 +9,16 @@ import org.json.JSONArray
  * it.
  */
 class ScreenTimeConfigFlow(
-    @JvmField val collector: f31,
+    @JvmField val collector: ContinuationFlowCollector,
     @JvmField val mode: ScreenTimeRepository,
     @JvmField val packageNames: Int
-) : f31 {
+) : ContinuationFlowCollector {
 
-    override fun n(value: Any?, completion: rc0?): Any? {
-        var outcome: Any? = i44.a
+    override fun n(value: Any?, completion: ObjectContinuation?): Any? {
+        var outcome: Any? = KotlinUnit.a
         val repository = this.mode
         var downstream = this.collector
-        val suspended = ce0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedHolder.COROUTINE_SUSPENDED
         when (packageNames) {
             0 -> {
                 // The sign bit of label marks a continuation that is being resumed. Clearing it
@@ -33,13 +33,13 @@ class ScreenTimeConfigFlow(
                 val label = continuation.label
                 if (label != 0) {
                     if (label == 1) {
-                        ei0.x(state)
+                        BorderAndIconHelpers.x(state)
                     } else {
-                        w6.k("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.k("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ei0.x(state)
+                    BorderAndIconHelpers.x(state)
                     var record = value as ConfigRecord?
                     if (record != null) {
                         val pin = record.parentPin
@@ -60,7 +60,7 @@ class ScreenTimeConfigFlow(
                                 // The write is launched on repository.scope without being awaited.
                                 // The emitted record already carries the hashed pin, whether or
                                 // not the write has finished.
-                                ad2.I(repository.scope, null, null, SharedSuspendLambda(repository, hashed, null, 19), 3)
+                                LaunchAndColorMatrixHelpers.I(repository.scope, null, null, SharedSuspendLambda(repository, hashed, null, 19), 3)
                                 record = ConfigRecord(
                                     record.id,
                                     record.monitoredPackages,
@@ -83,14 +83,14 @@ class ScreenTimeConfigFlow(
                     if (record != null) {
                         val raw = record.monitoredPackages
                         val packages: List<*>
-                        if (ao3.M(raw)) {
-                            packages = yu0.m
+                        if (KotlinStringHelpers.M(raw)) {
+                            packages = EmptyReadOnlyList.m
                         } else {
                             // Malformed JSON in monitoredPackages throws here and propagates out
                             // of n.
                             val array = JSONArray(raw)
-                            val range = si4.b0(0, array.length())
-                            val list = ArrayList<Any?>(b30.D(range, 10))
+                            val range = SideEffectAndRanges.b0(0, array.length())
+                            val list = ArrayList<Any?>(CollectionAndThemeHelpers.D(range, 10))
                             val iterator = range.iterator()
                             while ((iterator as bl1).o) {
                                 list.add(array.getString((iterator as uk1).nextInt()))
@@ -99,7 +99,7 @@ class ScreenTimeConfigFlow(
                         }
                         Log.d(
                             "ScreenTimeRepo",
-                            "[toDomain] \u4eceRoom\u8bfb\u53d6\u914d\u7f6e: raw='" + ao3.X(100, raw) +
+                            "[toDomain] \u4eceRoom\u8bfb\u53d6\u914d\u7f6e: raw='" + KotlinStringHelpers.X(100, raw) +
                                 "...', \u89e3\u6790\u51fa" + packages.size + "\u4e2a\u5305\u540d, enabled=" + record.monitoringEnabled
                         )
                         config = ConfigRecordDomain(
@@ -124,7 +124,7 @@ class ScreenTimeConfigFlow(
                             // legacy store never supplies a pin.
                             val limit = sharedPreferences.getInt("time_limit_minutes", 30)
                             val enabled = sharedPreferences.getBoolean("monitoring_enabled", false)
-                            config = ConfigRecordDomain(a30.K0(stringSet), limit, enabled)
+                            config = ConfigRecordDomain(KotlinListHelpers.K0(stringSet), limit, enabled)
                         }
                     }
                     // label is set before emitting so that a resume returns the outcome directly.
@@ -148,19 +148,19 @@ class ScreenTimeConfigFlow(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ei0.x(state)
+                            BorderAndIconHelpers.x(state)
                             return outcome
                         }
-                        w6.k("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Restores the collector and index that were saved before loadConfig
                     // suspended.
                     index = continuation.savedIndex
                     downstream = continuation.savedCollector
-                    ei0.x(state)
+                    BorderAndIconHelpers.x(state)
                 } else {
-                    ei0.x(state)
+                    BorderAndIconHelpers.x(state)
                     continuation.savedCollector = downstream
                     continuation.savedIndex = 0
                     continuation.label = 1

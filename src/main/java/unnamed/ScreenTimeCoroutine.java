@@ -21,12 +21,12 @@ public final class ScreenTimeCoroutine extends SuspendLambda implements Lambda2 
     public final Context context;
     public final BroadcastReceiver.PendingResult pendingResult;
     public CeremonyController controller;
-    public l81 block;
-    public v71 onComplete;
+    public TwoParameterFunction block;
+    public ZeroArgFunction onComplete;
     public String actionLabel;
-    public r82 firstState;
-    public r82 secondState;
-    public r82 activeState;
+    public ComposeMutableState firstState;
+    public ComposeMutableState secondState;
+    public ComposeMutableState activeState;
     private Object scope;
     private int label;
 
@@ -44,8 +44,8 @@ public final class ScreenTimeCoroutine extends SuspendLambda implements Lambda2 
         this.controller = controller;
     }
 
-    public ScreenTimeCoroutine(l81 block, v71 onComplete, String label, r82 firstState, r82 secondState,
-            r82 activeState, Continuation completion, int arity) {
+    public ScreenTimeCoroutine(TwoParameterFunction block, ZeroArgFunction onComplete, String label, ComposeMutableState firstState, ComposeMutableState secondState,
+            ComposeMutableState activeState, Continuation completion, int arity) {
         this(null, 0L, null, null, completion, arity);
         this.block = block;
         this.onComplete = onComplete;

@@ -23,9 +23,9 @@ internal fun overlayHintCard(onOverlay: Function0<*>, onContent: Function0<*>, m
     val hint = composer.startNode("Row")
     hint.onClick = onOverlay
     UiKit.image(CollectionToArray.painterResource(R.drawable.mori_swimming, composer), null, null, null, null, 1f, null, composer, 0, 0)
-    composer.leaf("Text", ej3.k(R.string.overlay_hint_default_text, composer))
+    composer.leaf("Text", StringResourceLookup.k(R.string.overlay_hint_default_text, composer))
     composer.endNode()
-    RoutePlaceholder.button(composer, ej3.k(R.string.overlay_go_home, composer), onContent)
+    RoutePlaceholder.button(composer, StringResourceLookup.k(R.string.overlay_go_home, composer), onContent)
     composer.endNode()
 }
 

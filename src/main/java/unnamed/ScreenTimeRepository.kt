@@ -477,9 +477,9 @@ class ScreenTimeRepository(
         return load.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    /** An f31 that hands each value on to a FlowCollector. */
-    private class EmitInto(private val collector: FlowCollector<Any?>) : f31 {
-        override fun n(value: Any?, completion: rc0?): Any? {
+    /** An ContinuationFlowCollector that hands each value on to a FlowCollector. */
+    private class EmitInto(private val collector: FlowCollector<Any?>) : ContinuationFlowCollector {
+        override fun n(value: Any?, completion: ObjectContinuation?): Any? {
             val emit: suspend () -> Unit = { collector.emit(value) }
             return emit.startCoroutineUninterceptedOrReturn(completion!!)
         }

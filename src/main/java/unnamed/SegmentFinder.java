@@ -10,7 +10,7 @@ public abstract class SegmentFinder {
      * Walks from owner to the first node whose id is at least id and is not removed. It returns
      * closedSentinel once the chain is closed.
      */
-    public static final Object findSegment(Owner owner, long id, l81 creator) {
+    public static final Object findSegment(Owner owner, long id, TwoParameterFunction creator) {
         while (true) {
             if (owner.id >= id && !owner.isRemoved()) {
                 return owner;

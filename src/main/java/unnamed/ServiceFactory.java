@@ -21,7 +21,7 @@ public final class ServiceFactory implements Function0 {
     @Override
     public Object invoke() {
         Class<?> type;
-        xn3 qualifier = null;
+        NamedQualifier qualifier = null;
         switch (kind) {
             case 0: type = RewardRoller.class; break;
             case 1: type = NotificationHelper.class; break;

@@ -30,23 +30,23 @@ public final class SettingsButtonBlocks implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        a80 c = (a80) composer;
+        ComposerBase c = (ComposerBase) composer;
         switch (kind) {
             case 5:
-                tc4.P((v71) action, t52.a, true, null, null, null, closeMonitoringKeep, c, 0, 0);
-                return i44.a;
+                PaddingAndButtons.P((ZeroArgFunction) action, ModifierCompanion.a, true, null, null, null, closeMonitoringKeep, c, 0, 0);
+                return KotlinUnit.a;
             case 6:
-                tc4.P((v71) action, t52.a, true, null, null, null, closeMonitoringClose, c, 0, 0);
-                return i44.a;
+                PaddingAndButtons.P((ZeroArgFunction) action, ModifierCompanion.a, true, null, null, null, closeMonitoringClose, c, 0, 0);
+                return KotlinUnit.a;
             case 7:
-                tc4.P((v71) action, t52.a, true, null, null, null, pinDismiss, c, 0, 0);
-                return i44.a;
+                PaddingAndButtons.P((ZeroArgFunction) action, ModifierCompanion.a, true, null, null, null, pinDismiss, c, 0, 0);
+                return KotlinUnit.a;
             case 9:
-                SettingsScreenKt.BrandHeader((v71) action, c, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                SettingsScreenKt.BrandHeader((ZeroArgFunction) action, c, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             case 10:
-                SettingsScreenKt.HelpFeedbackSection((v71) action, c, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                SettingsScreenKt.HelpFeedbackSection((ZeroArgFunction) action, c, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("SettingsButtonBlocks kind " + kind);
         }

@@ -2,18 +2,18 @@ package unnamed;
 
 /** Composable blocks chosen by kind. 4: a settings card's surface content: the card's content in a column. */
 public final class SettingsCardColumnContent implements Lambda2 {
-    public final x50 content;
+    public final KeyedComposableLambdaImpl content;
     public final int kind;
     public final int changed;
 
-    public SettingsCardColumnContent(x50 content, int kind) {
+    public SettingsCardColumnContent(KeyedComposableLambdaImpl content, int kind) {
         this.content = content;
         this.kind = kind;
         this.changed = 0;
     }
 
     /** Kind 2: ErrorBoundary's restart (content, changed, kind). */
-    public SettingsCardColumnContent(x50 content, int changed, int kind) {
+    public SettingsCardColumnContent(KeyedComposableLambdaImpl content, int changed, int kind) {
         this.content = content;
         this.kind = kind;
         this.changed = changed;
@@ -23,14 +23,14 @@ public final class SettingsCardColumnContent implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 2:
-                ComposeUtils.ErrorBoundary(content, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                ComposeUtils.ErrorBoundary(content, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             case 4: {
-                a80 c = (a80) composer;
+                ComposerBase c = (ComposerBase) composer;
                 c.startNode("Column");
                 content.invoke(null, c, 0);
                 c.endNode();
-                return i44.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("SettingsCardColumnContent kind " + kind);

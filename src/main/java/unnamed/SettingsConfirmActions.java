@@ -6,12 +6,12 @@ package unnamed;
  * tomorrow again (the view model's option k) and the dialog hides. 3: the confirm dialog's, after its
  * action ran: the dialog hides.
  */
-public final class SettingsConfirmActions implements v71 {
+public final class SettingsConfirmActions implements ZeroArgFunction {
     public final SettingsViewModel viewModel;
-    public final r82 shown;
+    public final ComposeMutableState shown;
     public final int kind;
 
-    public SettingsConfirmActions(SettingsViewModel viewModel, r82 shown, int kind) {
+    public SettingsConfirmActions(SettingsViewModel viewModel, ComposeMutableState shown, int kind) {
         this.viewModel = viewModel;
         this.shown = shown;
         this.kind = kind;
@@ -23,14 +23,14 @@ public final class SettingsConfirmActions implements v71 {
             case 1:
                 viewModel.setMonitoringEnabled(false);
                 shown.setValue(Boolean.FALSE);
-                return i44.a;
+                return KotlinUnit.a;
             case 2:
                 viewModel.k.setValue(ApplyMode.APPLY_TOMORROW_ONLY);
                 shown.setValue(Boolean.FALSE);
-                return i44.a;
+                return KotlinUnit.a;
             case 3:
                 shown.setValue(Boolean.FALSE);
-                return i44.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("SettingsConfirmActions kind " + kind);
         }

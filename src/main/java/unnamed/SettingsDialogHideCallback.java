@@ -4,7 +4,7 @@ package unnamed;
  * Blocks chosen by kind. 3: a lazy list's interval content, from the latest content lambda (the
  * state's value). 15: the settings' PIN is verified. 16 to 21, 24 and 28: a settings dialog hides.
  */
-public final class SettingsDialogHideCallback implements v71 {
+public final class SettingsDialogHideCallback implements ZeroArgFunction {
     public final int kind;
     public final Object state;
 
@@ -17,10 +17,10 @@ public final class SettingsDialogHideCallback implements v71 {
     public Object a() {
         switch (kind) {
             case 3:
-                return ((sm3) state).getValue();
+                return ((ComposeState) state).getValue();
             case 15:
-                ((r82) state).setValue(Boolean.TRUE);
-                return i44.a;
+                ((ComposeMutableState) state).setValue(Boolean.TRUE);
+                return KotlinUnit.a;
             case 16:
             case 17:
             case 18:
@@ -29,8 +29,8 @@ public final class SettingsDialogHideCallback implements v71 {
             case 21:
             case 24:
             case 28:
-                ((r82) state).setValue(Boolean.FALSE);
-                return i44.a;
+                ((ComposeMutableState) state).setValue(Boolean.FALSE);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("SettingsDialogHideCallback kind " + kind);
         }

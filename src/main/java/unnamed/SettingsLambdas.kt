@@ -17,8 +17,8 @@ class ButtonWord(private val text: Int) : Function3<Any?, Any?, Any?, Any?> {
 /** A text the code does not name (a dialog's title or text, a screen's line): a text from the resources. */
 class DialogText(private val text: Int) : Lambda2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        sv3.b(ej3.k(text, composer as a80), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        return i44.a
+        MaterialText.b(StringResourceLookup.k(text, composer as ComposerBase), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        return KotlinUnit.a
     }
 }
 
@@ -34,12 +34,12 @@ private suspend fun runAction(action: Function2<Any?, Any?, Any?>, scope: Any?):
  * limit counts from today (the view model's option k). 5: the exit-lock dialog's: the lock is left
  * (LockStateManager.unlock); whether the phone was locked.
  */
-class ue3(private val viewModel: SettingsScreenViewModel, completion: Any?, private val kind: Int) : l81 {
+class ue3(private val viewModel: SettingsScreenViewModel, completion: Any?, private val kind: Int) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = when (kind) {
             0 -> { { (viewModel.c as ScreenTimeRepository).let { TelemetryHelper.getInstance().checkPinAndResetLimit(it.context, it, p1 as String) } } }
-            1, 2, 3 -> { { i44.a } }
-            4 -> { { viewModel.k.value = ApplyMode.APPLY_TODAY; i44.a } }
+            1, 2, 3 -> { { KotlinUnit.a } }
+            4 -> { { viewModel.k.value = ApplyMode.APPLY_TODAY; KotlinUnit.a } }
             5 -> { { viewModel.exitLock() } }
             else -> throw IllegalStateException("ue3 kind $kind")
         }
@@ -49,7 +49,7 @@ class ue3(private val viewModel: SettingsScreenViewModel, completion: Any?, priv
 }
 
 /** Suspend blocks chosen by kind. 2: the exit-lock dialog's second action: whether the phone is locked (its text). */
-class ii0(private val viewModel: Any?, completion: Any?, private val kind: Int) : x71 {
+class ii0(private val viewModel: Any?, completion: Any?, private val kind: Int) : SingleArgFunction {
     override fun j(p1: Any?): Any? = when (kind) {
         2 -> (viewModel as SettingsViewModel).isLocked()
         else -> throw IllegalStateException("ii0 kind $kind")
@@ -60,38 +60,38 @@ class ii0(private val viewModel: Any?, completion: Any?, private val kind: Int) 
  * LaunchedEffect blocks chosen by kind. 1: the settings' app-list load, keyed on the limit config:
  * the installed apps are marked chosen as the config lists them.
  */
-class p20(private val config: Any?, private val loading: Any?, private val apps: Any?, completion: Any?, private val kind: Int) : l81 {
+class p20(private val config: Any?, private val loading: Any?, private val apps: Any?, completion: Any?, private val kind: Int) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
         1 -> {
-            val current = (config as r82).value as SettingsLimitConfig?
+            val current = (config as ComposeMutableState).value as SettingsLimitConfig?
             if (current != null) {
-                (loading as r82).value = true
+                (loading as ComposeMutableState).value = true
                 @Suppress("UNCHECKED_CAST")
-                (apps as r82).value = (apps.value as List<AppEntry>).map {
+                (apps as ComposeMutableState).value = (apps.value as List<AppEntry>).map {
                     AppEntry(it.label, it.category, it.packageName in current.a, it.packageName, it.icon)
                 }
                 loading.value = false
             }
-            i44.a
+            KotlinUnit.a
         }
         else -> throw IllegalStateException("p20 kind $kind")
     }
 }
 
 /** LaunchedEffect blocks chosen by kind. 3: the settings screen's start, whose body is not in the code: it does nothing. */
-class s83(private val viewModel: Any?, private val host: Any?, private val context: Any?, completion: Any?, private val kind: Int) : l81 {
+class s83(private val viewModel: Any?, private val host: Any?, private val context: Any?, completion: Any?, private val kind: Int) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
-        3 -> i44.a
+        3 -> KotlinUnit.a
         else -> throw IllegalStateException("s83 kind $kind")
     }
 }
 
 /** DisposableEffect bodies chosen by kind. 10: when the settings screen leaves, its latest onLanguageClick runs. */
-class lc(private val kind: Int, private val state: Any?) : x71 {
+class lc(private val kind: Int, private val state: Any?) : SingleArgFunction {
     override fun j(p1: Any?): Any? = when (kind) {
         10 -> object : DisposableEffectResult {
             override fun dispose() {
-                ((state as sm3).value as v71).a()
+                ((state as ComposeState).value as ZeroArgFunction).a()
             }
         }
         else -> throw IllegalStateException("lc kind $kind")
@@ -99,11 +99,11 @@ class lc(private val kind: Int, private val state: Any?) : x71 {
 }
 
 /** The close-monitoring dialog's dismiss: it hides, and the cancel message shows as a snackbar. */
-class jg(private val scope: be0, private val shown: r82, private val host: ij3, private val message: String) : v71 {
+class jg(private val scope: CoroutineScopeCompat, private val shown: ComposeMutableState, private val host: SnackbarHostState, private val message: String) : ZeroArgFunction {
     override fun a(): Any? {
         shown.value = false
         (scope as CoroutineScope).launch { host.showSnackbar(message) }
-        return i44.a
+        return KotlinUnit.a
     }
 }
 
@@ -112,18 +112,18 @@ class jg(private val scope: be0, private val shown: r82, private val host: ij3, 
  * lock state is read again and the matching message shows as a snackbar.
  */
 class z9(
-    private val scope: be0,
-    private val host: ij3,
+    private val scope: CoroutineScopeCompat,
+    private val host: SnackbarHostState,
     private val success: String,
     private val notLocked: String,
-    private val lockState: r82,
+    private val lockState: ComposeMutableState,
     private val kind: Int,
-) : x71 {
+) : SingleArgFunction {
     override fun j(p1: Any?): Any? = when (kind) {
         5 -> {
             lockState.value = SettingsLockedFlag.b.get()
             (scope as CoroutineScope).launch { host.showSnackbar(if (p1 == true) success else notLocked) }
-            i44.a
+            KotlinUnit.a
         }
         else -> throw IllegalStateException("z9 kind $kind")
     }
@@ -135,16 +135,16 @@ class z9(
  * the button's place (PinLockout.countdown).
  */
 class re3(
-    private val scope: be0,
-    private val onConfirm: v71,
-    private val verify: l81,
-    private val pinInput: r82,
-    private val error: r82,
-    private val verifying: r82,
+    private val scope: CoroutineScopeCompat,
+    private val onConfirm: ZeroArgFunction,
+    private val verify: TwoParameterFunction,
+    private val pinInput: ComposeMutableState,
+    private val error: ComposeMutableState,
+    private val verifying: ComposeMutableState,
     private val errorMessage: String,
 ) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        val onClick = object : v71 {
+        val onClick = object : ZeroArgFunction {
             override fun a(): Any? {
                 (scope as CoroutineScope).launch {
                     verifying.value = true
@@ -152,43 +152,43 @@ class re3(
                     verifying.value = false
                     if (matched) onConfirm.a() else error.value = errorMessage
                 }
-                return i44.a
+                return KotlinUnit.a
             }
         }
-        if (PinLockout.countdown(composer as a80)) return i44.a
-        tc4.P(onClick, t52.a, verifying.value != true, null, null, null, ButtonWord(R.string.pin_verify_confirm), composer as a80, 0, 0)
-        return i44.a
+        if (PinLockout.countdown(composer as ComposerBase)) return KotlinUnit.a
+        PaddingAndButtons.P(onClick, ModifierCompanion.a, verifying.value != true, null, null, null, ButtonWord(R.string.pin_verify_confirm), composer as ComposerBase, 0, 0)
+        return KotlinUnit.a
     }
 }
 
 /**
- * The settings' dialogs with a suspend action (ts.f, qj0.f, ManualExitLockDialog.g), whose bodies are not in the
+ * The settings' dialogs with a suspend action (Material3Components.f, RoomAndDialogHelpers.f, ManualExitLockDialog.g), whose bodies are not in the
  * code: an AlertDialog (title, text) whose confirm button (OK) runs the action on the dialog's scope,
  * then hands on its result; the dismiss button (Cancel) dismisses.
  */
 object ConfirmDialogs {
     @JvmStatic
-    fun actionDialog(title: Int, text: Any?, onDismiss: v71, onDone: Any?, action: l81, composer: a80) {
+    fun actionDialog(title: Int, text: Any?, onDismiss: ZeroArgFunction, onDone: Any?, action: TwoParameterFunction, composer: ComposerBase) {
         var scope = composer.L()
-        if (scope === r70.a) {
+        if (scope === ComposerCompanion.a) {
             scope = ComposeEffectHelpers.w(composer)
             composer.g0(scope)
         }
-        val onConfirm = object : v71 {
+        val onConfirm = object : ZeroArgFunction {
             override fun a(): Any? {
                 (scope as CoroutineScope).launch {
                     val result = runAction(action, scope)
                     when (onDone) {
-                        is x71 -> onDone.j(result)
-                        is v71 -> onDone.a()
+                        is SingleArgFunction -> onDone.j(result)
+                        is ZeroArgFunction -> onDone.a()
                     }
                 }
-                return i44.a
+                return KotlinUnit.a
             }
         }
-        val confirmButton = Lambda2 { c, _ -> tc4.P(onConfirm, t52.a, true, null, null, null, ButtonWord(R.string.label_ok), c as a80, 0, 0); i44.a }
-        val dismissButton = Lambda2 { c, _ -> tc4.P(onDismiss, t52.a, true, null, null, null, ButtonWord(R.string.label_cancel), c as a80, 0, 0); i44.a }
-        fm1.a(onDismiss, confirmButton, null, dismissButton, DialogText(title), text, null, 0L, 0L, 0L, 0L, null,
+        val confirmButton = Lambda2 { c, _ -> PaddingAndButtons.P(onConfirm, ModifierCompanion.a, true, null, null, null, ButtonWord(R.string.label_ok), c as ComposerBase, 0, 0); KotlinUnit.a }
+        val dismissButton = Lambda2 { c, _ -> PaddingAndButtons.P(onDismiss, ModifierCompanion.a, true, null, null, null, ButtonWord(R.string.label_cancel), c as ComposerBase, 0, 0); KotlinUnit.a }
+        MaterialAlertDialogHelpers.a(onDismiss, confirmButton, null, dismissButton, DialogText(title), text, null, 0L, 0L, 0L, 0L, null,
             composer, 0, 0, 0)
     }
 }

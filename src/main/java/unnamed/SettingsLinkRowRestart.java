@@ -4,12 +4,12 @@ package unnamed;
 public final class SettingsLinkRowRestart implements Lambda2 {
     public final String title;
     public final String subtitle;
-    public final zg1 icon;
+    public final VectorImage icon;
     public final long tint;
-    public final v71 onClick;
+    public final ZeroArgFunction onClick;
     public final int changed;
 
-    public SettingsLinkRowRestart(String title, String subtitle, zg1 icon, long tint, v71 onClick, int changed) {
+    public SettingsLinkRowRestart(String title, String subtitle, VectorImage icon, long tint, ZeroArgFunction onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -20,8 +20,8 @@ public final class SettingsLinkRowRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SettingsScreenKt.SettingsLinkRow(title, subtitle, icon, tint, onClick, (a80) composer,
+        SettingsScreenKt.SettingsLinkRow(title, subtitle, icon, tint, onClick, (ComposerBase) composer,
                 ComposeHelpers.interleaveBits(changed | 1));
-        return i44.a;
+        return KotlinUnit.a;
     }
 }

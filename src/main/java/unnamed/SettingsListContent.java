@@ -32,40 +32,40 @@ import kotlinx.coroutines.CoroutineStart;
  * opens it.
  */
 public final class SettingsListContent implements Lambda2 {
-    public final v71 onBack;
-    public final ij3 snackbarHost;
+    public final ZeroArgFunction onBack;
+    public final SnackbarHostState snackbarHost;
     public final SettingsScreenViewModel viewModel;
     public final Context context;
-    public final r82 toggleState;
-    public final be0 coroutineScope;
+    public final ComposeMutableState toggleState;
+    public final CoroutineScopeCompat coroutineScope;
     public final String monitoringEnabledMessage;
-    public final d22 adminLauncher;
-    public final v71 navigateToHelpFeedback;
-    public final v71 onPinClick;
-    public final r82 screenState;
-    public final nm2 sliderValue;
-    public final r82 sheetVisible;
-    public final r82 showConfigDialog;
-    public final r82 installedApps;
-    public final r82 infoFlag;
-    public final r82 showInfoDialog;
-    public final r82 showAppPicker;
-    public final r82 showMonitoringOffDialog;
-    public final r82 showCloseMonitoringDialog;
-    public final r82 adminActive;
-    public final r82 pinRequired;
-    public final r82 showFirstStepDialog;
-    public final r82 showSecondStepDialog;
-    public final r82 showOptionDialog;
-    public final r82 lockState;
-    public final r82 showExitLockDialog;
+    public final ManagedActivityResultLauncher adminLauncher;
+    public final ZeroArgFunction navigateToHelpFeedback;
+    public final ZeroArgFunction onPinClick;
+    public final ComposeMutableState screenState;
+    public final MutableFloatState sliderValue;
+    public final ComposeMutableState sheetVisible;
+    public final ComposeMutableState showConfigDialog;
+    public final ComposeMutableState installedApps;
+    public final ComposeMutableState infoFlag;
+    public final ComposeMutableState showInfoDialog;
+    public final ComposeMutableState showAppPicker;
+    public final ComposeMutableState showMonitoringOffDialog;
+    public final ComposeMutableState showCloseMonitoringDialog;
+    public final ComposeMutableState adminActive;
+    public final ComposeMutableState pinRequired;
+    public final ComposeMutableState showFirstStepDialog;
+    public final ComposeMutableState showSecondStepDialog;
+    public final ComposeMutableState showOptionDialog;
+    public final ComposeMutableState lockState;
+    public final ComposeMutableState showExitLockDialog;
 
-    public SettingsListContent(v71 onBack, ij3 snackbarHost, SettingsScreenViewModel viewModel, Context context, r82 toggleState, be0 coroutineScope,
-            String monitoringEnabledMessage, d22 adminLauncher, v71 navigateToHelpFeedback, v71 onPinClick,
-            r82 screenState, nm2 sliderValue, r82 sheetVisible, r82 showConfigDialog, r82 installedApps, r82 infoFlag,
-            r82 showInfoDialog, r82 showAppPicker, r82 showMonitoringOffDialog, r82 showCloseMonitoringDialog,
-            r82 adminActive, r82 pinRequired, r82 showFirstStepDialog, r82 showSecondStepDialog, r82 showOptionDialog,
-            r82 lockState, r82 showExitLockDialog) {
+    public SettingsListContent(ZeroArgFunction onBack, SnackbarHostState snackbarHost, SettingsScreenViewModel viewModel, Context context, ComposeMutableState toggleState, CoroutineScopeCompat coroutineScope,
+            String monitoringEnabledMessage, ManagedActivityResultLauncher adminLauncher, ZeroArgFunction navigateToHelpFeedback, ZeroArgFunction onPinClick,
+            ComposeMutableState screenState, MutableFloatState sliderValue, ComposeMutableState sheetVisible, ComposeMutableState showConfigDialog, ComposeMutableState installedApps, ComposeMutableState infoFlag,
+            ComposeMutableState showInfoDialog, ComposeMutableState showAppPicker, ComposeMutableState showMonitoringOffDialog, ComposeMutableState showCloseMonitoringDialog,
+            ComposeMutableState adminActive, ComposeMutableState pinRequired, ComposeMutableState showFirstStepDialog, ComposeMutableState showSecondStepDialog, ComposeMutableState showOptionDialog,
+            ComposeMutableState lockState, ComposeMutableState showExitLockDialog) {
         this.onBack = onBack;
         this.snackbarHost = snackbarHost;
         this.viewModel = viewModel;
@@ -97,53 +97,53 @@ public final class SettingsListContent implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        a80 c = (a80) composer;
+        ComposerBase c = (ComposerBase) composer;
         int bits = (Integer) flags;
         if (!c.O(bits & 1, (bits & 3) != 2)) {
             c.R();
-            return i44.a;
+            return KotlinUnit.a;
         }
         Language language = (Language) screenState.getValue();
-        x71 onSelect = option -> {
+        SingleArgFunction onSelect = option -> {
             viewModel.setLanguage((Language) option);
-            return i44.a;
+            return KotlinUnit.a;
         };
         c.startNode("Column");
         SettingsScreenKt.BrandHeader(onBack, c, 0);
-        zg1 leafIcon = ec3.b;
-        zg1 parentIcon = h55.B;
-        SettingsScreenKt.SectionTitle(ej3.k(R.string.settings_section_screen_time, c), SettingsScreenKt.TintGreen, c, 0);
-        SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, sn4.N(3, (Function3<Object, Object, Object, Object>)
+        VectorImage leafIcon = SpaIconCache.b;
+        VectorImage parentIcon = MaterializeModifierHelpers.B;
+        SettingsScreenKt.SectionTitle(StringResourceLookup.k(R.string.settings_section_screen_time, c), SettingsScreenKt.TintGreen, c, 0);
+        SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, ComposableLambdaHelpers.N(3, (Function3<Object, Object, Object, Object>)
                 (scope, inner, changed) -> {
-                    a80 rows = (a80) inner;
+                    ComposerBase rows = (ComposerBase) inner;
                     int chosenApps = 0;
                     for (AppEntry entry : (List<AppEntry>) installedApps.getValue()) {
                         chosenApps += entry.selected ? 1 : 0;
                     }
                     SettingsLimitConfig saved = viewModel.j.getValue();
                     int savedLimit = saved != null ? saved.b : new ConfigRecord().getDailyLimitMinutes();
-                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_daily_limit, rows),
+                    SettingsScreenKt.SettingsLinkRow(StringResourceLookup.k(R.string.settings_daily_limit, rows),
                             context.getString(R.string.settings_daily_limit_value, savedLimit), leafIcon,
                             SettingsScreenKt.TintAmber, () -> {
                                 sliderValue.i(savedLimit);
                                 return show(showConfigDialog);
                             }, rows, 0);
                     boolean today = viewModel.k.getValue() == ApplyMode.APPLY_TODAY;
-                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_apply_limit, rows),
-                            ej3.k(today ? R.string.settings_apply_today : R.string.settings_apply_tomorrow, rows), leafIcon,
+                    SettingsScreenKt.SettingsLinkRow(StringResourceLookup.k(R.string.settings_apply_limit, rows),
+                            StringResourceLookup.k(today ? R.string.settings_apply_today : R.string.settings_apply_tomorrow, rows), leafIcon,
                             SettingsScreenKt.TintAmber, () -> show(today ? showOptionDialog : showFirstStepDialog), rows, 0);
-                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.apps_to_manage_title, rows),
+                    SettingsScreenKt.SettingsLinkRow(StringResourceLookup.k(R.string.apps_to_manage_title, rows),
                             context.getString(R.string.apps_selected_count, chosenApps), leafIcon,
                             SettingsScreenKt.TintAmber, () -> show(showAppPicker), rows, 0);
-                    return i44.a;
+                    return KotlinUnit.a;
                 }, c), c, 0);
-        SettingsScreenKt.SectionTitle(ej3.k(R.string.settings_section_parent, c), SettingsScreenKt.TintGreen, c, 0);
-        SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, sn4.N(4, (Function3<Object, Object, Object, Object>)
+        SettingsScreenKt.SectionTitle(StringResourceLookup.k(R.string.settings_section_parent, c), SettingsScreenKt.TintGreen, c, 0);
+        SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, ComposableLambdaHelpers.N(4, (Function3<Object, Object, Object, Object>)
                 (scope, inner, changed) -> {
-                    a80 rows = (a80) inner;
+                    ComposerBase rows = (ComposerBase) inner;
                     boolean monitoring = Boolean.TRUE.equals(toggleState.getValue());
-                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_monitoring, rows),
-                            ej3.k(monitoring ? R.string.settings_state_on : R.string.settings_state_off, rows), leafIcon,
+                    SettingsScreenKt.SettingsLinkRow(StringResourceLookup.k(R.string.settings_monitoring, rows),
+                            StringResourceLookup.k(monitoring ? R.string.settings_state_on : R.string.settings_state_off, rows), leafIcon,
                             SettingsScreenKt.TintGray, () -> {
                                 if (monitoring) {
                                     return show(showMonitoringOffDialog);
@@ -152,52 +152,52 @@ public final class SettingsListContent implements Lambda2 {
                                 BuildersKt.launch((CoroutineScope) coroutineScope, EmptyCoroutineContext.INSTANCE,
                                         CoroutineStart.DEFAULT, (launched, continuation) ->
                                         snackbarHost.showSnackbar(monitoringEnabledMessage, continuation));
-                                return i44.a;
+                                return KotlinUnit.a;
                             }, rows, 0);
                     boolean admin = Boolean.TRUE.equals(adminActive.getValue());
-                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_device_admin, rows),
-                            ej3.k(admin ? R.string.settings_state_on : R.string.settings_state_off, rows), parentIcon,
+                    SettingsScreenKt.SettingsLinkRow(StringResourceLookup.k(R.string.settings_device_admin, rows),
+                            StringResourceLookup.k(admin ? R.string.settings_state_on : R.string.settings_state_off, rows), parentIcon,
                             SettingsScreenKt.TintGray, () -> {
                                 if (!admin) {
                                     adminLauncher.a(new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN).putExtra(
                                             DevicePolicyManager.EXTRA_DEVICE_ADMIN, new ComponentName(context.getPackageName(),
                                             "com.branevia.tortoise.admin.TortoiseDeviceAdmin")));
                                 }
-                                return i44.a;
+                                return KotlinUnit.a;
                             }, rows, 0);
-                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_parent_pin, rows),
-                            ej3.k(R.string.settings_parent_pin_desc, rows), parentIcon, SettingsScreenKt.TintGray,
+                    SettingsScreenKt.SettingsLinkRow(StringResourceLookup.k(R.string.settings_parent_pin, rows),
+                            StringResourceLookup.k(R.string.settings_parent_pin_desc, rows), parentIcon, SettingsScreenKt.TintGray,
                             onPinClick, rows, 0);
-                    SettingsScreenKt.SettingsLinkRow(ej3.k(R.string.settings_manual_exit_lock, rows),
-                            ej3.k(Boolean.TRUE.equals(lockState.getValue()) ? R.string.settings_manual_exit_lock_locked
+                    SettingsScreenKt.SettingsLinkRow(StringResourceLookup.k(R.string.settings_manual_exit_lock, rows),
+                            StringResourceLookup.k(Boolean.TRUE.equals(lockState.getValue()) ? R.string.settings_manual_exit_lock_locked
                                     : R.string.settings_manual_exit_lock_not_locked, rows), parentIcon,
                             SettingsScreenKt.TintGray, () -> show(showExitLockDialog), rows, 0);
-                    return i44.a;
+                    return KotlinUnit.a;
                 }, c), c, 0);
-        SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, sn4.N(1, (Function3<Object, Object, Object, Object>)
+        SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, ComposableLambdaHelpers.N(1, (Function3<Object, Object, Object, Object>)
                 (scope, inner, changed) -> {
-                    SettingsScreenKt.LanguageSection(language, onSelect, (a80) inner, 0);
-                    return i44.a;
+                    SettingsScreenKt.LanguageSection(language, onSelect, (ComposerBase) inner, 0);
+                    return KotlinUnit.a;
                 }, c), c, 0);
-        SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, sn4.N(2, (Function3<Object, Object, Object, Object>)
+        SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, ComposableLambdaHelpers.N(2, (Function3<Object, Object, Object, Object>)
                 (scope, inner, changed) -> {
-                    SettingsScreenKt.HelpFeedbackSection(navigateToHelpFeedback, (a80) inner, 0);
-                    return i44.a;
+                    SettingsScreenKt.HelpFeedbackSection(navigateToHelpFeedback, (ComposerBase) inner, 0);
+                    return KotlinUnit.a;
                 }, c), c, 0);
         // Once all data is cleared, the app starts over (the onboarding), as on a first launch.
         ComposeHelpers.clearAllDataPill(viewModel, () -> {
             context.startActivity(new Intent(context, com.branevia.tortoise.MainActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-            return i44.a;
-        }, t52.a, c, 0);
+            return KotlinUnit.a;
+        }, ModifierCompanion.a, c, 0);
         SettingsScreenKt.VersionFooter(0, c);
         UiResources.snackbarHost(snackbarHost, null, null, c, 0, 0);
         c.endNode();
-        return i44.a;
+        return KotlinUnit.a;
     }
 
-    private static Object show(r82 dialog) {
+    private static Object show(ComposeMutableState dialog) {
         dialog.setValue(Boolean.TRUE);
-        return i44.a;
+        return KotlinUnit.a;
     }
 }

@@ -14,7 +14,7 @@ public final class SettingsRow {
 
     /**
      * material3's Icon(imageVector, contentDescription, modifier, tint) under the name whose restart
-     * lambda is CategoryHeaderBlock (ComposableBlock.java): recorded by the vector's name (see rg1).
+     * lambda is CategoryHeaderBlock (ComposableBlock.java): recorded by the vector's name (see MaterialIcon).
      */
     public static void CategoryHeader(CategoryModel icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer,
             int changed) {

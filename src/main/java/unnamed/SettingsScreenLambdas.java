@@ -22,7 +22,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
 
     /**
      * Factory cases return the object they build. Composable cases return UnitValue.INSTANCE,
-     * whether they emitted UI or skipped.
+     * whether they emitted UI TwoAxisAlignment skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -67,12 +67,12 @@ public final class SettingsScreenLambdas implements Lambda2 {
                 Object obj8 = serviceLocator.get(KClassLookup.of(TaskScheduler.class), null, null);
                 // The qualifier selects the scope bound under this exact name, not an
                 // unqualified one. Renaming either side breaks the lookup.
-                Object obj9 = serviceLocator.get(KClassLookup.of(be0.class), new ScopeQualifier("revivalCoordinatorScope"), null);
+                Object obj9 = serviceLocator.get(KClassLookup.of(CoroutineScopeCompat.class), new ScopeQualifier("revivalCoordinatorScope"), null);
                 LockStateManager lockStateManager = LockStateManager.INSTANCE;
                 // isLocked and dispatch are passed as bound method references, and their name and
                 // descriptor strings must match those methods. The overlay state machine instance
                 // is fetched once here and kept by the coordinator.
-                return new RevivalCoordinator((TaskScheduler) obj8, (be0) obj9, new LockedCheckReference(0, lockStateManager, LockStateManager.class, "isLocked", "isLocked()Z", 0, 0, 1), new ForegroundGateLambda(serviceLocator, 0), new DispatchReference(1, OverlayStateMachine.holder.getInstance(ComposeHelpers.androidContext(serviceLocator)), OverlayStateMachine.class, "dispatch", "dispatch(Lcom/branevia/tortoise/overlay/OverlayEvent;)V", 0, 0, 1), (AnalyticsTracker) serviceLocator.get(KClassLookup.of(AnalyticsTracker.class), null, null));
+                return new RevivalCoordinator((TaskScheduler) obj8, (CoroutineScopeCompat) obj9, new LockedCheckReference(0, lockStateManager, LockStateManager.class, "isLocked", "isLocked()Z", 0, 0, 1), new ForegroundGateLambda(serviceLocator, 0), new DispatchReference(1, OverlayStateMachine.holder.getInstance(ComposeHelpers.androidContext(serviceLocator)), OverlayStateMachine.class, "dispatch", "dispatch(Lcom/branevia/tortoise/overlay/OverlayEvent;)V", 0, 0, 1), (AnalyticsTracker) serviceLocator.get(KClassLookup.of(AnalyticsTracker.class), null, null));
             case 8:
                 ServiceLocator locator8 = (ServiceLocator) obj;
                 return new NotificationHelper(ComposeHelpers.androidContext(locator8));

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * limit dialog shows: from when a new limit counts (ApplyMode, from tomorrow until the parent
  * chooses today), c the repository.
  */
-open class SettingsViewModel(private val repository: ScreenTimeRepository) : s84() {
+open class SettingsViewModel(private val repository: ScreenTimeRepository) : LifecycleViewModel() {
     private val prefs = repository.context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     @JvmField val g = MutableStateFlow(Language.of(prefs.getString("language", null)))

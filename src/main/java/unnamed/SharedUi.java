@@ -14,19 +14,19 @@ public final class SharedUi {
         return java.util.Collections.singletonList(element);
     }
 
-    public static void remainingCard(HomeUiState state, a80 composer, int changed) {
+    public static void remainingCard(HomeUiState state, ComposerBase composer, int changed) {
         ComposeUtils.StatusCard(state, composer, changed);
     }
 
-    public static void detailsCard(HomeUiState state, a80 composer, int changed) {
+    public static void detailsCard(HomeUiState state, ComposerBase composer, int changed) {
         ComposeUtils.ProgressCard(state, composer, changed);
     }
 
-    public static void iconBadge(long color, float size, x50 content, a80 composer, int changed, int defaults) {
+    public static void iconBadge(long color, float size, KeyedComposableLambdaImpl content, ComposerBase composer, int changed, int defaults) {
         ComposeUtils.IconRow(color, size, content, composer, changed, defaults);
     }
 
     /** The fourth home card's content for the remaining time; what it draws is not in the code. */
-    public static void remainingSummary(HomeRemaining remaining, a80 composer, int changed) {
+    public static void remainingSummary(HomeRemaining remaining, ComposerBase composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Callbacks chosen by kind. 3 and 4: a first dialog's confirm: it hides, the next one shows. */
-public final class ShowNextDialogCallback implements v71 {
+public final class ShowNextDialogCallback implements ZeroArgFunction {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -17,9 +17,9 @@ public final class ShowNextDialogCallback implements v71 {
         switch (kind) {
             case 3:
             case 4:
-                ((r82) first).setValue(Boolean.FALSE);
-                ((r82) second).setValue(Boolean.TRUE);
-                return i44.a;
+                ((ComposeMutableState) first).setValue(Boolean.FALSE);
+                ((ComposeMutableState) second).setValue(Boolean.TRUE);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ShowNextDialogCallback kind " + kind);
         }

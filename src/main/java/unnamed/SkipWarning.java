@@ -34,14 +34,14 @@ final class SkipWarning {
             shown.setValue(Boolean.FALSE);
             return ((kotlin.jvm.functions.Function0) onDismiss).invoke();
         };
-        fm1.a(dismiss, (Lambda2) (c, flags) -> button(c, com.branevia.tortoise.R.string.skip_warning_skip, skip), null,
+        MaterialAlertDialogHelpers.a(dismiss, (Lambda2) (c, flags) -> button(c, com.branevia.tortoise.R.string.skip_warning_skip, skip), null,
                 (Lambda2) (c, flags) -> button(c, com.branevia.tortoise.R.string.skip_warning_stay, dismiss),
                 new SettingsScreenLambdas(titleKind, (byte) 0), new SettingsScreenLambdas(titleKind + 1, (byte) 0), null, 0L, 0L, 0L, 0L, null,
                 composer, 0, 0, 0);
     }
 
     private static Object button(Object composer, int label, Object onClick) {
-        RoutePlaceholder.button((Composer) composer, ej3.k(label, (Composer) composer), onClick);
+        RoutePlaceholder.button((Composer) composer, StringResourceLookup.k(label, (Composer) composer), onClick);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ class SnapFlingBehavior(
     val a: js2,
     val b: sj0,
     val c: zl3
-) : o21 {
-    private val d: to0 = o83.c
+) : FlingBehavior {
+    private val d: to0 = OffsetChannelSender.c
 
     override suspend fun a(api: b93, increment: Float): Float {
-        return d(api, increment, e32.o)
+        return d(api, increment, ColorAndButtonHelpers.o)
     }
 
     suspend fun c(api: f83, increment: Float, counter: (Float) -> Unit): fe {
@@ -47,7 +47,7 @@ class SnapFlingBehavior(
         suspend fun b(isRangeValid: SnapFlingBehavior, v: f83, from: Float, to: Float, amount: sj3): Any? {
             // A zero bound of either sign skips the choice below.
             if (kotlin.math.abs(from) == 0.0f || kotlin.math.abs(to) == 0.0f) {
-                return qj0.d(from, to, 28)
+                return RoomAndDialogHelpers.d(from, to, 28)
             }
             val scope = isRangeValid.b
             val emitter = wq3(scope.a, 14)

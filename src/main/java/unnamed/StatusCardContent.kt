@@ -9,10 +9,10 @@ class StatusCardContent(
     private val description: String
 ) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        val c = composer as a80
-        sv3.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-        sv3.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+        val c = composer as ComposerBase
+        MaterialText.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+        MaterialText.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         StatusChip(chip, chipBackground, chipText, c, 0)
-        return i44.a
+        return KotlinUnit.a
     }
 }

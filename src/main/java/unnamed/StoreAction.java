@@ -4,7 +4,7 @@ package unnamed;
  * The PIN screen's save step (kind 2, the route set_parent_pin): given the PIN the parent
  * confirmed, saves it on the screen's scope (store); invoke returns the saving Job. nav is not used.
  */
-public final class StoreAction implements x71 {
+public final class StoreAction implements SingleArgFunction {
     public final int kind;
     public final SettingsStore store;
     public final NavigationController nav;

@@ -8,7 +8,7 @@ public final class SwitchingStageAction implements ComposeFunction {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final w52 modifier;
+    public final ComposeModifier modifier;
     public final Object third;
     public final Object fourth;
     public final float size;
@@ -17,10 +17,10 @@ public final class SwitchingStageAction implements ComposeFunction {
     public final int defaults;
 
     /**
-     * Kind 0 slot use: first and second are content lambdas, third the m81 slot, fourth the style,
+     * Kind 0 slot use: first and second are content lambdas, third the ThreeParameterFunction slot, fourth the style,
      * fifth the insets.
      */
-    public SwitchingStageAction(ComposeFunction first, w52 modifier, ComposeFunction second, m81 third, float size, StageStyle fourth, StageInsets fifth, int changed, int defaults) {
+    public SwitchingStageAction(ComposeFunction first, ComposeModifier modifier, ComposeFunction second, ThreeParameterFunction third, float size, StageStyle fourth, StageInsets fifth, int changed, int defaults) {
         this.kind = 0;
         this.first = first;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class SwitchingStageAction implements ComposeFunction {
      * Kind 1 slot use: first is the painter, second the description, third the alignment, fourth
      * the scale mode, fifth the tint filter.
      */
-    public SwitchingStageAction(ImagePainter first, String second, w52 modifier, ContentAlignment third, ScaleMode fourth, float size, TintFilter fifth, int changed, int defaults) {
+    public SwitchingStageAction(ImagePainter first, String second, ComposeModifier modifier, ContentAlignment third, ScaleMode fourth, float size, TintFilter fifth, int changed, int defaults) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -55,7 +55,7 @@ public final class SwitchingStageAction implements ComposeFunction {
         // The casts below assume the slot types set by the matching constructor. Any other
         // combination throws ClassCastException.
         int kind = this.kind;
-        i44 unit = i44.a;
+        KotlinUnit unit = KotlinUnit.a;
         int changed = this.changed;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -66,7 +66,7 @@ public final class SwitchingStageAction implements ComposeFunction {
             case 0: {
                 ComposeFunction content = (ComposeFunction) first;
                 ComposeFunction secondContent = (ComposeFunction) second;
-                m81 slot = (m81) third;
+                ThreeParameterFunction slot = (ThreeParameterFunction) third;
                 StageStyle style = (StageStyle) fourth;
                 StageInsets insets = (StageInsets) fifth;
                 UiComposer composer = (UiComposer) composerArg;

@@ -12,7 +12,7 @@ public final class TeaserLabelRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        TeaserComposables.TeaserLabel((Teaser) teaser, t52.a, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-        return i44.a;
+        TeaserComposables.TeaserLabel((Teaser) teaser, ModifierCompanion.a, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+        return KotlinUnit.a;
     }
 }

@@ -14,9 +14,9 @@ fun TimesUpScreen(composer: Composer, vararg labelsAndCallbacks: Any?) {
     // a and b are today's used and limit minutes.
     val minutesOver = maxOf(0, state.a.toInt() - state.b.toInt())
     composer.startNode("Column")
-    composer.leaf("Text", ej3.k(R.string.lock_screen_headline, composer))
-    composer.leaf("Text", ej3.k(R.string.lock_screen_subtitle, composer))
-    composer.leaf("Text", ej3.l(R.string.notification_overtime_text, arrayOf(minutesOver), composer))
+    composer.leaf("Text", StringResourceLookup.k(R.string.lock_screen_headline, composer))
+    composer.leaf("Text", StringResourceLookup.k(R.string.lock_screen_subtitle, composer))
+    composer.leaf("Text", StringResourceLookup.l(R.string.notification_overtime_text, arrayOf(minutesOver), composer))
     for (i in 0 until labelsAndCallbacks.size - 1 step 2) {
         RoutePlaceholder.button(composer, labelsAndCallbacks[i] as String, labelsAndCallbacks[i + 1])
     }
@@ -29,7 +29,7 @@ fun TimesUpScreen(composer: Composer, vararg labelsAndCallbacks: Any?) {
  * haptic feedback on the activity's view). The activity reads the flag when the lock is over.
  */
 fun TimesUpLockScreen(activity: TimesUpLockActivity, composer: Composer) {
-    val pressed = composer.remember { LazyValueSupplier(10).get() } as r82
+    val pressed = composer.remember { LazyValueSupplier(10).get() } as ComposeMutableState
     activity.pressed = pressed
-    TimesUpScreen(composer, ej3.k(R.string.times_up_ok, composer), DeferredAction(null, pressed, activity.window.decorView))
+    TimesUpScreen(composer, StringResourceLookup.k(R.string.times_up_ok, composer), DeferredAction(null, pressed, activity.window.decorView))
 }

@@ -51,9 +51,9 @@ fun startAfterOnboarding(repository: ScreenTimeRepository): String? = runBlockin
 fun TodaysScreenTime(composer: Composer, header: Any?, footer: Any?, onNavigate: OneArgFunction) {
     val context = composer.context
     val states = composer.remember {
-        todayScreenTimeState(cr1.a(composer).c(ScreenTimeRepository::class, null, null) as ScreenTimeRepository)
+        todayScreenTimeState(CurrentKoinScope.a(composer).c(ScreenTimeRepository::class, null, null) as ScreenTimeRepository)
     } as Flow<ScreenTimeUiState>
-    val state = tk3.a(states, ScreenTimeUiState(null, 0, null, null, null, 0, 0, null, 0x1FF), null, composer, 0, 2).value as ScreenTimeUiState
+    val state = SnapshotStateFactories.a(states, ScreenTimeUiState(null, 0, null, null, null, 0, 0, null, 0x1FF), null, composer, 0, 2).value as ScreenTimeUiState
     (header as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
     composer.startNode("Column")
     val usedMinutes = (state.todayRecord?.totalMs ?: 0L) / 60_000L
@@ -64,7 +64,7 @@ fun TodaysScreenTime(composer: Composer, header: Any?, footer: Any?, onNavigate:
     for (packageName in state.config?.selectedApps.orEmpty()) {
         val app = (lookup.invoke(packageName) as android.content.pm.ApplicationInfo?)?.let { TortoiseUtils.buildInstalledAppEntry(context.packageManager, it) }
         val minutes = context.getString(R.string.daily_limit_min_label, (minutesByApp[packageName] ?: 0L).toString())
-        ContentHeader(AppEntry(app?.label ?: packageName, minutes, true, packageName, app?.icon ?: ""), v71 { i44.a }, composer, 0)
+        ContentHeader(AppEntry(app?.label ?: packageName, minutes, true, packageName, app?.icon ?: ""), ZeroArgFunction { KotlinUnit.a }, composer, 0)
     }
     composer.endNode()
     (footer as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)

@@ -22,7 +22,7 @@ public final class TwoPartScreen implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
-            IslandRoute.show((NavigationController) first, (kotlin.jvm.functions.Function0) second, (a80) composer);
+            IslandRoute.show((NavigationController) first, (kotlin.jvm.functions.Function0) second, (ComposerBase) composer);
             return UnitValue.INSTANCE;
         }
         if (kind == 2) {
@@ -31,16 +31,16 @@ public final class TwoPartScreen implements Function4 {
         }
         if (kind == 3) {
             Composer c = (Composer) composer;
-            TimesUpScreenKt.TimesUpScreen(c, ej3.k(com.branevia.tortoise.R.string.times_up_home, c), first,
-                    ej3.k(com.branevia.tortoise.R.string.settings_title, c), second);
+            TimesUpScreenKt.TimesUpScreen(c, StringResourceLookup.k(com.branevia.tortoise.R.string.times_up_home, c), first,
+                    StringResourceLookup.k(com.branevia.tortoise.R.string.settings_title, c), second);
             return UnitValue.INSTANCE;
         }
         if (kind == 1) {
             Composer c = (Composer) composer;
-            RoutePlaceholder.show(entry, c, ej3.k(com.branevia.tortoise.R.string.onboarding_start_guides, c), first,
-                    ej3.k(com.branevia.tortoise.R.string.onboarding_skip_guides, c), second);
+            RoutePlaceholder.show(entry, c, StringResourceLookup.k(com.branevia.tortoise.R.string.onboarding_start_guides, c), first,
+                    StringResourceLookup.k(com.branevia.tortoise.R.string.onboarding_skip_guides, c), second);
         } else if (kind == 4) {
-            RoutePlaceholder.show(entry, (Composer) composer, ej3.k(com.branevia.tortoise.R.string.first_limit_continue, (Composer) composer), first);
+            RoutePlaceholder.show(entry, (Composer) composer, StringResourceLookup.k(com.branevia.tortoise.R.string.first_limit_continue, (Composer) composer), first);
         } else {
             RoutePlaceholder.show(entry, (Composer) composer, "Continue", first, "Next", second);
         }

@@ -18,11 +18,11 @@ public final class TwoStepConfirmAndItemRowRestart implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                ComposeHelpers.twoStepConfirmDialog((v71) first, (v71) second, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                ComposeHelpers.twoStepConfirmDialog((ZeroArgFunction) first, (ZeroArgFunction) second, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             case 2:
-                SettingsScreenKt.SettingsItemRow((v71) first, (v71) second, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                SettingsScreenKt.SettingsItemRow((ZeroArgFunction) first, (ZeroArgFunction) second, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("TwoStepConfirmAndItemRowRestart kind " + kind);
         }

@@ -4,11 +4,11 @@ package unnamed;
 public final class TwoStepDialogConfirmButton implements Lambda2 {
     private static final ButtonWord confirmLabel = new ButtonWord(com.branevia.tortoise.R.string.label_ok);
 
-    public final v71 action;
+    public final ZeroArgFunction action;
     public final Object state;
     public final int kind;
 
-    public TwoStepDialogConfirmButton(v71 action, Object state, int kind) {
+    public TwoStepDialogConfirmButton(ZeroArgFunction action, Object state, int kind) {
         this.action = action;
         this.state = state;
         this.kind = kind;
@@ -18,12 +18,12 @@ public final class TwoStepDialogConfirmButton implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 1: {
-                v71 confirm = () -> {
-                    ((r82) state).setValue(Boolean.FALSE);
+                ZeroArgFunction confirm = () -> {
+                    ((ComposeMutableState) state).setValue(Boolean.FALSE);
                     return action.a();
                 };
-                tc4.P(confirm, t52.a, true, null, null, null, confirmLabel, (a80) composer, 0, 0);
-                return i44.a;
+                PaddingAndButtons.P(confirm, ModifierCompanion.a, true, null, null, null, confirmLabel, (ComposerBase) composer, 0, 0);
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("TwoStepDialogConfirmButton kind " + kind);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Blocks chosen by kind. 9: whether the update dialog shows (its state is not hidden). 10: closes the update prompt. 3: the monitoring-off dialog hides. */
-public final class UpdateAndMonitoringDialogToggles implements v71 {
+public final class UpdateAndMonitoringDialogToggles implements ZeroArgFunction {
     public final int kind;
     public final Object state;
 
@@ -14,11 +14,11 @@ public final class UpdateAndMonitoringDialogToggles implements v71 {
     public Object a() {
         switch (kind) {
             case 9:
-                return !(((sm3) state).getValue() instanceof UpdateUiState.Hidden);
+                return !(((ComposeState) state).getValue() instanceof UpdateUiState.Hidden);
             case 3:
             case 10:
-                ((r82) state).setValue(Boolean.FALSE);
-                return i44.a;
+                ((ComposeMutableState) state).setValue(Boolean.FALSE);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("UpdateAndMonitoringDialogToggles kind " + kind);
         }

@@ -3,14 +3,14 @@ package unnamed;
 /** Restart blocks chosen by kind. 4: ComposeHelpers.updateAvailableContent with the same arguments. */
 public final class UpdateAvailableRestart implements Lambda2 {
     public final boolean forced;
-    public final v71 onInstall;
-    public final v71 onDismiss;
+    public final ZeroArgFunction onInstall;
+    public final ZeroArgFunction onDismiss;
     public final int changed;
     public final int kind;
     public final String text;
-    public final w52 modifier;
+    public final ComposeModifier modifier;
 
-    public UpdateAvailableRestart(boolean forced, v71 onInstall, v71 onDismiss, int changed, int kind) {
+    public UpdateAvailableRestart(boolean forced, ZeroArgFunction onInstall, ZeroArgFunction onDismiss, int changed, int kind) {
         this.forced = forced;
         this.onInstall = onInstall;
         this.onDismiss = onDismiss;
@@ -21,7 +21,7 @@ public final class UpdateAvailableRestart implements Lambda2 {
     }
 
     /** Kind 1: LabelRow's restart (text, filled, modifier, changed, kind). */
-    public UpdateAvailableRestart(String text, boolean forced, w52 modifier, int changed, int kind) {
+    public UpdateAvailableRestart(String text, boolean forced, ComposeModifier modifier, int changed, int kind) {
         this.forced = forced;
         this.onInstall = null;
         this.onDismiss = null;
@@ -35,11 +35,11 @@ public final class UpdateAvailableRestart implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 1:
-                ComposeUtils.LabelRow(text, forced, modifier, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                ComposeUtils.LabelRow(text, forced, modifier, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             case 4:
-                ComposeHelpers.updateAvailableContent(forced, onInstall, onDismiss, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                ComposeHelpers.updateAvailableContent(forced, onInstall, onDismiss, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("UpdateAvailableRestart kind " + kind);
         }

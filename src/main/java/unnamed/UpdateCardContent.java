@@ -8,21 +8,21 @@ import android.provider.Settings;
 
 /**
  * The update card's content (ComposeHelpers.updateDialogCard): on the gradient, the part for the
- * state: an offered update (install, or dismiss), the download, or the failure (retry, or close).
+ * state: an offered update (install, TwoAxisAlignment dismiss), the download, TwoAxisAlignment the failure (retry, TwoAxisAlignment close).
  * Installing first needs the permission to install packages: without it the launcher opens its
  * settings screen (InstallPermissionResultCallback handles the return).
  */
 public final class UpdateCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final yx1 gradient;
+    public final LinearGradient gradient;
     public final UpdateUiState uiState;
     public final Context context;
     public final UpdateInstaller installer;
-    public final d22 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final UpdateController controller;
-    public final r82 showPrompt;
+    public final ComposeMutableState showPrompt;
 
-    public UpdateCardContent(yx1 gradient, UpdateUiState uiState, Context context, UpdateInstaller installer, d22 launcher, UpdateController controller,
-            r82 showPrompt) {
+    public UpdateCardContent(LinearGradient gradient, UpdateUiState uiState, Context context, UpdateInstaller installer, ManagedActivityResultLauncher launcher, UpdateController controller,
+            ComposeMutableState showPrompt) {
         this.gradient = gradient;
         this.uiState = uiState;
         this.context = context;
@@ -34,21 +34,21 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object flags) {
-        a80 c = (a80) composer;
-        v71 install = () -> {
+        ComposerBase c = (ComposerBase) composer;
+        ZeroArgFunction install = () -> {
             if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
                 launcher.a(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName())));
             } else {
                 controller.install(context, installer);
             }
-            return i44.a;
+            return KotlinUnit.a;
         };
-        v71 dismiss = () -> {
+        ZeroArgFunction dismiss = () -> {
             controller.dismiss();
-            return i44.a;
+            return KotlinUnit.a;
         };
         UiNode column = c.startNode("Column");
-        c.applyModifier(column, ModifierElement.on(t52.a, "background", gradient));
+        c.applyModifier(column, ModifierElement.on(ModifierCompanion.a, "background", gradient));
         if (uiState instanceof UpdateUiState.Available) {
             ComposeHelpers.updateAvailableContent(((UpdateUiState.Available) uiState).forced, install, dismiss, c, 0);
         } else if (uiState instanceof UpdateUiState.Downloading) {
@@ -58,6 +58,6 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3<O
             ComposeHelpers.updateFailedContent(failed.failure, failed.canRetry, install, dismiss, c, 0);
         }
         c.endNode();
-        return i44.a;
+        return KotlinUnit.a;
     }
 }

@@ -28,41 +28,41 @@ public final class UpdateDialogAndLimitBlocks implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 6: {
-                a80 c = (a80) composer;
+                ComposerBase c = (ComposerBase) composer;
                 int bits = (Integer) flags;
                 if (!c.O(bits & 1, (bits & 3) != 2)) {
                     c.R();
-                    return i44.a;
+                    return KotlinUnit.a;
                 }
-                ComposeHelpers.updateDialogCard((UpdateUiState) ((sm3) second).getValue(), (UpdateController) first, c, 0);
-                return i44.a;
+                ComposeHelpers.updateDialogCard((UpdateUiState) ((ComposeState) second).getValue(), (UpdateController) first, c, 0);
+                return KotlinUnit.a;
             }
             case 0: {
-                nm2 limit = (nm2) first;
+                MutableFloatState limit = (MutableFloatState) first;
                 OneArgFunction onChange = new OneArgFunction() {
                     @Override
                     public Object invoke(Object minutes) {
                         limit.i(((Integer) minutes).floatValue());
-                        return i44.a;
+                        return KotlinUnit.a;
                     }
                 };
                 DailyLimitStyles.DailyLimitEditor((int) limit.h(), onChange, null, 5, 240, null, null, (Composer) composer, 0);
-                new DialogText(((r82) second).getValue() == ApplyMode.APPLY_TODAY ? com.branevia.tortoise.R.string.settings_apply_today
+                new DialogText(((ComposeMutableState) second).getValue() == ApplyMode.APPLY_TODAY ? com.branevia.tortoise.R.string.settings_apply_today
                         : com.branevia.tortoise.R.string.settings_apply_tomorrow).invoke(composer, 0);
-                return i44.a;
+                return KotlinUnit.a;
             }
             case 1:
-                SettingsScreenKt.LanguageSection((Language) first, (x71) second, (a80) composer,
+                SettingsScreenKt.LanguageSection((Language) first, (SingleArgFunction) second, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                return KotlinUnit.a;
             case 5:
-                TeaserComposables.TeaserLabel((Teaser) first, (w52) second, (a80) composer,
+                TeaserComposables.TeaserLabel((Teaser) first, (ComposeModifier) second, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                return KotlinUnit.a;
             case 7:
-                ComposeHelpers.updateDialogCard((UpdateUiState) first, (UpdateController) second, (a80) composer,
+                ComposeHelpers.updateDialogCard((UpdateUiState) first, (UpdateController) second, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("UpdateDialogAndLimitBlocks kind " + kind);
         }

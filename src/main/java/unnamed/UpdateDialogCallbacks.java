@@ -4,7 +4,7 @@ package unnamed;
  * The update dialog's callbacks chosen by kind. 0: the SideEffect run while it shows (no body is
  * known: nothing). 1: its dismiss request, UpdateController.dismiss.
  */
-public final class UpdateDialogCallbacks implements v71 {
+public final class UpdateDialogCallbacks implements ZeroArgFunction {
     public final UpdateController controller;
     public final Object uiState;
     public final int kind;
@@ -19,10 +19,10 @@ public final class UpdateDialogCallbacks implements v71 {
     public Object a() {
         switch (kind) {
             case 0:
-                return i44.a;
+                return KotlinUnit.a;
             case 1:
                 controller.dismiss();
-                return i44.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("UpdateDialogCallbacks kind " + kind);
         }

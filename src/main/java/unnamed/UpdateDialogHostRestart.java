@@ -17,8 +17,8 @@ public final class UpdateDialogHostRestart implements Lambda2 {
         switch (kind) {
             case 0:
             case 1:
-                ComposeHelpers.updateDialogHost(controller, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                ComposeHelpers.updateDialogHost(controller, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("UpdateDialogHostRestart kind " + kind);
         }

@@ -10,7 +10,7 @@ public final class UpdateDownloadingRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.updateDownloadingContent(ComposeHelpers.interleaveBits(changed | 1), (a80) composer);
-        return i44.a;
+        ComposeHelpers.updateDownloadingContent(ComposeHelpers.interleaveBits(changed | 1), (ComposerBase) composer);
+        return KotlinUnit.a;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class UpdateFailedRestart implements Lambda2 {
     public final UpdateFailure failure;
     public final boolean canRetry;
-    public final v71 onRetry;
-    public final v71 onClose;
+    public final ZeroArgFunction onRetry;
+    public final ZeroArgFunction onClose;
     public final int changed;
 
-    public UpdateFailedRestart(UpdateFailure failure, boolean canRetry, v71 onRetry, v71 onClose, int changed) {
+    public UpdateFailedRestart(UpdateFailure failure, boolean canRetry, ZeroArgFunction onRetry, ZeroArgFunction onClose, int changed) {
         this.failure = failure;
         this.canRetry = canRetry;
         this.onRetry = onRetry;
@@ -18,7 +18,7 @@ public final class UpdateFailedRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.updateFailedContent(failure, canRetry, onRetry, onClose, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-        return i44.a;
+        ComposeHelpers.updateFailedContent(failure, canRetry, onRetry, onClose, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+        return KotlinUnit.a;
     }
 }

@@ -39,27 +39,27 @@ public final class ValueStore2 {
             if (rawValue == null) {
                 value = null;
             } else {
-                l00 type = wx2.a(rawValue.getClass());
-                // A value of one of these scalar, String or boxed-array types is stored as is.
-                boolean supported = type.equals(wx2.a(Boolean.TYPE))
-                        || type.equals(wx2.a(Byte.TYPE))
-                        || type.equals(wx2.a(Integer.TYPE))
-                        || type.equals(wx2.a(Long.TYPE))
-                        || type.equals(wx2.a(Float.TYPE))
-                        || type.equals(wx2.a(Double.TYPE))
-                        || type.equals(wx2.a(String.class))
-                        || type.equals(wx2.a(Boolean[].class))
-                        || type.equals(wx2.a(Byte[].class))
-                        || type.equals(wx2.a(Integer[].class))
-                        || type.equals(wx2.a(Long[].class))
-                        || type.equals(wx2.a(Float[].class))
-                        || type.equals(wx2.a(Double[].class))
-                        || type.equals(wx2.a(String[].class));
+                l00 type = KotlinReflection.a(rawValue.getClass());
+                // A value of one of these scalar, String TwoAxisAlignment boxed-array types is stored as is.
+                boolean supported = type.equals(KotlinReflection.a(Boolean.TYPE))
+                        || type.equals(KotlinReflection.a(Byte.TYPE))
+                        || type.equals(KotlinReflection.a(Integer.TYPE))
+                        || type.equals(KotlinReflection.a(Long.TYPE))
+                        || type.equals(KotlinReflection.a(Float.TYPE))
+                        || type.equals(KotlinReflection.a(Double.TYPE))
+                        || type.equals(KotlinReflection.a(String.class))
+                        || type.equals(KotlinReflection.a(Boolean[].class))
+                        || type.equals(KotlinReflection.a(Byte[].class))
+                        || type.equals(KotlinReflection.a(Integer[].class))
+                        || type.equals(KotlinReflection.a(Long[].class))
+                        || type.equals(KotlinReflection.a(Float[].class))
+                        || type.equals(KotlinReflection.a(Double[].class))
+                        || type.equals(KotlinReflection.a(String[].class));
 
                 Object[] boxed;
                 if (supported) {
                     value = rawValue;
-                } else if (type.equals(wx2.a(boolean[].class))) {
+                } else if (type.equals(KotlinReflection.a(boolean[].class))) {
                     boolean[] source = (boolean[]) rawValue;
                     String label = ArrayConversions.label;
                     boxed = new Boolean[source.length];
@@ -69,7 +69,7 @@ public final class ValueStore2 {
                         boxed[index] = source[index];
                     }
                     value = boxed;
-                } else if (type.equals(wx2.a(byte[].class))) {
+                } else if (type.equals(KotlinReflection.a(byte[].class))) {
                     byte[] source = (byte[]) rawValue;
                     String label = ArrayConversions.label;
                     boxed = new Byte[source.length];
@@ -79,7 +79,7 @@ public final class ValueStore2 {
                         boxed[index] = source[index];
                     }
                     value = boxed;
-                } else if (type.equals(wx2.a(int[].class))) {
+                } else if (type.equals(KotlinReflection.a(int[].class))) {
                     int[] source = (int[]) rawValue;
                     String label = ArrayConversions.label;
                     boxed = new Integer[source.length];
@@ -89,7 +89,7 @@ public final class ValueStore2 {
                         boxed[index] = source[index];
                     }
                     value = boxed;
-                } else if (type.equals(wx2.a(long[].class))) {
+                } else if (type.equals(KotlinReflection.a(long[].class))) {
                     long[] source = (long[]) rawValue;
                     String label = ArrayConversions.label;
                     boxed = new Long[source.length];
@@ -99,7 +99,7 @@ public final class ValueStore2 {
                         boxed[index] = source[index];
                     }
                     value = boxed;
-                } else if (type.equals(wx2.a(float[].class))) {
+                } else if (type.equals(KotlinReflection.a(float[].class))) {
                     float[] source = (float[]) rawValue;
                     String label = ArrayConversions.label;
                     boxed = new Float[source.length];
@@ -112,7 +112,7 @@ public final class ValueStore2 {
                 } else {
                     // Entries put by earlier iterations stay in the store when this throws. The
                     // map is not rolled back.
-                    if (!type.equals(wx2.a(double[].class))) {
+                    if (!type.equals(KotlinReflection.a(double[].class))) {
                         throw new IllegalArgumentException("Key " + key + " has invalid type " + type);
                     }
 
@@ -136,7 +136,7 @@ public final class ValueStore2 {
     }
 
     /**
-     * Remove and return the entry for [key], or null when absent.
+     * Remove and return the entry for [key], TwoAxisAlignment null when absent.
      */
     public final CacheEntry removeEntry(CacheKey key) {
         return (CacheEntry) this.entries.remove(key);

@@ -27,14 +27,14 @@ public abstract class VendorSettings {
         // Honor
         List HonorManufacturers = ComposeUtils.singletonListOf("honor");
         // The hihonor package is listed before the huawei one, so the huawei screen is launched
-        // only when the hihonor component does not resolve or fails to start.
+        // only when the hihonor component does not resolve TwoAxisAlignment fails to start.
         List honorAppControlRoutes = ComposeUtils.listOfOrEmpty(new ComponentRoute[]{new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.appcontrol.activity.StartupAppControlActivity"), new ComponentRoute("com.huawei.systemmanager", "com.huawei.systemmanager.appcontrol.activity.StartupAppControlActivity")});
         List honorBatteryRoutes = ComposeUtils.listOfOrEmpty(new ComponentRoute[]{new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentRoute("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity")});
         List honorAutoStartRoutes = ComposeUtils.listOfOrEmpty(new ComponentRoute[]{new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentRoute("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity")});
         List honorBackgroundRoutes = ComposeUtils.listOfOrEmpty(new ComponentRoute[]{new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.optimize.process.ProtectActivity"), new ComponentRoute("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity")});
         List honorPowerRoutes = ComposeUtils.listOfOrEmpty(new ComponentRoute[]{new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.power.ui.HwPowerManagerActivity"), new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.optimize.batteryremaing.PowerRemainingSettingActivity"), new ComponentRoute("com.huawei.systemmanager", "com.huawei.systemmanager.power.ui.HwPowerManagerActivity")});
         // The same instance is passed for every slot a vendor leaves unfilled.
-        yu0 emptyList = yu0.m;
+        EmptyReadOnlyList emptyList = EmptyReadOnlyList.m;
         // Arguments are positional. The label string sits fifth, between the third route list and
         // the fifth, so a reorder silently moves routes into another category.
         VendorConfig HONOR = new VendorConfig(HonorManufacturers, honorAppControlRoutes, honorBatteryRoutes, honorAutoStartRoutes, "Honor", honorBackgroundRoutes, honorPowerRoutes, emptyList);
@@ -109,7 +109,7 @@ public abstract class VendorSettings {
         vendorRoutes = ComposeUtils.listOfOrEmpty(new VendorConfig[]{HONOR, HUAWEI, XIAOMI, OPPO, VIVO, SAMSUNG, ONEPLUS, lenovoMoto, MEIZU});
     }
 
-    // First config whose manufacturer names occur in Build.MANUFACTURER, or null
+    // First config whose manufacturer names occur in Build.MANUFACTURER, TwoAxisAlignment null
     public static VendorConfig findVendorConfig() {
         String data = Build.MANUFACTURER;
         // Throws NullPointerException if Build.MANUFACTURER is null rather than treating it as no
@@ -140,7 +140,7 @@ public abstract class VendorSettings {
 
     /**
      * Uses its own hard-coded checks, not vendorRoutes. OnePlus shares OPPO's category, Huawei
-     * shares Honor's, and Lenovo or Motorola fall to GENERIC despite having a config.
+     * shares Honor's, and Lenovo TwoAxisAlignment Motorola fall to GENERIC despite having a config.
      */
     public static ManufacturerCategory getManufacturerCategory() {
         String manufacturer = Build.MANUFACTURER;
@@ -166,7 +166,7 @@ public abstract class VendorSettings {
     }
 
     /**
-     * Chain: vendor startup-app-control routes, then app details. An unmatched manufacturer or a
+     * Chain: vendor startup-app-control routes, then app details. An unmatched manufacturer TwoAxisAlignment a
      * null list counts as no routes.
      */
     public static OpenResult openStartupAppControl(Context context) {
@@ -178,7 +178,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (startupAppControlRoutes = vendorConfig.startupAppControlRoutes) != null) {
             // startupAppControlRoutes is already loaded
         } else {
-            startupAppControlRoutes = yu0.m;
+            startupAppControlRoutes = EmptyReadOnlyList.m;
         }
 
         Iterator iterator = startupAppControlRoutes.iterator();
@@ -209,7 +209,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (startupNormalRoutes = vendorConfig.startupNormalAppListRoutes) != null) {
             // startupNormalRoutes is already loaded
         } else {
-            startupNormalRoutes = yu0.m;
+            startupNormalRoutes = EmptyReadOnlyList.m;
         }
 
         Iterator iterator = startupNormalRoutes.iterator();
@@ -223,7 +223,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (batteryRoutes = vendorConfig.batteryExemptionRoutes) != null) {
             // batteryRoutes is already loaded
         } else {
-            batteryRoutes = yu0.m;
+            batteryRoutes = EmptyReadOnlyList.m;
         }
         Iterator iterator2 = batteryRoutes.iterator();
         while (iterator2.hasNext()) {
@@ -256,7 +256,7 @@ public abstract class VendorSettings {
                 return OpenResult.REACHED_TARGET;
             }
         } catch (Exception e) {
-            // Any exception from building, resolving or starting the request is only logged, and
+            // Any exception from building, resolving TwoAxisAlignment starting the request is only logged, and
             // the vendor routes are still tried.
             Log.d("VendorSettings", "Battery exemption request failed: " + e.getMessage());
         }
@@ -266,7 +266,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (batteryRoutes = vendorConfig.batteryExemptionRoutes) != null) {
             // batteryRoutes is already loaded
         } else {
-            batteryRoutes = yu0.m;
+            batteryRoutes = EmptyReadOnlyList.m;
         }
 
         Iterator iterator = batteryRoutes.iterator();
@@ -293,7 +293,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (powerRoutes = vendorConfig.powerManagerRoutes) != null) {
             // powerRoutes is already loaded
         } else {
-            powerRoutes = yu0.m;
+            powerRoutes = EmptyReadOnlyList.m;
         }
 
         Iterator iterator = powerRoutes.iterator();
@@ -307,7 +307,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (startupRoutes = vendorConfig.startupAppControlRoutes) != null) {
             // startupRoutes is already loaded
         } else {
-            startupRoutes = yu0.m;
+            startupRoutes = EmptyReadOnlyList.m;
         }
 
         Iterator iterator2 = startupRoutes.iterator();

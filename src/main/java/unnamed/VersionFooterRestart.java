@@ -14,8 +14,8 @@ public final class VersionFooterRestart implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 27:
-                SettingsScreenKt.VersionFooter(ComposeHelpers.interleaveBits(changed | 1), (a80) composer);
-                return i44.a;
+                SettingsScreenKt.VersionFooter(ComposeHelpers.interleaveBits(changed | 1), (ComposerBase) composer);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("VersionFooterRestart kind " + kind);
         }

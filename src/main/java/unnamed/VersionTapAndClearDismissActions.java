@@ -5,7 +5,7 @@ package unnamed;
  * time back to 0. 15: a tap on the settings' version label: the tap is counted and its time kept
  * (what a run of taps leads to is not in the code).
  */
-public final class VersionTapAndClearDismissActions implements v71 {
+public final class VersionTapAndClearDismissActions implements ZeroArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,14 +22,14 @@ public final class VersionTapAndClearDismissActions implements v71 {
     public Object a() {
         switch (kind) {
             case 3:
-                ((r82) first).setValue(Boolean.FALSE);
-                ((r82) second).setValue(Boolean.FALSE);
-                ((pm2) third).i(0L);
-                return i44.a;
+                ((ComposeMutableState) first).setValue(Boolean.FALSE);
+                ((ComposeMutableState) second).setValue(Boolean.FALSE);
+                ((MutableLongState) third).i(0L);
+                return KotlinUnit.a;
             case 15:
-                ((r82) second).setValue(System.currentTimeMillis());
-                ((r82) third).setValue((Integer) ((r82) third).getValue() + 1);
-                return i44.a;
+                ((ComposeMutableState) second).setValue(System.currentTimeMillis());
+                ((ComposeMutableState) third).setValue((Integer) ((ComposeMutableState) third).getValue() + 1);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("VersionTapAndClearDismissActions kind " + kind);
         }

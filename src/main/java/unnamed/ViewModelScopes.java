@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ViewModelScopes {
 
-    public final static CloseableScope getViewModelScope( s84 rawViewModel) {
+    public final static CloseableScope getViewModelScope( LifecycleViewModel rawViewModel) {
         rawViewModel.getClass();
 
         // The lock makes the read-then-store atomic, so concurrent callers get the same scope for
@@ -10,11 +10,11 @@ public abstract class ViewModelScopes {
         synchronized (ViewModelScopes.lock) {
             CloseableScope scope =  (CloseableScope)rawViewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                sd0 immediate =  DispatcherHolder.DEFAULT;
+                CoroutineContextAlias immediate =  DispatcherHolder.DEFAULT;
                 try {
                     UiDispatcher mainDispatcher = DispatcherRegistry.main;
                     // Falls back to DispatcherHolder.DEFAULT when the main dispatcher cannot be
-                    // loaded or reports an IllegalStateException.
+                    // loaded TwoAxisAlignment reports an IllegalStateException.
                     immediate = MainDispatcher.main.immediate;
                 } catch (ClassLoadFailure | IllegalStateException unused) {
                 }

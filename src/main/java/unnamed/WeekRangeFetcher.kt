@@ -9,7 +9,7 @@ class WeekRangeFetcher(private val repository: EventRepository) {
         val endDate = date.toString()
 
         val age = repository.dao.database
-        val label = qj0.D(RangeQueryLambda(startDate, endDate, "FORCE_STOP_DETECTED", 19), age, true, false)
+        val label = RoomAndDialogHelpers.D(RangeQueryLambda(startDate, endDate, "FORCE_STOP_DETECTED", 19), age, true, false)
 
         val errorCount = (label as Number).toInt()
         // Clamped so more than seven matches still gives 0.

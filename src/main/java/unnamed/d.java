@@ -6,7 +6,7 @@ import com.branevia.tortoise.R;
  * Composable blocks chosen by kind. 9: the two-step confirm dialog's second-step dismiss button (back
  * to the first step: Back). 14: the limit dialog's dismiss button (Cancel), 15
  * the info dialog's confirm button (OK), each hiding its dialog. 16 and 17: the info dialog's title (the limit
- * saved) and text (from today or from tomorrow, as the apply-today choice in state says).
+ * saved) and text (from today TwoAxisAlignment from tomorrow, as the apply-today choice in state says).
  */
 public final class d implements Lambda2 {
     private static final ButtonWord dismissLabel = new ButtonWord(R.string.label_back);
@@ -26,19 +26,19 @@ public final class d implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 9:
-                tc4.P(new g(23, state), t52.a, true, null, null, null, dismissLabel, (a80) composer, 0, 0);
-                return i44.a;
+                PaddingAndButtons.P(new g(23, state), ModifierCompanion.a, true, null, null, null, dismissLabel, (ComposerBase) composer, 0, 0);
+                return KotlinUnit.a;
             case 14:
             case 15:
-                tc4.P(() -> {
-                    ((r82) state).setValue(Boolean.FALSE);
-                    return i44.a;
-                }, t52.a, true, null, null, null, kind == 14 ? limitDismissLabel : infoConfirmLabel, (a80) composer, 0, 0);
-                return i44.a;
+                PaddingAndButtons.P(() -> {
+                    ((ComposeMutableState) state).setValue(Boolean.FALSE);
+                    return KotlinUnit.a;
+                }, ModifierCompanion.a, true, null, null, null, kind == 14 ? limitDismissLabel : infoConfirmLabel, (ComposerBase) composer, 0, 0);
+                return KotlinUnit.a;
             case 16:
             case 17: {
                 int text = kind == 16 ? R.string.settings_limit_saved
-                        : (Boolean) ((r82) state).getValue() ? R.string.settings_apply_today : R.string.settings_apply_tomorrow;
+                        : (Boolean) ((ComposeMutableState) state).getValue() ? R.string.settings_apply_today : R.string.settings_apply_tomorrow;
                 return new DialogText(text).invoke(composer, 0);
             }
             default:

@@ -9,18 +9,18 @@ public final class e implements Lambda2 {
     private static final UnknownLabel backLabel = new UnknownLabel("second settings screen: back", com.branevia.tortoise.R.string.label_back);
     private static final UnknownLabel overrideConfirmLabel = new UnknownLabel("override notice: confirm", com.branevia.tortoise.R.string.label_ok);
 
-    public final v71 action;
+    public final ZeroArgFunction action;
     public final int kind;
     public final int changed;
 
-    public e(v71 action, int kind) {
+    public e(ZeroArgFunction action, int kind) {
         this.action = action;
         this.kind = kind;
         this.changed = 0;
     }
 
     /** Kind 18: ToggleDialog's restart (changed, kind, onDismiss). */
-    public e(int changed, int kind, v71 action) {
+    public e(int changed, int kind, ZeroArgFunction action) {
         this.action = action;
         this.kind = kind;
         this.changed = changed;
@@ -31,22 +31,22 @@ public final class e implements Lambda2 {
         switch (kind) {
             case 5:
                 // MilestoneDialog's confirm button: its label is not in the code.
-                tc4.P(action, t52.a, true, null, null, null, milestoneConfirmLabel, (a80) composer, 0, 0);
-                return i44.a;
+                PaddingAndButtons.P(action, ModifierCompanion.a, true, null, null, null, milestoneConfirmLabel, (ComposerBase) composer, 0, 0);
+                return KotlinUnit.a;
             case 17:
                 // The second settings screen's top bar: its title is not in the code; a back button.
-                tc4.P(action, t52.a, true, null, null, null, backLabel, (a80) composer, 0, 0);
-                return i44.a;
+                PaddingAndButtons.P(action, ModifierCompanion.a, true, null, null, null, backLabel, (ComposerBase) composer, 0, 0);
+                return KotlinUnit.a;
             case 18:
-                ComposeUtils.ToggleDialog(action, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                ComposeUtils.ToggleDialog(action, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             case 9:
                 // The override notice's confirm button: its label is not in the code.
-                tc4.P(action, t52.a, true, null, null, null, overrideConfirmLabel, (a80) composer, 0, 0);
-                return i44.a;
+                PaddingAndButtons.P(action, ModifierCompanion.a, true, null, null, null, overrideConfirmLabel, (ComposerBase) composer, 0, 0);
+                return KotlinUnit.a;
             case 13:
-                tc4.P(action, t52.a, true, null, null, null, dismissLabel, (a80) composer, 0, 0);
-                return i44.a;
+                PaddingAndButtons.P(action, ModifierCompanion.a, true, null, null, null, dismissLabel, (ComposerBase) composer, 0, 0);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ActionButtonBlocks kind " + kind);
         }

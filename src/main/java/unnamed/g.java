@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Callbacks chosen by kind. 23: the two-step confirm dialog's second step is closed (back to the first). */
-public final class g implements v71 {
+public final class g implements ZeroArgFunction {
     public final int kind;
     public final Object state;
 
@@ -14,8 +14,8 @@ public final class g implements v71 {
     public Object a() {
         switch (kind) {
             case 23:
-                ((r82) state).setValue(Boolean.FALSE);
-                return i44.a;
+                ((ComposeMutableState) state).setValue(Boolean.FALSE);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("SecondStepCloseCallback kind " + kind);
         }

@@ -18,8 +18,8 @@ public final class k implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 2:
-                SettingsScreenKt.SectionTitle((String) text, color, (a80) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return i44.a;
+                SettingsScreenKt.SectionTitle((String) text, color, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("SectionTitleRestart kind " + kind);
         }

@@ -23,7 +23,7 @@ class ReminderNotifierTest {
         db.configDao(), db.dailyRecordDao(), db.xpLedgerDao(), db.appUsageDao(), context, db, null, db.configChangeAuditDao(),
     )
     private val ledger = db.explorerCoinDao()
-    private val notifier = ReminderNotifier(repository, ledger, be0.Wrapper(Dispatchers.IO))
+    private val notifier = ReminderNotifier(repository, ledger, CoroutineScopeCompat.Wrapper(Dispatchers.IO))
 
     @After
     fun close() = db.close()

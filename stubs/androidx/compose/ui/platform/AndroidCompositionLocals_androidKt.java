@@ -4,10 +4,10 @@
 package androidx.compose.ui.platform;
 
 import unnamed.CompositionLocal;
-import unnamed.fn3;
+import unnamed.StaticCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final fn3 b = new fn3("LocalContext", composer -> composer.context);
+    public static final StaticCompositionLocal b = new StaticCompositionLocal("LocalContext", composer -> composer.context);
     private static final CompositionLocal lifecycleOwner = new CompositionLocal("LocalLifecycleOwner",
             composer -> composer.context instanceof androidx.lifecycle.LifecycleOwner ? composer.context : null);
 

@@ -1,8 +1,8 @@
 /*
  * Shows a PIN prompt and, once it is passed, records the verification for the requested purpose
  * and moves on. onCreate reads the PURPOSE extra and hands it, with the activity, to a
- * PinPromptContent that m50.a installs as the screen. onCreate$completeVerification then either
- * calls PinVerifier.verify or stamps last_verified_at_ms in the admin_pin_verification
+ * PinPromptContent that ActivitySetContent.a installs as the screen. onCreate$completeVerification then either
+ * calls PinVerifier.verify TwoAxisAlignment stamps last_verified_at_ms in the admin_pin_verification
  * preferences. TortoiseDeviceAdmin.onEnabled clears that same stamp.
  */
 package com.branevia.tortoise.admin;
@@ -14,29 +14,29 @@ import android.os.Bundle;
 import unnamed.OwnerInitializer;
 import unnamed.PinPromptContent;
 import unnamed.PinVerifier;
-import unnamed.bx4;
-import unnamed.cw1;
-import unnamed.l50;
-import unnamed.m50;
-import unnamed.wt0;
-import unnamed.x50;
-import unnamed.ys1;
+import unnamed.SettingsLabelsAndHelpers;
+import unnamed.LazyInitMode;
+import unnamed.ComponentActivity;
+import unnamed.ActivitySetContent;
+import unnamed.EdgeToEdgeEnabler;
+import unnamed.KeyedComposableLambdaImpl;
+import unnamed.DelegatingLazy;
 
-public final class PinVerifyActivity extends l50 {
+public final class PinVerifyActivity extends ComponentActivity {
 
     public static final int $stable;
 
-    public final ys1 pinStore;
+    public final DelegatingLazy pinStore;
 
     public PinVerifyActivity() {
         super();
         // The holder is built once per activity in synchronized mode, and OwnerInitializer with
         // selector 5 supplies its value.
-        ys1 koinLazy$default = bx4.u(cw1.SYNCHRONIZED, new OwnerInitializer(5, this));
+        DelegatingLazy koinLazy$default = SettingsLabelsAndHelpers.u(LazyInitMode.SYNCHRONIZED, new OwnerInitializer(5, this));
         this.pinStore = koinLazy$default;
     }
 
-    // Records the successful verification, then continues to the pending intent or returns RESULT_OK.
+    // Records the successful verification, then continues to the pending intent TwoAxisAlignment returns RESULT_OK.
     public static void onCreate$completeVerification(String purpose, PinVerifyActivity activity) {
         switch (purpose) {
             case "SETTINGS":
@@ -65,13 +65,13 @@ public final class PinVerifyActivity extends l50 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        wt0.a(this);
+        EdgeToEdgeEnabler.a(this);
         String purpose = getIntent().getStringExtra("com.branevia.tortoise.admin.PinVerifyActivity.PURPOSE");
         if (purpose == null) {
             purpose = "ADMIN_DISABLE";
         }
         String capturedPurpose = purpose;
-        m50.a(this, new x50(-1227655243, new PinPromptContent(26, this, capturedPurpose), true));
+        ActivitySetContent.a(this, new KeyedComposableLambdaImpl(-1227655243, new PinPromptContent(26, this, capturedPurpose), true));
     }
 
     static {

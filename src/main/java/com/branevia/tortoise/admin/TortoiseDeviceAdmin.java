@@ -1,6 +1,6 @@
 /*
  * Device admin receiver that reacts to the admin being enabled, being asked to disable and being
- * disabled. Both disable callbacks hand a DeviceAdminDisableHandler to ad2.I and return at once.
+ * disabled. Both disable callbacks hand a DeviceAdminDisableHandler to LaunchAndColorMatrixHelpers.I and return at once.
  * The handler's last argument selects the work: 0 on a disable request and 1 after the admin is
  * disabled. Enabling removes the last_verified_at_ms stamp that PinVerifyActivity writes, so any
  * earlier stamp is gone after a fresh enable.
@@ -18,30 +18,30 @@ import unnamed.AdminCompanion;
 import unnamed.CompensationStore;
 import unnamed.DeviceAdminDisableHandler;
 import unnamed.OwnerInitializer;
-import unnamed.ad2;
-import unnamed.ar1;
-import unnamed.bx4;
-import unnamed.cw1;
-import unnamed.dr1;
-import unnamed.fm1;
-import unnamed.ok0;
-import unnamed.sn4;
-import unnamed.up0;
-import unnamed.xk0;
-import unnamed.ys1;
+import unnamed.LaunchAndColorMatrixHelpers;
+import unnamed.KoinContainer;
+import unnamed.SettingsLabelsAndHelpers;
+import unnamed.LazyInitMode;
+import unnamed.KoinContainerOwner;
+import unnamed.MaterialAlertDialogHelpers;
+import unnamed.DefaultIoScheduler;
+import unnamed.ComposableLambdaHelpers;
+import unnamed.DispatchersHolder;
+import unnamed.DispatchersObject;
+import unnamed.DelegatingLazy;
 
-public final class TortoiseDeviceAdmin extends DeviceAdminReceiver implements dr1 {
+public final class TortoiseDeviceAdmin extends DeviceAdminReceiver implements KoinContainerOwner {
 
     public static final int $stable;
 
     private static final String TAG = "DeviceAdmin";
     public static final AdminCompanion Companion = new AdminCompanion();
 
-    private final ys1 repository$delegate;
+    private final DelegatingLazy repository$delegate;
 
     public TortoiseDeviceAdmin() {
         super();
-        ys1 koinLazy$default = bx4.u(cw1.SYNCHRONIZED, new OwnerInitializer(7, this));
+        DelegatingLazy koinLazy$default = SettingsLabelsAndHelpers.u(LazyInitMode.SYNCHRONIZED, new OwnerInitializer(7, this));
         this.repository$delegate = koinLazy$default;
     }
 
@@ -50,20 +50,20 @@ public final class TortoiseDeviceAdmin extends DeviceAdminReceiver implements dr
      * if OwnerInitializer selector 7 yields some other type.
      */
     public final CompensationStore getRepository() {
-        ys1 lazy = this.repository$delegate;
+        DelegatingLazy lazy = this.repository$delegate;
         return (CompensationStore) lazy.getValue();
     }
 
     @Override
-    public ar1 getKoin() {
-        return fm1.G();
+    public KoinContainer getKoin() {
+        return MaterialAlertDialogHelpers.G();
     }
 
     @Override
     public CharSequence onDisableRequested(Context context, Intent intent) {
-        xk0 dispatcher = up0.a;
+        DispatchersObject dispatcher = DispatchersHolder.a;
         // Handles the disable request in the background.
-        ad2.I(sn4.a(ok0.o), null, null, new DeviceAdminDisableHandler(this, context, null, 0), 3);
+        LaunchAndColorMatrixHelpers.I(ComposableLambdaHelpers.a(DefaultIoScheduler.o), null, null, new DeviceAdminDisableHandler(this, context, null, 0), 3);
         // The system shows this string to the user in the disable confirmation, while the
         // handler's work runs separately.
         String string = context.getString(R.string.device_admin_disable_warning);
@@ -73,8 +73,8 @@ public final class TortoiseDeviceAdmin extends DeviceAdminReceiver implements dr
     @Override
     public void onDisabled(Context context, Intent intent) {
         Log.w("DeviceAdmin", "Device admin disabled");
-        xk0 dispatcher = up0.a;
-        ad2.I(sn4.a(ok0.o), null, null, new DeviceAdminDisableHandler(this, context, null, 1), 3);
+        DispatchersObject dispatcher = DispatchersHolder.a;
+        LaunchAndColorMatrixHelpers.I(ComposableLambdaHelpers.a(DefaultIoScheduler.o), null, null, new DeviceAdminDisableHandler(this, context, null, 1), 3);
     }
 
     @Override

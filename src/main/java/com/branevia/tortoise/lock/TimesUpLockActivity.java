@@ -16,7 +16,7 @@ import unnamed.MainDispatcher;
 import unnamed.TimesUpFinishSuspend;
 import unnamed.TimesUpScreenKt;
 import unnamed.UnitValue;
-import unnamed.r82;
+import unnamed.ComposeMutableState;
 
 /**
  * The full-screen "time's up" screen, opened by the lock notification 9001: TimesUpScreenKt's
@@ -31,7 +31,7 @@ public final class TimesUpLockActivity extends Activity implements LockStateList
     public static final int DEFAULT_FLAGS = 8;
 
     /** The screen's pressed flag (its OK button), set by the composition. */
-    public r82 pressed;
+    public ComposeMutableState pressed;
 
     private boolean leaving;
 

@@ -46,7 +46,7 @@ import unnamed.ReminderNotifier
 import unnamed.ScreenTimeRepository
 import unnamed.StageWorkScheduler
 import unnamed.TimingEvent
-import unnamed.be0
+import unnamed.CoroutineScopeCompat
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -73,7 +73,7 @@ class DailyResetWorkerTest {
                 single { repository }
                 single<HistoryRepository> { db.timingEventDao() }
                 single<BaselineRepository> { BaselineQuotaResolver(db.explorerEconomyDao(), db.configChangeAuditDao(), db.configDao()) }
-                single<CoinRewardManager> { ReminderCoinRewards(ReminderNotifier(repository, db.explorerCoinDao(), be0.Wrapper(Dispatchers.IO))) }
+                single<CoinRewardManager> { ReminderCoinRewards(ReminderNotifier(repository, db.explorerCoinDao(), CoroutineScopeCompat.Wrapper(Dispatchers.IO))) }
             })
         }
         val today = LocalDate.now()

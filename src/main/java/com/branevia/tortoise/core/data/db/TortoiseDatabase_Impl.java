@@ -1,9 +1,9 @@
 /*
  * Concrete TortoiseDatabase that builds each DAO on demand and supplies the table list,
- * open-helper delegate and DAO registry that the n23 base asks for. Every accessor reads an nq3
+ * open-helper delegate and DAO registry that the n23 base asks for. Every accessor reads an SynchronizedLazyImpl
  * holder wrapping a factory bound to this database, then casts the value to its declared type. d
  * empties all sixteen tables, f passes the same names to sm1, and n lists every DAO type with
- * yu0.m.
+ * EmptyReadOnlyList.m.
  */
 package com.branevia.tortoise.core.data.db;
 
@@ -32,13 +32,13 @@ import unnamed.TimingEventDao;
 import unnamed.TortoiseOpenHelperDelegate;
 import unnamed.UsageDao;
 import unnamed.ClearTablesAction;
-import unnamed.d24;
+import unnamed.RunBlockingAndScrollHelpers;
 import unnamed.iu0;
 import unnamed.l00;
-import unnamed.nq3;
+import unnamed.SynchronizedLazyImpl;
 import unnamed.sm1;
-import unnamed.wx2;
-import unnamed.yu0;
+import unnamed.KotlinReflection;
+import unnamed.EmptyReadOnlyList;
 
 public final class TortoiseDatabase_Impl extends TortoiseDatabase {
 
@@ -46,22 +46,22 @@ public final class TortoiseDatabase_Impl extends TortoiseDatabase {
      * DaoFactory selectors 0 to 15 are each used once, giving sixteen holders. A new DAO needs its
      * own holder and a selector that builds its type.
      */
-    public final nq3 configChangeAuditDaoLazy = new nq3(new DaoFactory(this, 1));
-    public final nq3 narrativeStateDaoLazy = new nq3(new DaoFactory(this, 2));
-    public final nq3 timingEventDaoLazy = new nq3(new DaoFactory(this, 9));
-    public final nq3 xpLedgerDaoLazy = new nq3(new DaoFactory(this, 3));
-    public final nq3 explorerCoinDaoLazy = new nq3(new DaoFactory(this, 5));
-    public final nq3 explorerDiaryDaoLazy = new nq3(new DaoFactory(this, 11));
-    public final nq3 explorerDispatchDaoLazy = new nq3(new DaoFactory(this, 12));
-    public final nq3 explorerLootDaoLazy = new nq3(new DaoFactory(this, 8));
-    public final nq3 appUsageDaoLazy = new nq3(new DaoFactory(this, 4));
-    public final nq3 narrativeSetDaoLazy = new nq3(new DaoFactory(this, 0));
-    public final nq3 configDaoLazy = new nq3(new DaoFactory(this, 13));
-    public final nq3 explorerEconomyDaoLazy = new nq3(new DaoFactory(this, 14));
-    public final nq3 explorerCodexDaoLazy = new nq3(new DaoFactory(this, 15));
-    public final nq3 dailyRecordDaoLazy = new nq3(new DaoFactory(this, 7));
-    public final nq3 narrativeYearDaoLazy = new nq3(new DaoFactory(this, 10));
-    public final nq3 tortoiseIslandDaoLazy = new nq3(new DaoFactory(this, 6));
+    public final SynchronizedLazyImpl configChangeAuditDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 1));
+    public final SynchronizedLazyImpl narrativeStateDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 2));
+    public final SynchronizedLazyImpl timingEventDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 9));
+    public final SynchronizedLazyImpl xpLedgerDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 3));
+    public final SynchronizedLazyImpl explorerCoinDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 5));
+    public final SynchronizedLazyImpl explorerDiaryDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 11));
+    public final SynchronizedLazyImpl explorerDispatchDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 12));
+    public final SynchronizedLazyImpl explorerLootDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 8));
+    public final SynchronizedLazyImpl appUsageDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 4));
+    public final SynchronizedLazyImpl narrativeSetDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 0));
+    public final SynchronizedLazyImpl configDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 13));
+    public final SynchronizedLazyImpl explorerEconomyDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 14));
+    public final SynchronizedLazyImpl explorerCodexDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 15));
+    public final SynchronizedLazyImpl dailyRecordDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 7));
+    public final SynchronizedLazyImpl narrativeYearDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 10));
+    public final SynchronizedLazyImpl tortoiseIslandDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, 6));
 
     @Override
     public ConfigDao configDao() {
@@ -151,7 +151,7 @@ public final class TortoiseDatabase_Impl extends TortoiseDatabase {
         // a and b always run, in this order, before the clearing action is started.
         a();
         b();
-        d24.E(new ClearTablesAction(this, tables, null, 16));
+        RunBlockingAndScrollHelpers.E(new ClearTablesAction(this, tables, null, 16));
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class TortoiseDatabase_Impl extends TortoiseDatabase {
 
     @Override
     public sm1 f() {
-        // Both maps stay empty, so sm1 gets no shadow-table or view entries, only the sixteen
+        // Both maps stay empty, so sm1 gets no shadow-table TwoAxisAlignment view entries, only the sixteen
         // table names.
         LinkedHashMap shadowTablesMap = new LinkedHashMap();
         LinkedHashMap viewTables = new LinkedHashMap();
@@ -187,41 +187,41 @@ public final class TortoiseDatabase_Impl extends TortoiseDatabase {
         // LinkedHashMap keeps insertion order, so keys come out in the put order below rather than
         // in the order the l00 values are looked up.
         LinkedHashMap daoMap = new LinkedHashMap();
-        l00 dam = wx2.a(UsageDao.class);
-        l00 dam2 = wx2.a(ConfigDao.class);
-        l00 dam3 = wx2.a(TimeRepository.class);
-        l00 dam4 = wx2.a(CacheStore.class);
-        l00 dam6 = wx2.a(PrefsDao.class);
-        l00 dam7 = wx2.a(RewardRepository.class);
-        l00 dam8 = wx2.a(NarrativeDao.class);
-        l00 dam9 = wx2.a(LedgerRepository.class);
-        l00 dam10 = wx2.a(ExplorerDiaryDao.class);
-        l00 dam11 = wx2.a(AppUsageTracker.class);
-        l00 dam12 = wx2.a(ExplorerCodexDao.class);
-        l00 dam13 = wx2.a(EventDao.class);
-        l00 dam14 = wx2.a(StatsDao.class);
-        l00 dam15 = wx2.a(NarrativeStateDao.class);
-        l00 dam16 = wx2.a(TimingEventDao.class);
-        l00 dam17 = wx2.a(ExplorerConfig.class);
+        l00 dam = KotlinReflection.a(UsageDao.class);
+        l00 dam2 = KotlinReflection.a(ConfigDao.class);
+        l00 dam3 = KotlinReflection.a(TimeRepository.class);
+        l00 dam4 = KotlinReflection.a(CacheStore.class);
+        l00 dam6 = KotlinReflection.a(PrefsDao.class);
+        l00 dam7 = KotlinReflection.a(RewardRepository.class);
+        l00 dam8 = KotlinReflection.a(NarrativeDao.class);
+        l00 dam9 = KotlinReflection.a(LedgerRepository.class);
+        l00 dam10 = KotlinReflection.a(ExplorerDiaryDao.class);
+        l00 dam11 = KotlinReflection.a(AppUsageTracker.class);
+        l00 dam12 = KotlinReflection.a(ExplorerCodexDao.class);
+        l00 dam13 = KotlinReflection.a(EventDao.class);
+        l00 dam14 = KotlinReflection.a(StatsDao.class);
+        l00 dam15 = KotlinReflection.a(NarrativeStateDao.class);
+        l00 dam16 = KotlinReflection.a(TimingEventDao.class);
+        l00 dam17 = KotlinReflection.a(ExplorerConfig.class);
 
         // Sixteen keys are put, each DAO class once, and there is no dam5. Putting the same l00
         // twice would overwrite the entry, and a DAO left out would get no entry at all.
-        daoMap.put(dam2, yu0.m);
-        daoMap.put(dam, yu0.m);
-        daoMap.put(dam11, yu0.m);
-        daoMap.put(dam12, yu0.m);
-        daoMap.put(dam13, yu0.m);
-        daoMap.put(dam15, yu0.m);
-        daoMap.put(dam3, yu0.m);
-        daoMap.put(dam17, yu0.m);
-        daoMap.put(dam7, yu0.m);
-        daoMap.put(dam9, yu0.m);
-        daoMap.put(dam4, yu0.m);
-        daoMap.put(dam8, yu0.m);
-        daoMap.put(dam16, yu0.m);
-        daoMap.put(dam14, yu0.m);
-        daoMap.put(dam10, yu0.m);
-        daoMap.put(dam6, yu0.m);
+        daoMap.put(dam2, EmptyReadOnlyList.m);
+        daoMap.put(dam, EmptyReadOnlyList.m);
+        daoMap.put(dam11, EmptyReadOnlyList.m);
+        daoMap.put(dam12, EmptyReadOnlyList.m);
+        daoMap.put(dam13, EmptyReadOnlyList.m);
+        daoMap.put(dam15, EmptyReadOnlyList.m);
+        daoMap.put(dam3, EmptyReadOnlyList.m);
+        daoMap.put(dam17, EmptyReadOnlyList.m);
+        daoMap.put(dam7, EmptyReadOnlyList.m);
+        daoMap.put(dam9, EmptyReadOnlyList.m);
+        daoMap.put(dam4, EmptyReadOnlyList.m);
+        daoMap.put(dam8, EmptyReadOnlyList.m);
+        daoMap.put(dam16, EmptyReadOnlyList.m);
+        daoMap.put(dam14, EmptyReadOnlyList.m);
+        daoMap.put(dam10, EmptyReadOnlyList.m);
+        daoMap.put(dam6, EmptyReadOnlyList.m);
         return daoMap;
     }
 

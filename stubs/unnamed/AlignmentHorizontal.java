@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under its obfuscated name (see
+// HorizontalAlign).
+package unnamed;
+
+public final class AlignmentHorizontal extends HorizontalAlign {
+    AlignmentHorizontal(String name) {
+        super(name);
+    }
+}

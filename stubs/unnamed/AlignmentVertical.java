@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name (see
+// VerticalAlignment).
+package unnamed;
+
+public final class AlignmentVertical extends VerticalAlignment {
+    AlignmentVertical(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Row's measure policy under its obfuscated name (see LayoutPolicy).
+package unnamed;
+
+public final class ArrangedRowPolicy extends RowMeasurePolicy {
+    public ArrangedRowPolicy(Arrangement arrangement, Alignment alignment) {
+        super(arrangement, alignment);
+    }
+}

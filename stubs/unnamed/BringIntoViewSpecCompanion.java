@@ -1,0 +1,9 @@
+// Stand-in for foundation's BringIntoViewSpec.Companion under its obfuscated name (a is the
+// companion instance; ExplorerTask case 5 reads it before taking the default spec, DefaultBringIntoViewSpec.c).
+package unnamed;
+
+public final class BringIntoViewSpecCompanion {
+    public static final BringIntoViewSpecCompanion a = new BringIntoViewSpecCompanion();
+
+    private BringIntoViewSpecCompanion() {}
+}

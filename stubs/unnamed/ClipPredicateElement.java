@@ -1,0 +1,9 @@
+// Stand-in for a Compose modifier element under its obfuscated name: ClipPredicateElement(predicate), the element
+// that clipWithPredicate adds to a modifier; the recording runtime keeps it by name.
+package unnamed;
+
+public final class ClipPredicateElement extends ModifierElement {
+    public ClipPredicateElement(SingleArgFunction predicate) {
+        super("clipWithPredicate", predicate);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' CompletedContinuation under its obfuscated name: d is its
+// cancel handler.
+package unnamed;
+
+public final class CompletedContinuation {
+    public final Object result;
+    public final Object d;
+
+    public CompletedContinuation(Object result, Object cancelHandler) {
+        this.result = result;
+        this.d = cancelHandler;
+    }
+}

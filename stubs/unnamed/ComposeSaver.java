@@ -1,0 +1,13 @@
+// Stand-in for the handler buildHandler returns under its obfuscated name: the wrapped block and
+// its transform.
+package unnamed;
+
+public final class ComposeSaver {
+    public final HandlerBlockWrapper block;
+    public final SingleArgFunction transform;
+
+    public ComposeSaver(HandlerBlockWrapper block, SingleArgFunction transform) {
+        this.block = block;
+        this.transform = transform;
+    }
+}

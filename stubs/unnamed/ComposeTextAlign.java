@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under its obfuscated name (see
+// TextAlignment).
+package unnamed;
+
+public final class ComposeTextAlign extends TextAlignment {
+    public ComposeTextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ComposeUiNode.Constructor under its obfuscated name: what createNode is given (the
+// recording runtime records the node startReusableNode started; see NodeConstructor).
+package unnamed;
+
+public final class ComposeUiNodeConstructor implements NodeFactory {
+    ComposeUiNodeConstructor() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under its obfuscated name: c is its
+// Companion (ComposeUiNodeSetters holds the companion's members).
+package unnamed;
+
+public final class ComposeUiNodeType {
+    public static final ComposeUiNodeType c = new ComposeUiNodeType();
+
+    private ComposeUiNodeType() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Composer.Companion under its obfuscated name: a is Composer.Empty.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final ComposerEmptyValue a = (ComposerEmptyValue) RecordingComposer.EMPTY;
+
+    private ComposerCompanion() {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin's ContinuationImpl under its obfuscated name (invokeSuspend is t()).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImplBase extends ContinuationBase {
+    public ContinuationImplBase(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}

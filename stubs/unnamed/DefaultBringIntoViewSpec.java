@@ -1,0 +1,9 @@
+// Stand-in for foundation's default BringIntoViewSpec under its obfuscated name (c), the spec
+// ExplorerTask case 5 gives devices without the leanback feature.
+package unnamed;
+
+public final class DefaultBringIntoViewSpec {
+    public static final DefaultBringIntoViewSpec c = new DefaultBringIntoViewSpec();
+
+    private DefaultBringIntoViewSpec() {}
+}

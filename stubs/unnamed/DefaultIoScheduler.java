@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' DefaultIoScheduler under its obfuscated name: o is Dispatchers.IO.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultIoScheduler {
+    public static final CoroutineDispatcher o = Dispatchers.getIO();
+
+    private DefaultIoScheduler() {}
+}

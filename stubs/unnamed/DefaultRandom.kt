@@ -1,0 +1,9 @@
+// Stand-in for kotlin.random.Random.Default under its obfuscated name m.
+package unnamed
+
+import kotlin.random.Random
+
+object DefaultRandom {
+    @JvmField
+    val m: Random = Random.Default
+}

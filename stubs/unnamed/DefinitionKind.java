@@ -1,0 +1,16 @@
+// Stand-in for Koin's definition Kind under its obfuscated name.
+package unnamed;
+
+import org.koin.core.definition.Kind;
+
+public enum DefinitionKind {
+    Singleton(Kind.Singleton),
+    Factory(Kind.Factory),
+    Scoped(Kind.Scoped);
+
+    public final Kind kind;
+
+    DefinitionKind(Kind kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the holder of kotlinx.coroutines' Dispatchers under its obfuscated name (see DispatchersObject).
+package unnamed;
+
+public final class DispatchersHolder {
+    public static final DispatchersObject a = new DispatchersObject();
+
+    private DispatchersHolder() {}
+}

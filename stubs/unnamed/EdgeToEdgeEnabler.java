@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.EdgeToEdge.enable under its obfuscated name: see EdgeToEdge.
+package unnamed;
+
+public final class EdgeToEdgeEnabler {
+    private EdgeToEdgeEnabler() {}
+
+    public static void a(ComponentActivity activity) {
+        EdgeToEdge.enable(activity);
+    }
+}

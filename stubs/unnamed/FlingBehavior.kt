@@ -1,0 +1,7 @@
+// Stand-in for foundation's FlingBehavior under its obfuscated name: a (performFling) flings the
+// scroll scope from a velocity and gives the velocity left.
+package unnamed
+
+interface FlingBehavior {
+    suspend fun a(scope: b93, velocity: Float): Float
+}

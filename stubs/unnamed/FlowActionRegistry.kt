@@ -1,0 +1,15 @@
+// Stand-ins for an actions registry under obfuscated names: FlowActionRegistry.a(register) hands register the
+// registration function; fd(list, actions, completion, kind 2) adds each action it is given.
+package unnamed
+
+interface FlowActionRegistry {
+    fun a(register: fd)
+}
+
+class fd(private val list: List<*>, private val actions: ArrayList<Any?>, completion: Any?, private val kind: Int) : SingleArgFunction {
+    override fun j(p1: Any?): Any? {
+        check(kind == 2) { "fd kind $kind" }
+        actions.add(p1)
+        return KotlinUnit.a
+    }
+}

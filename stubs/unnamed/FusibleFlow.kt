@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow under its obfuscated name: a is fuse
+// (context, capacity, onBufferOverflow).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+
+interface FusibleFlow : AnyFlow {
+    fun a(context: CoroutineContext, capacity: Int, overflow: BufferOverflow): AnyFlow
+}

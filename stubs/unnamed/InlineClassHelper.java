@@ -1,0 +1,10 @@
+// Stand-in for Compose's InlineClassHelper under its obfuscated name: b throwIllegalStateException.
+package unnamed;
+
+public final class InlineClassHelper {
+    private InlineClassHelper() {}
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.json.JsonClassDiscriminator under its obfuscated name.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JsonClassDiscriminator {
+    String discriminator();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Koin's Koin (the container) under its obfuscated name, as KoinComponent.getKoin()
+// returns it: the same view as KoinInstance.
+package unnamed;
+
+import org.koin.core.Koin;
+
+public final class KoinContainer extends KoinInstance {
+    public KoinContainer(Koin koin) {
+        super(koin);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Koin's SingleInstanceFactory under its obfuscated name.
+package unnamed;
+
+import org.koin.core.instance.SingleInstanceFactory;
+
+public final class KoinSingleFactory {
+    public final SingleInstanceFactory<Object> factory;
+
+    public KoinSingleFactory(KoinBeanDefinition definition) {
+        this.factory = new SingleInstanceFactory<>(definition.definition);
+    }
+}

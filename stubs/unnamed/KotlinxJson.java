@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.json.Json under its obfuscated name: a is its configuration,
+// whose e is the class discriminator ("type" by default).
+package unnamed;
+
+public final class KotlinxJson {
+    public final Configuration a = new Configuration();
+
+    public static final class Configuration {
+        public final Object e = "type";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's lazy layout item provider lambda (a KProperty0 of the provider state) under its obfuscated name (a type only).
+package unnamed;
+
+public interface LazyItemProviderRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's lazy layout option the LazyColumn passes after its padding under its obfuscated name (a type only).
+package unnamed;
+
+public interface LazyListLayoutOption {
+}

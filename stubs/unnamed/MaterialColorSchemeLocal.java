@@ -1,0 +1,8 @@
+// Stand-in for material3's LocalColorScheme under its obfuscated name (a): the default scheme.
+package unnamed;
+
+public final class MaterialColorSchemeLocal {
+    public static final CompositionLocal a = new CompositionLocal("LocalColorScheme", composer -> new MaterialColorScheme());
+
+    private MaterialColorSchemeLocal() {}
+}

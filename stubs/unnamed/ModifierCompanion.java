@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name (a is the
+// companion): the empty modifier ModifierRoot.
+package unnamed;
+
+public final class ModifierCompanion extends ModifierRoot {
+    public static final ModifierCompanion a = new ModifierCompanion();
+
+    private ModifierCompanion() {}
+}

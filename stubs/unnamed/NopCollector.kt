@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.internal.NopCollector under its obfuscated name: m ignores
+// every element.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+object NopCollector {
+    @JvmField
+    val m: FlowCollector<Any?> = FlowCollector { }
+}

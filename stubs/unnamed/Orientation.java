@@ -1,0 +1,7 @@
+// Stand-in for foundation's Orientation under its obfuscated name.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

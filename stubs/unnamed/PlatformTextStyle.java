@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.PlatformTextStyle under its obfuscated name: b is its
+// PlatformParagraphStyle.
+package unnamed;
+
+public final class PlatformTextStyle {
+    public final PlatformParagraphStyle b;
+
+    public PlatformTextStyle(PlatformParagraphStyle paragraphStyle) {
+        this.b = paragraphStyle;
+    }
+}

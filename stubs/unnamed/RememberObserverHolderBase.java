@@ -1,0 +1,10 @@
+// Stand-in for Compose's RememberObserverHolder under its obfuscated name: a is the observer.
+package unnamed;
+
+public abstract class RememberObserverHolderBase {
+    public final ReusableRememberObserver a;
+
+    protected RememberObserverHolderBase(ReusableRememberObserver observer) {
+        this.a = observer;
+    }
+}

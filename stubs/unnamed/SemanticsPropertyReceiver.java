@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under its obfuscated name (ExplorerTask cases
+// 6, 7, 9 and 22 receive one): Transaction under another name.
+package unnamed;
+
+public interface SemanticsPropertyReceiver extends Transaction {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.sequences' SequencesKt under its obfuscated name: o is Sequence.toList().
+package unnamed
+
+import kotlinx.coroutines.flow.asStateFlow
+
+object SequenceAndStateFlowHelpers {
+    @JvmStatic
+    fun o(sequence: Sequence<Any?>): List<Any?> = sequence.toList()
+
+    /** The state flow read-only (asStateFlow); the StateFlowOfBlock block's body is not in the code. */
+    @JvmStatic
+    fun m(source: hb2, block: StateFlowOfBlock): qb3 = source.asStateFlow()
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase's SharedSessionRepository under its obfuscated name: i tells whether
+// sessions are collected (never here), b() refreshes the shared session.
+package unnamed;
+
+public final class SharedSessionRepository {
+    public boolean i;
+
+    public void b() {
+    }
+}

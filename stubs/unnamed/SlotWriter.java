@@ -1,0 +1,10 @@
+// Stand-in for Compose's SlotWriter.markGroup under its obfuscated name (z): the recording runtime
+// keeps no slot table to mark.
+package unnamed;
+
+public final class SlotWriter {
+    private SlotWriter() {}
+
+    public static void z(Object writer) {
+    }
+}

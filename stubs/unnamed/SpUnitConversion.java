@@ -1,0 +1,10 @@
+// Stand-in for Compose's Int.sp under its obfuscated name (see TextUnits).
+package unnamed;
+
+public final class SpUnitConversion {
+    private SpUnitConversion() {}
+
+    public static long f(int value) {
+        return TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's Spacer(modifier) under its obfuscated name (see NodeSpacer).
+package unnamed;
+
+public final class Spacer {
+    private Spacer() {}
+
+    public static void a(ComposerBase composer, ComposeModifier modifier) {
+        NodeSpacer.spacer(composer, (Modifier) modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name (see
+// CompositionLocal).
+package unnamed;
+
+import java.util.function.Function;
+
+public class StaticCompositionLocal extends CompositionLocalKey {
+    public StaticCompositionLocal(String name, Function<RecordingComposer, Object> defaultValue) {
+        super(name, defaultValue);
+    }
+}

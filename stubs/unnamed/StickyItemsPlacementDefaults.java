@@ -1,0 +1,9 @@
+// Stand-in for foundation's StickyItemsPlacement holder under its obfuscated name: a is the
+// placement a LazyColumn uses when no scroll capture is in progress.
+package unnamed;
+
+public final class StickyItemsPlacementDefaults {
+    public static final StickyItemsPlacement a = new StickyItemsPlacement() {};
+
+    private StickyItemsPlacementDefaults() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.internal.Symbol under its obfuscated name: a named marker.
+package unnamed;
+
+public final class Symbol {
+    public final String symbol;
+
+    public Symbol(String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for okhttp3.TlsVersion's forJavaName under its obfuscated name d.
+package unnamed
+
+import okhttp3.TlsVersion
+
+object TlsVersionLookup {
+    @JvmStatic
+    fun d(javaName: String): TlsVersion = TlsVersion.forJavaName(javaName)
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.Charsets under its obfuscated name: a is UTF_8.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class Utf8Charset {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private Utf8Charset() {}
+}

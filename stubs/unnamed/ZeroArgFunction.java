@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke is a()).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ZeroArgFunction extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name: e() is
-// getViewModelStore().
-package unnamed;
-
-public interface a94 extends ModelStoreOwner {
-    default androidx.lifecycle.ViewModelStore e() {
-        return getViewModelStore();
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's lazy layout item provider lambda (a KProperty0 of the provider state) under its obfuscated name (a type only).
-package unnamed;
-
-public interface aq1 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for foundation's pivot BringIntoViewSpec (the TV one) under its obfuscated name (b),
-// the spec ExplorerTask case 5 gives devices with the leanback feature.
-package unnamed;
-
-public final class au {
-    public static final au b = new au();
-
-    private au() {}
-}

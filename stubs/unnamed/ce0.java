@@ -1,8 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name.
-package unnamed;
-
-public final class ce0 {
-    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private ce0() {}
-}

@@ -1,9 +1,0 @@
-// Stand-in for foundation-layout's SpacedAligned (Arrangement.spacedBy(space, alignment)) under its
-// obfuscated name (see SpacedArrangement).
-package unnamed;
-
-public final class di extends SpacedArrangement {
-    public di(float space, boolean rtlMirror, Object alignment) {
-        super(space, rtlMirror, alignment);
-    }
-}

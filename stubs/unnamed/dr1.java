@@ -1,6 +1,0 @@
-// Stand-in for Koin's KoinComponent under its obfuscated name: getKoin() gives the container.
-package unnamed;
-
-public interface dr1 {
-    ar1 getKoin();
-}

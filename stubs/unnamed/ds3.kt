@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's waitForUpOrCancellation under an obfuscated name (f).
-package unnamed
-
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
-
-object ds3 {
-    suspend fun f(scope: iq3, pass: vq2) = scope.waitForUpOrCancellation(pass)
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: d is the
-// block that recomposes the group (see RecomposeScope, the class of the object endRestartGroup
-// returns).
-package unnamed;
-
-public class dx2 {
-    public Object d;
-}

@@ -1,9 +1,0 @@
-// Stand-in for the holder of material-icons' Icons.Filled.Spa cache under its obfuscated name (b,
-// built on first use by its reader).
-package unnamed;
-
-public final class ec3 {
-    public static zg1 b;
-
-    private ec3() {}
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation-layout's Arrangement.Vertical under its obfuscated name (a type only).
-package unnamed;
-
-public interface ei {
-}

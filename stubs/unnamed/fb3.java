@@ -1,6 +1,0 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under its obfuscated name (ExplorerTask cases
-// 6, 7, 9 and 22 receive one): Transaction under another name.
-package unnamed;
-
-public interface fb3 extends Transaction {
-}

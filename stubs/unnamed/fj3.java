@@ -1,6 +1,0 @@
-// Stand-in for material3's SnackbarData under its obfuscated name: the key type of a SnackbarHost's
-// FadeInFadeOutItem; no member of it is called.
-package unnamed;
-
-public interface fj3 {
-}

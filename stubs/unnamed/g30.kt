@@ -1,7 +1,0 @@
-// Stand-in for kotlin.collections' Iterable.asSequence() object under its obfuscated name (kind 0:
-// a sequence over the iterable).
-package unnamed
-
-class g30(private val kind: Int, private val source: Iterable<Any?>) : Sequence<Any?> {
-    override fun iterator(): Iterator<Any?> = source.iterator()
-}

@@ -1,5 +1,0 @@
-// Stand-in for material3's SnackbarHostState under its obfuscated name (see SheetState).
-package unnamed;
-
-public final class ij3 extends SheetState {
-}

@@ -1,9 +1,0 @@
-// Stand-in for okhttp3.TlsVersion's forJavaName under its obfuscated name d.
-package unnamed
-
-import okhttp3.TlsVersion
-
-object kh3 {
-    @JvmStatic
-    fun d(javaName: String): TlsVersion = TlsVersion.forJavaName(javaName)
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: see
-// BaseComposeActivity.
-package unnamed;
-
-public class l50 extends BaseComposeActivity {
-}

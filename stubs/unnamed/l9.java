@@ -1,5 +1,0 @@
-// Stand-in for foundation's OverscrollEffect under its obfuscated name (a type only).
-package unnamed;
-
-public interface l9 {
-}

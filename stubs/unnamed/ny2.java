@@ -1,5 +1,0 @@
-// Stand-in for Compose's ReusableRememberObserver under its obfuscated name.
-package unnamed;
-
-public interface ny2 {
-}

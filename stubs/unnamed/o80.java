@@ -1,7 +1,0 @@
-// Stand-in for ComposeUiNode.Constructor under its obfuscated name: what createNode is given (the
-// recording runtime records the node startReusableNode started; see NodeConstructor).
-package unnamed;
-
-public final class o80 implements NodeFactory {
-    o80() {}
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin's CoroutineContext.Element under its obfuscated name.
-package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface qd0 extends CoroutineContext.Element {
-}

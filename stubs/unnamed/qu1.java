@@ -1,7 +1,0 @@
-// Stand-in for foundation's LazyLayoutMeasuredItem (an item with its index) under its obfuscated
-// name.
-package unnamed;
-
-public interface qu1 {
-    int getIndex();
-}

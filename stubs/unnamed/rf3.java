@@ -1,7 +1,0 @@
-// Stand-in for material3's ShapeKeyTokens under its obfuscated name (the values the code names).
-package unnamed;
-
-public enum rf3 {
-    CornerExtraLargeTop,
-    CornerFull
-}

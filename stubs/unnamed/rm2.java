@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.runtime's SnapshotMutableStateImpl(value, policy) under its
-// obfuscated name: a SnapshotState (the policy compares values by equality here).
-package unnamed;
-
-public final class rm2 extends SnapshotState {
-    public rm2(Object value, Object policy) {
-        super(value);
-    }
-}

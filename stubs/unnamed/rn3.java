@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.json.JsonDecoder under its obfuscated name.
-package unnamed;
-
-public interface rn3 extends uj0 {
-}

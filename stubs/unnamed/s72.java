@@ -1,6 +1,0 @@
-// Stand-in for foundation's MutableInteractionSource under its obfuscated name (kept; the recording
-// runtime records no interactions).
-package unnamed;
-
-public final class s72 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: a ViewModel (the real one).
-package unnamed;
-
-public abstract class s84 extends ViewModelBase {
-}

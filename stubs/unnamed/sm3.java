@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under its obfuscated name (see SnapshotState).
-package unnamed;
-
-public interface sm3 extends State {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.json.JsonEncoder under its obfuscated name.
-package unnamed;
-
-public interface sn3 {
-}

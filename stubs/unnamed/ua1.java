@@ -1,5 +1,0 @@
-// Stand-in for ui's GraphicsContext under its obfuscated name (a type only).
-package unnamed;
-
-public interface ua1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under its obfuscated name.
-package unnamed;
-
-public interface uj0 {
-}

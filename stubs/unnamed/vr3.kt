@@ -1,8 +1,0 @@
-// Stand-in for kotlin.sequences' TransformingSequence (Sequence.map) under its obfuscated name
-// (source, transformer; the last argument picks the merged class's kind, 1).
-package unnamed
-
-class vr3(private val source: Sequence<Any?>, private val transformer: (Any?) -> Any?, private val kind: Int) :
-    Sequence<Any?> {
-    override fun iterator(): Iterator<Any?> = source.map(transformer).iterator()
-}

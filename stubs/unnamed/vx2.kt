@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: m is its element.
-package unnamed
-
-class vx2 {
-    @JvmField
-    var m: Any? = null
-}

@@ -1,4 +1,0 @@
-// Stand-in for material3's TypographyKeyTokens under its obfuscated name: the text style keys.
-package unnamed
-
-enum class w24 { TitleLarge }

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: every Modifier is one (see
-// Modifier); c(other) is then(other).
-package unnamed;
-
-public interface w52 {
-    default w52 c(w52 other) {
-        return ((Modifier) this).then((Modifier) other);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for foundation's Orientation under its obfuscated name.
-package unnamed;
-
-public enum wi2 {
-    Vertical,
-    Horizontal
-}

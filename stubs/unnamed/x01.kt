@@ -1,8 +1,0 @@
-// Stand-in for kotlin.sequences' FilteringSequence(source, sendWhen, predicate) under its obfuscated
-// name: the items whose predicate result equals sendWhen.
-package unnamed
-
-class x01(private val source: Sequence<Any?>, private val sendWhen: Boolean, private val predicate: (Any?) -> Any?) :
-    Sequence<Any?> {
-    override fun iterator(): Iterator<Any?> = source.filter { predicate(it) == sendWhen }.iterator()
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name
-// (key, block, tracked): see ComposableLambda.
-package unnamed;
-
-public class x50 extends ComposableLambdaImpl {
-    public x50(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines' Dispatchers object as its class-initialisation read names it
-// (up0.a); the dispatchers themselves are read from kotlinx.coroutines.
-package unnamed;
-
-public final class xk0 {
-    xk0() {}
-}

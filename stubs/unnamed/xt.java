@@ -1,9 +1,0 @@
-// Stand-in for foundation's default BringIntoViewSpec under its obfuscated name (c), the spec
-// ExplorerTask case 5 gives devices without the leanback feature.
-package unnamed;
-
-public final class xt {
-    public static final xt c = new xt();
-
-    private xt() {}
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's DelegatableNode under its obfuscated name.
-package unnamed;
-
-public interface zl0 {
-}
