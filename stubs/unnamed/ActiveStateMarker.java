@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Active state marker under its obfuscated name (a).
+// Stand-in for kotlinx.coroutines' Active state marker (a).
 package unnamed;
 
 public final class ActiveStateMarker {

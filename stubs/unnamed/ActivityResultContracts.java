@@ -1,4 +1,4 @@
-// Stand-in for activity's ActivityResultContracts under its obfuscated name: kind 0 is
+// Stand-in for activity's ActivityResultContracts: kind 0 is
 // StartActivityForResult (the input is the intent to start).
 package unnamed;
 

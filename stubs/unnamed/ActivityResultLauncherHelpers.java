@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name: I is activity-compose's
+// Stand-in for an R8-merged class: I is activity-compose's
 // rememberLauncherForActivityResult(contract, onResult), b foundation's LazyLayout(itemProvider,
 // modifier, prefetchState, measurePolicy) (recorded as a lazy list node; the recording runtime lays
 // out no items), and D and E the update dialog's dismiss and close button labels, whose text the

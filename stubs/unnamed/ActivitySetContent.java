@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's ComponentActivity.setContent under its obfuscated name
+// Stand-in for androidx.activity.compose's ComponentActivity.setContent
 // (a is setContent with the default parent): see ComposeHost.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its obfuscated name: Alignment.Companion's alignments (n
+// Stand-in for an R8-merged holder: Alignment.Companion's alignments (n
 // TopStart, r Center, x CenterVertically, w Top, z Start, A CenterHorizontally, B End) and the snapshot
 // mutation policies (O structuralEqualityPolicy, U referentialEqualityPolicy), which are its
 // instances.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under its obfuscated name (see
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (see
 // HorizontalAlign).
 package unnamed;
 

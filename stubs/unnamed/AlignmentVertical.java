@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name (see
+// Stand-in for androidx.compose.ui.Alignment.Vertical (see
 // VerticalAlignment).
 package unnamed;
 

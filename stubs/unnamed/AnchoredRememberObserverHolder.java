@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberObserverHolder(observer, after) under its obfuscated name.
+// Stand-in for Compose's RememberObserverHolder(observer, after).
 package unnamed;
 
 public final class AnchoredRememberObserverHolder extends RememberObserverHolderBase {

@@ -1,4 +1,4 @@
-// Stand-in for an owner of an Android context under its obfuscated name (Compose's
+// Stand-in for an owner of an Android context (Compose's
 // AndroidComposeView, whose resources resourceNameOrId reads): n is its context.
 package unnamed;
 

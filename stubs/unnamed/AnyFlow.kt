@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow's collect under its obfuscated name b (AnyFlow is Flow,
+// Stand-in for kotlinx.coroutines.flow.Flow's collect b (AnyFlow is Flow,
 // see KotlinAliases): hands on to the real collect.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for a Row's measure policy under its obfuscated name (see LayoutPolicy).
+// Stand-in for a Row's measure policy (see LayoutPolicy).
 package unnamed;
 
 public final class ArrangedRowPolicy extends RowMeasurePolicy {

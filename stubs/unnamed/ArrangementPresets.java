@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement object under its obfuscated name: a Start, c Top,
+// Stand-in for foundation-layout's Arrangement object: a Start, c Top,
 // e Center, g SpaceBetween (see Arrangements).
 package unnamed;
 

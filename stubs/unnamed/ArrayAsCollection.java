@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArrayAsCollection under its obfuscated name: ArrayAsCollection(values,
+// Stand-in for kotlin.collections.ArrayAsCollection: ArrayAsCollection(values,
 // isVarargs), a read-only collection over the array.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's Modifier.background(color, shape) under its obfuscated name (see
+// Stand-in for foundation's Modifier.background(color, shape) (see
 // BackgroundModifiers).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Box pieces under their obfuscated names: d is
+// Stand-in for foundation-layout's Box pieces: d is
 // maybeCachedBoxMeasurePolicy (see BoxLayout), a the content-less Box(modifier).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Box's measure policy under its obfuscated name (see MeasurePolicy).
+// Stand-in for a Box's measure policy (see MeasurePolicy).
 package unnamed;
 
 public final class BoxMeasurePolicy extends MeasurePolicy {

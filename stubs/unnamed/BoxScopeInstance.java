@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's BoxScopeInstance under its obfuscated name: a is the instance;
+// Stand-in for foundation-layout's BoxScopeInstance: a is the instance;
 // b() is Modifier.matchParentSize().
 package unnamed;
 

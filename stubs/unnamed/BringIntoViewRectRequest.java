@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of Compose under its obfuscated name: kind 3 is the
+// Stand-in for an R8-merged lambda class of Compose: kind 3 is the
 // request visitAncestorsNodes hands on: the block's result (a rect) for the coordinates.
 package unnamed;
 

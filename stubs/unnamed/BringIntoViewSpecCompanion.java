@@ -1,4 +1,4 @@
-// Stand-in for foundation's BringIntoViewSpec.Companion under its obfuscated name (a is the
+// Stand-in for foundation's BringIntoViewSpec.Companion (a is the
 // companion instance; ExplorerTask case 5 reads it before taking the default spec, DefaultBringIntoViewSpec.c).
 package unnamed;
 

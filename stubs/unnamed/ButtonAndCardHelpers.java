@@ -1,4 +1,4 @@
-// Stand-in for Compose pieces under their obfuscated name: d a filled button showing its text (text,
+// Stand-in for Compose pieces: d a filled button showing its text (text,
 // onClick, modifier, loading, colour, corner, ...), a CompositionLocalProvider(value, content), q
 // CardDefaults.cardColors(containerColor), r CardDefaults.cardElevation(defaultElevation), O
 // Modifier.statusBarsPadding() (which insets padding O is, is not shown: a guess); A is kotlin.io's closeFinally.

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's catchImpl collector under its obfuscated name: emits into
+// Stand-in for kotlinx.coroutines.flow's catchImpl collector: emits into
 // the downstream collector and records a downstream failure in the holder before rethrowing it.
 package unnamed
 

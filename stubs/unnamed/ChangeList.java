@@ -1,4 +1,4 @@
-// Stand-in for Compose's ChangeList under its obfuscated name: Z(operation) pushes an operation,
+// Stand-in for Compose's ChangeList: Z(operation) pushes an operation,
 // setObject gives it its argument. The recording runtime applies changes as it composes, so an
 // operation runs once its argument is set: a SideEffect (ChangeListOperation.c) runs after the pass.
 package unnamed;

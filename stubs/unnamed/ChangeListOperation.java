@@ -1,4 +1,4 @@
-// Stand-in for Compose's change-list operations under their obfuscated name: c is SideEffect.
+// Stand-in for Compose's change-list operations: c is SideEffect.
 package unnamed;
 
 public final class ChangeListOperation {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow under its obfuscated name: m is its
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow: m is its
 // context, f() dropChannelOperators (the upstream flow of an operator, else null). Collecting hands
 // on to the real buffer and flowOn.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl under its obfuscated name:
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl:
 // the flow with a context, capacity and overflow applied (buffer and flowOn).
 package unnamed
 

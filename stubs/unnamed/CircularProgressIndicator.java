@@ -1,4 +1,4 @@
-// Stand-in for material3's CircularProgressIndicator under its obfuscated name (see
+// Stand-in for material3's CircularProgressIndicator (see
 // ProgressIndicators).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its obfuscated name: the two-step confirm dialog's static
+// Stand-in for an R8-merged holder: the two-step confirm dialog's static
 // labels, whose text the code does not show (c the first step's confirm slot, e its title, h the
 // second step's title, i its text: the settings' option dialog, a new limit counts from tomorrow); s is foundation's Modifier.clickable(enabled, onClickLabel, role,
 // onClick) ($default), r clickable(interactionSource, indication, enabled, onClickLabel, role,

@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier element under its obfuscated name: ClipPredicateElement(predicate), the element
+// Stand-in for a Compose modifier element: ClipPredicateElement(predicate), the element
 // that clipWithPredicate adds to a modifier; the recording runtime keeps it by name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under its obfuscated name (c, the
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (c, the
 // one instance).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for collectLatest's transform lambda under its obfuscated name: CollectLatestTransform(action, completion,
+// Stand-in for collectLatest's transform lambda: CollectLatestTransform(action, completion,
 // kind 0) runs the suspending action on each element (kotlinx.coroutines.flow's collectLatest).
 package unnamed
 

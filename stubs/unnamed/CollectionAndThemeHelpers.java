@@ -1,4 +1,4 @@
-// Stand-in for kotlin collection helpers and other small pieces under their obfuscated name: D
+// Stand-in for kotlin collection helpers and other small pieces: D
 // collectionSizeOrDefault, V toList(array), W listOf(vararg), i RectangleShape, b0 setting an operation's object argument in
 // a change list; m is material-icons' Icons.Filled.Language cache (built on first use by its reader).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(long) factory under its obfuscated name (see ColorFactory), and kotlin's
+// Stand-in for Compose's Color(long) factory (see ColorFactory), and kotlin's
 // getProgressionLastElement (C), and material3's IconButton(onClick, modifier, enabled, colors,
 // interactionSource, content) (g; see Buttons); o is a step callback that does nothing (SnapFlingBehavior).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKeyTokens under its obfuscated name (the values the code
+// Stand-in for material3's ColorSchemeKeyTokens (the values the code
 // names).
 package unnamed;
 

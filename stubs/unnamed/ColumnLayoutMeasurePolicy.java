@@ -1,4 +1,4 @@
-// Stand-in for a Column's measure policy under its obfuscated name (see ColumnPolicy).
+// Stand-in for a Column's measure policy (see ColumnPolicy).
 package unnamed;
 
 public final class ColumnLayoutMeasurePolicy extends ColumnMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's columnMeasurePolicy under its obfuscated name (see ColumnLayout).
+// Stand-in for foundation-layout's columnMeasurePolicy (see ColumnLayout).
 package unnamed;
 
 public final class ColumnMeasurePolicyFactory {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CompletedContinuation under its obfuscated name: d is its
+// Stand-in for kotlinx.coroutines' CompletedContinuation: d is its
 // cancel handler.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: see
+// Stand-in for androidx.activity.ComponentActivity: see
 // BaseComposeActivity.
 package unnamed;
 

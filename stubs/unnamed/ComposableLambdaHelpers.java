@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library helpers under its obfuscated name: a(context) is
+// Stand-in for an R8-merged class of library helpers: a(context) is
 // kotlinx.coroutines' CoroutineScope(context); N is rememberComposableLambda (see Factories), M the
 // scrollable modifier a lazy list puts on its layout; i is the app's theme (stage, flag, content),
 // whose body is not in the code: the content runs as it is.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope under its obfuscated name: c() is the drawing area's size
+// Stand-in for Compose's DrawScope: c() is the drawing area's size
 // (packed width and height); G drawCircle(color, radius, center, ...) and C drawRect(color,
 // topLeft, size, ...) with their default masks. The recording runtime draws nothing.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: every Modifier is one (see
+// Stand-in for androidx.compose.ui.Modifier: every Modifier is one (see
 // Modifier); c(other) is then(other).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name (see SnapshotState).
+// Stand-in for androidx.compose.runtime.MutableState (see SnapshotState).
 package unnamed;
 
 public interface ComposeMutableState extends ComposeState, MutableValue, ObservedState {

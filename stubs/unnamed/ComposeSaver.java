@@ -1,4 +1,4 @@
-// Stand-in for the handler buildHandler returns under its obfuscated name: the wrapped block and
+// Stand-in for the handler buildHandler returns: the wrapped block and
 // its transform.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under its obfuscated name (see SnapshotState).
+// Stand-in for androidx.compose.runtime.State (see SnapshotState).
 package unnamed;
 
 public interface ComposeState extends State {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under its obfuscated name (see
+// Stand-in for androidx.compose.ui.text.style.TextAlign (see
 // TextAlignment).
 package unnamed;
 

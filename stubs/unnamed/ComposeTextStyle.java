@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name: c is its
+// Stand-in for androidx.compose.ui.text.TextStyle: c is its
 // PlatformTextStyle (null: the default).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor under its obfuscated name: what createNode is given (the
+// Stand-in for ComposeUiNode.Constructor: what createNode is given (the
 // recording runtime records the node startReusableNode started; see NodeConstructor).
 package unnamed;
 

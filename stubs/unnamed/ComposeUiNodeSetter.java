@@ -1,4 +1,4 @@
-// Stand-in for one of ComposeUiNode.Companion's setters under its obfuscated name (SetModifier,
+// Stand-in for one of ComposeUiNode.Companion's setters (SetModifier,
 // SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash): hands on to the NodeOps
 // setter it names.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's members under their obfuscated names: b Constructor, c
+// Stand-in for ComposeUiNode.Companion's members: b Constructor, c
 // SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash, g the
 // initializer (see NodeOps).
 package unnamed;

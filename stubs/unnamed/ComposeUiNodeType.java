@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under its obfuscated name: c is its
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: c is its
 // Companion (ComposeUiNodeSetters holds the companion's members).
 package unnamed;
 

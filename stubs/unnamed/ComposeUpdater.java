@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater under its obfuscated name: k is set(composer,
+// Stand-in for androidx.compose.runtime.Updater: k is set(composer,
 // setter, value), f the key-hash set (value first), j the initializer (see NodeUpdater); R8 put
 // kotlinx.coroutines' setupTimeout here (n: withTimeout's block under its coroutine, see rx3).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under its obfuscated name: one link of the chain
+// Stand-in for androidx.compose.runtime.Composer: one link of the chain
 // ComposerBase <- UiComposer <- GroupComposer <- SlotComposer <- Composer over RecordingComposer. Its
 // members are the obfuscated names of the Composer's methods; the field S (inserting) and T
 // (compound key hash) are kept in step with the runtime; R is the effects' coroutine context.

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion under its obfuscated name: a is Composer.Empty.
+// Stand-in for Composer.Companion: a is Composer.Empty.
 package unnamed;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Empty's class under its obfuscated name: the one object an unused slot
+// Stand-in for Composer.Empty's class: the one object an unused slot
 // holds (RecordingComposer.EMPTY).
 package unnamed;
 

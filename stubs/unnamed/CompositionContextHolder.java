@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionContextHolder under its obfuscated name: m is the held context.
+// Stand-in for Compose's CompositionContextHolder: m is the held context.
 package unnamed;
 
 public final class CompositionContextHolder implements ReusableRememberObserver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionContextImpl under its obfuscated name: the context a
+// Stand-in for Compose's CompositionContextImpl: the context a
 // subcomposition takes from its parent; f holds the parent's composition locals.
 package unnamed;
 

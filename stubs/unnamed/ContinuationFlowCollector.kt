@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under its obfuscated name: emit is n(),
+// Stand-in for kotlinx.coroutines.flow.FlowCollector: emit is n(),
 // which takes its continuation as an argument; an ContinuationFlowCollector collects any Flow through its emit.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationImpl under its obfuscated name (invokeSuspend is t()).
+// Stand-in for kotlin's ContinuationImpl (invokeSuspend is t()).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

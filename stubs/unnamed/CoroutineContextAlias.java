@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name. Wrapper hands a real
+// Stand-in for kotlin.coroutines.CoroutineContext. Wrapper hands a real
 // context on under this name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.Element under its obfuscated name.
+// Stand-in for kotlin's CoroutineContext.Element.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

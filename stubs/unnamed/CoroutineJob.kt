@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job's getCancellationException under its obfuscated name z (CoroutineJob
+// Stand-in for kotlinx.coroutines.Job's getCancellationException z (CoroutineJob
 // is Job, see KotlinAliases).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name. A scope that
+// Stand-in for kotlinx.coroutines.CoroutineScope. A scope that
 // kotlinx.coroutines hands to a decompiled body (the coroutine itself) is wrapped by adapt() where
 // it enters; the wrapper has the same context.
 package unnamed;
@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface CoroutineScopeCompat extends CoroutineScope {
-    /** The scope's context under its obfuscated name (ProduceStateEffectBlock). */
+    /** The scope's context (ProduceStateEffectBlock). */
     default CoroutineContext n() {
         return getCoroutineContext();
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.
 package unnamed;
 
 public final class CoroutineSuspendedHolder {

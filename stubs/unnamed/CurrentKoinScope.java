@@ -1,4 +1,4 @@
-// Stand-in for koin-compose's currentKoinScope() under its obfuscated name: the root scope of the
+// Stand-in for koin-compose's currentKoinScope(): the root scope of the
 // one Koin container (LocalKoinScope's default).
 package unnamed;
 

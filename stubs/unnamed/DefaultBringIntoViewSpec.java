@@ -1,4 +1,4 @@
-// Stand-in for foundation's default BringIntoViewSpec under its obfuscated name (c), the spec
+// Stand-in for foundation's default BringIntoViewSpec (c), the spec
 // ExplorerTask case 5 gives devices without the leanback feature.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.FirebaseApp under its obfuscated name: b() the default app, a()
+// Stand-in for com.google.firebase.FirebaseApp: b() the default app, a()
 // checkNotDeleted, d the component runtime (a(type) gives a component; the sessions one here).
 package unnamed;
 

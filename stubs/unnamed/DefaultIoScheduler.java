@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DefaultIoScheduler under its obfuscated name: o is Dispatchers.IO.
+// Stand-in for kotlinx.coroutines' DefaultIoScheduler: o is Dispatchers.IO.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

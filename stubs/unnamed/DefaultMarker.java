@@ -1,4 +1,4 @@
-// Stand-in for a marker object under its obfuscated name (ComposeHelpers.defaultMarker); nothing
+// Stand-in for a marker object (ComposeHelpers.defaultMarker); nothing
 // reads more of it.
 package unnamed;
 

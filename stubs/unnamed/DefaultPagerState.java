@@ -1,4 +1,4 @@
-// Stand-in for foundation's DefaultPagerState under its obfuscated name: the current page, its
+// Stand-in for foundation's DefaultPagerState: the current page, its
 // offset fraction and the page-count lambda; J is its Saver (ExplorerTask case 21 restores one from
 // a saved list).
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector's DefaultFillType (PathFillType.NonZero, 0)
-// under its obfuscated name (a).
+// (a).
 package unnamed;
 
 public final class DefaultPathFillType {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.Random.Default under its obfuscated name m.
+// Stand-in for kotlin.random.Random.Default m.
 package unnamed
 
 import kotlin.random.Random

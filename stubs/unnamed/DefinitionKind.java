@@ -1,4 +1,4 @@
-// Stand-in for Koin's definition Kind under its obfuscated name.
+// Stand-in for Koin's definition Kind.
 package unnamed;
 
 import org.koin.core.definition.Kind;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode under its obfuscated name.
+// Stand-in for Compose's DelegatableNode.
 package unnamed;
 
 public interface DelegatableNode {

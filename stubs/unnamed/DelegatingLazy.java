@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Lazy under its obfuscated name: hands on to a real Lazy.
+// Stand-in for kotlin's Lazy: hands on to a real Lazy.
 package unnamed;
 
 import kotlin.Lazy;

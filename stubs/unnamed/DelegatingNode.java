@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingNode under its obfuscated name: B its first delegate.
+// Stand-in for Compose's DelegatingNode: B its first delegate.
 package unnamed;
 
 public class DelegatingNode extends ModifierNodeBase {

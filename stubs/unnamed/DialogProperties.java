@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties(dismissOnBackPress,
-// dismissOnClickOutside, usePlatformDefaultWidth) under its obfuscated name.
+// dismissOnClickOutside, usePlatformDefaultWidth).
 package unnamed;
 
 public final class DialogProperties {

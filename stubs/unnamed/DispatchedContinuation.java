@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DispatchedContinuation under its obfuscated name: a continuation
+// Stand-in for kotlinx.coroutines' DispatchedContinuation: a continuation
 // handed on to its delegate, with the field (t's target) through which a reusable
 // CancellableContinuation is claimed.
 package unnamed;

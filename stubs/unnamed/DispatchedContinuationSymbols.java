@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DispatchedContinuation markers under their obfuscated name: b
+// Stand-in for kotlinx.coroutines' DispatchedContinuation markers: b
 // is REUSABLE_CLAIMED.
 package unnamed;
 

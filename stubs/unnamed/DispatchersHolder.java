@@ -1,4 +1,4 @@
-// Stand-in for the holder of kotlinx.coroutines' Dispatchers under its obfuscated name (see DispatchersObject).
+// Stand-in for the holder of kotlinx.coroutines' Dispatchers (see DispatchersObject).
 package unnamed;
 
 public final class DispatchersHolder {

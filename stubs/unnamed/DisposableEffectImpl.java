@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectImpl under its obfuscated name: when remembered it runs
+// Stand-in for Compose's DisposableEffectImpl: when remembered it runs
 // the effect in a DisposableEffectScope; when forgotten it disposes what the effect returned.
 package unnamed;
 

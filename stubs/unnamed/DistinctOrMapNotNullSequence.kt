@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlin.sequences' sequences under its obfuscated name: kind 1
+// Stand-in for an R8-merged class of kotlin.sequences' sequences: kind 1
 // is DistinctSequence (Sequence.distinctBy(keySelector)), kind 3 Sequence.mapNotNull(transform).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's DistinctFlowImpl under its obfuscated name: the flow
+// Stand-in for kotlinx.coroutines.flow's DistinctFlowImpl: the flow
 // without consecutive equal elements (distinctUntilChanged).
 package unnamed
 

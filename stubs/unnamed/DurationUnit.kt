@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.DurationUnit under its obfuscated name: m is the unit's TimeUnit.
+// Stand-in for kotlin.time.DurationUnit: m is the unit's TimeUnit.
 package unnamed
 
 import java.util.concurrent.TimeUnit

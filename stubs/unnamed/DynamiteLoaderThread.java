@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' dynamite loader thread under its obfuscated name: it waits
+// Stand-in for Google Play services' dynamite loader thread: it waits
 // forever, so its context class loader stays available.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdge.enable under its obfuscated name: see EdgeToEdge.
+// Stand-in for androidx.activity.EdgeToEdge.enable: see EdgeToEdge.
 package unnamed;
 
 public final class EdgeToEdgeEnabler {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name: m is the
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext: m is the
 // instance.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under its obfuscated name (m is INSTANCE): the empty,
+// Stand-in for kotlin.collections.EmptyList (m is INSTANCE): the empty,
 // read-only list.
 package unnamed;
 

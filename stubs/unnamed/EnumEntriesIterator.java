@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ArrayIterator-like iterators under its obfuscated name: kind 0 iterates a
+// Stand-in for kotlin's ArrayIterator-like iterators: kind 0 iterates a
 // list (here the entries of an enum).
 package unnamed;
 

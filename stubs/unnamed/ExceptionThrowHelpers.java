@@ -1,4 +1,4 @@
-// Stand-in for kotlin/kotlinx.serialization helpers that throw, under their obfuscated name: u
+// Stand-in for kotlin/kotlinx.serialization helpers that throw,: u
 // IllegalArgumentException(message + the class's name), r NoSuchElementException(message).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for FirebaseRemoteConfig under its obfuscated name: b(key) is getBoolean(key).
+// Stand-in for FirebaseRemoteConfig: b(key) is getBoolean(key).
 package unnamed;
 
 public abstract class FirebaseRemoteConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's sessions component under its obfuscated name: o provides the shared
+// Stand-in for Firebase's sessions component: o provides the shared
 // session repository.
 package unnamed;
 

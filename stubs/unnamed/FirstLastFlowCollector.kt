@@ -1,5 +1,5 @@
 // Stand-in for the collectors of kotlinx.coroutines.flow's first() (mode 0: keeps the element and
-// aborts) and last() (mode 1: keeps each element) under their obfuscated name.
+// aborts) and last() (mode 1: keeps each element).
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

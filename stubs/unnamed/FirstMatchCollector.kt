@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of kotlinx.coroutines.flow under its obfuscated name:
+// Stand-in for an R8-merged lambda class of kotlinx.coroutines.flow:
 // kind 3 is first(predicate)'s collector: keeps the first element the suspending predicate accepts
 // and aborts the flow.
 package unnamed

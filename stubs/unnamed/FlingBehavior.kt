@@ -1,4 +1,4 @@
-// Stand-in for foundation's FlingBehavior under its obfuscated name: a (performFling) flings the
+// Stand-in for foundation's FlingBehavior: a (performFling) flings the
 // scroll scope from a velocity and gives the velocity left.
 package unnamed
 

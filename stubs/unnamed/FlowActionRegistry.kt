@@ -1,4 +1,4 @@
-// Stand-ins for an actions registry under obfuscated names: FlowActionRegistry.a(register) hands register the
+// Stand-ins for an actions registry: FlowActionRegistry.a(register) hands register the
 // registration function; fd(list, actions, completion, kind 2) adds each action it is given.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.NullSurrogate (NULL) under its obfuscated name: a,
+// Stand-in for kotlinx.coroutines.flow.internal.NullSurrogate (NULL): a,
 // the sentinel that tells "no element" from a null element.
 package unnamed;
 

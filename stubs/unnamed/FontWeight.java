@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name (see
+// Stand-in for androidx.compose.ui.text.font.FontWeight (see
 // TextWeight). Which weight each obfuscated field is, is not known; the recorded tree does not
 // show weights.
 package unnamed;

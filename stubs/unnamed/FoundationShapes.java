@@ -1,4 +1,4 @@
-// Stand-in for foundation's shapes under their obfuscated names: a CircleShape, b
+// Stand-in for foundation's shapes: a CircleShape, b
 // RoundedCornerShape(dp), a() RoundedCornerShape(50%) (which shape a() gives, is not shown: a
 // fully rounded one is a guess) (see Shapes).
 package unnamed;

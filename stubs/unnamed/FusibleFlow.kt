@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow under its obfuscated name: a is fuse
+// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow: a is fuse
 // (context, capacity, onBufferOverflow).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for Brush.Companion.verticalGradient(colors) under its obfuscated name (v).
+// Stand-in for Brush.Companion.verticalGradient(colors) (v).
 package unnamed;
 
 import java.util.List;

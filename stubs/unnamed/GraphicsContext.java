@@ -1,4 +1,4 @@
-// Stand-in for ui's GraphicsContext under its obfuscated name (a type only).
+// Stand-in for ui's GraphicsContext (a type only).
 package unnamed;
 
 public interface GraphicsContext {

@@ -1,4 +1,4 @@
-// Stand-in for a wrapper of a two-argument block under its obfuscated name (what buildHandler
+// Stand-in for a wrapper of a two-argument block (what buildHandler
 // wraps).
 package unnamed;
 

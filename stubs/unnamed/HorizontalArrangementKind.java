@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement.Horizontal under its obfuscated name (Start is one).
+// Stand-in for foundation-layout's Arrangement.Horizontal (Start is one).
 package unnamed;
 
 public class HorizontalArrangementKind extends Arrangement {

@@ -1,5 +1,5 @@
 // Stand-in for the holder a content host remembers and provides (ComposeHelpers.hostedContent)
-// under its obfuscated name: the content it was built with.
+//: the content it was built with.
 package unnamed;
 
 public final class HostedContentHolder {

@@ -1,4 +1,4 @@
-// Stand-in for ImageVector.Builder under its obfuscated name: (name, default width and height,
+// Stand-in for ImageVector.Builder: (name, default width and height,
 // viewport width and height, tint, tint blend mode, autoMirror, $default mask); a(builder, nodes,
 // fill) is addPath, b() is build().
 package unnamed;

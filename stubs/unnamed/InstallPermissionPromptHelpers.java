@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its obfuscated name: b is the update card's prompt shown
+// Stand-in for an R8-merged holder: b is the update card's prompt shown
 // after the install permission screen (a dialog with onDismiss); its content is not in the code,
 // so it records a dialog holding a label without text.
 package unnamed;

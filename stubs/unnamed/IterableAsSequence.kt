@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' Iterable.asSequence() object under its obfuscated name (kind 0:
+// Stand-in for kotlin.collections' Iterable.asSequence() object (kind 0:
 // a sequence over the iterable).
 package unnamed
 

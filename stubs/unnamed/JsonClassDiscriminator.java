@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonClassDiscriminator under its obfuscated name.
+// Stand-in for kotlinx.serialization.json.JsonClassDiscriminator.
 package unnamed;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonDecoder under its obfuscated name.
+// Stand-in for kotlinx.serialization.json.JsonDecoder.
 package unnamed;
 
 public interface JsonDecoder extends SerialDecoder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonEncoder under its obfuscated name.
+// Stand-in for kotlinx.serialization.json.JsonEncoder.
 package unnamed;
 
 public interface JsonEncoder {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's KClass.getFullName() (org.koin.ext) under its obfuscated name.
+// Stand-in for Koin's KClass.getFullName() (org.koin.ext).
 package unnamed;
 
 public final class KClassFullName {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl
 // (key, block, tracked): see ComposableLambda.
 package unnamed;
 

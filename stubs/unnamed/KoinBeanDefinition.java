@@ -1,4 +1,4 @@
-// Stand-in for Koin's BeanDefinition under its obfuscated name: builds Koin's own definition. The
+// Stand-in for Koin's BeanDefinition: builds Koin's own definition. The
 // definition lambda is called with the resolving Koin scope wrapped as a DependencyScope (a
 // ServiceLocator), the type the decompiled definition bodies cast their first argument to.
 package unnamed;

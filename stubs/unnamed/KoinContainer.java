@@ -1,4 +1,4 @@
-// Stand-in for Koin's Koin (the container) under its obfuscated name, as KoinComponent.getKoin()
+// Stand-in for Koin's Koin (the container), as KoinComponent.getKoin()
 // returns it: the same view as KoinInstance.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Koin's KoinComponent under its obfuscated name: getKoin() gives the container.
+// Stand-in for Koin's KoinComponent: getKoin() gives the container.
 package unnamed;
 
 public interface KoinContainerOwner {

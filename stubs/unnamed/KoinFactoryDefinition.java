@@ -1,4 +1,4 @@
-// Stand-in for Koin's FactoryInstanceFactory under its obfuscated name.
+// Stand-in for Koin's FactoryInstanceFactory.
 package unnamed;
 
 import org.koin.core.instance.FactoryInstanceFactory;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Module under its obfuscated name: a(factory) indexes a definition the way
+// Stand-in for Koin's Module: a(factory) indexes a definition the way
 // single { } and factory { } do.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope under its obfuscated name (ComposeHelpers.androidContext): a view of
+// Stand-in for Koin's Scope (ComposeHelpers.androidContext): a view of
 // one real Koin scope; c(type, qualifier, parameters) is Scope.get. ServiceLocator and
 // DependencyScope are the same view under the names other files use.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's SingleInstanceFactory under its obfuscated name.
+// Stand-in for Koin's SingleInstanceFactory.
 package unnamed;
 
 import org.koin.core.instance.SingleInstanceFactory;

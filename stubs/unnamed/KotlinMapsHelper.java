@@ -1,4 +1,4 @@
-// Stand-in for kotlin's MapsKt under its obfuscated name: Z is mapOf(vararg pairs).
+// Stand-in for kotlin's MapsKt: Z is mapOf(vararg pairs).
 package unnamed;
 
 import java.util.Map;

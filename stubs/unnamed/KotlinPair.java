@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under its obfuscated name, whose first and second read as m and n; the
+// Stand-in for kotlin.Pair, whose first and second read as m and n; the
 // most derived of the pair aliases, so a pair that PairFactory builds can be read as any of them
 // (see NamedDrawable).
 package unnamed;

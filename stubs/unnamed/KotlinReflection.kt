@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under its obfuscated name: KotlinReflection.a(class)
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass: KotlinReflection.a(class)
 // gives the class's KClass as an l00, which hands every member on to kotlin's own KClass.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt under its obfuscated name: M is isBlank, X is take, D is
+// Stand-in for kotlin.text's StringsKt: M is isBlank, X is take, D is
 // contains(other, ignoreCase).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its obfuscated name (field a is INSTANCE).
+// Stand-in for kotlin.Unit (field a is INSTANCE).
 package unnamed;
 
 public final class KotlinUnit {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under its obfuscated name: a is its configuration,
+// Stand-in for kotlinx.serialization.json.Json: a is its configuration,
 // whose e is the class discriminator ("type" by default).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LaunchedEffectImpl under its obfuscated name: when remembered it launches
+// Stand-in for Compose's LaunchedEffectImpl: when remembered it launches
 // the block in a scope on the composition's effect context; when forgotten it cancels it.
 package unnamed;
 

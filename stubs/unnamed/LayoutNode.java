@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode under its obfuscated name: u() its parent, R its node chain
+// Stand-in for Compose's LayoutNode: u() its parent, R its node chain
 // (g head, f tail).
 package unnamed;
 

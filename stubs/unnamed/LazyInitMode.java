@@ -1,4 +1,4 @@
-// Stand-in for kotlin's LazyThreadSafetyMode under its obfuscated name.
+// Stand-in for kotlin's LazyThreadSafetyMode.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;

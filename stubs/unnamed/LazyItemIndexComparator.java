@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged comparator class under its obfuscated name: kind 8 orders lazy layout
+// Stand-in for an R8-merged comparator class: kind 8 orders lazy layout
 // items by index.
 package unnamed;
 

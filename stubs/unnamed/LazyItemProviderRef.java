@@ -1,4 +1,4 @@
-// Stand-in for foundation's lazy layout item provider lambda (a KProperty0 of the provider state) under its obfuscated name (a type only).
+// Stand-in for foundation's lazy layout item provider lambda (a KProperty0 of the provider state) (a type only).
 package unnamed;
 
 public interface LazyItemProviderRef {

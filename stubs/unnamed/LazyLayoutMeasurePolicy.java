@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyLayoutMeasurePolicy under its obfuscated name (a type only).
+// Stand-in for foundation's LazyLayoutMeasurePolicy (a type only).
 package unnamed;
 
 public interface LazyLayoutMeasurePolicy {

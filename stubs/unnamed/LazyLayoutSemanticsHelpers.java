@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under its obfuscated name: D is foundation's
+// Stand-in for an R8-merged class of Compose helpers: D is foundation's
 // Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling);
 // B(node) is the invalidation after a node changed (ExplorerTask case 8): the recording runtime
 // keeps no modifier nodes, so there is nothing to invalidate.

@@ -1,4 +1,4 @@
-// Stand-in for ui's Alignment.Horizontal under its obfuscated name (a type only).
+// Stand-in for ui's Alignment.Horizontal (a type only).
 package unnamed;
 
 public interface LazyListHorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListLayoutInfo under its obfuscated name: e its orientation, g()
+// Stand-in for foundation's LazyListLayoutInfo: e its orientation, g()
 // the viewport size packed as an IntSize (width high, height low).
 package unnamed;
 

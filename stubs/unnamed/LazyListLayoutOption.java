@@ -1,4 +1,4 @@
-// Stand-in for foundation's lazy layout option the LazyColumn passes after its padding under its obfuscated name (a type only).
+// Stand-in for foundation's lazy layout option the LazyColumn passes after its padding (a type only).
 package unnamed;
 
 public interface LazyListLayoutOption {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyLayoutSemanticState of a lazy list under its obfuscated name.
+// Stand-in for foundation's LazyLayoutSemanticState of a lazy list.
 package unnamed;
 
 public final class LazyListSemanticState {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListState under its obfuscated name: the members a LazyColumn reads
+// Stand-in for foundation's LazyListState: the members a LazyColumn reads
 // (k remeasurement modifier, l await-layout modifier, m.i the item animator's modifier, n the
 // internal interaction source, o the prefetch state, f the scroll indication's interaction source).
 package unnamed;

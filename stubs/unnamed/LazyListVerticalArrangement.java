@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement.Vertical under its obfuscated name (a type only).
+// Stand-in for foundation-layout's Arrangement.Vertical (a type only).
 package unnamed;
 
 public interface LazyListVerticalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: a ViewModel (the real one).
+// Stand-in for androidx.lifecycle.ViewModel: a ViewModel (the real one).
 package unnamed;
 
 public abstract class LifecycleViewModel extends ViewModelBase {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under its obfuscated name: ListBuilder(capacity) a
+// Stand-in for kotlin.collections.builders.ListBuilder: ListBuilder(capacity) a
 // mutable list; h() checkIsMutable, o isReadOnly, n its length; p the shared empty list that build()
 // returns for an empty builder.
 package unnamed

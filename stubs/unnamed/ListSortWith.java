@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' sortWith under its obfuscated name (h0).
+// Stand-in for kotlin.collections' sortWith (h0).
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography under its obfuscated name (a): the default Typography.
+// Stand-in for material3's LocalTypography (a): the default Typography.
 package unnamed;
 
 public final class LocalTypography {

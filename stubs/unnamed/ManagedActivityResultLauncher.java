@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher under its obfuscated name: a(input)
+// Stand-in for activity-compose's ManagedActivityResultLauncher: a(input)
 // is launch(input), which starts the contract's intent; from a BaseComposeActivity for a result, which
 // goes to onResult (the callback rememberLauncherForActivityResult keeps) as an ActivityResult.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for material3 pieces under their obfuscated name: a is Card(modifier, shape, colors,
+// Stand-in for material3 pieces: a is Card(modifier, shape, colors,
 // elevation, border, content) (see Cards), d Surface(modifier, ..., content) (a node holding the
 // content), D rememberSaveable(inputs, init) (kept like remember: the recording host saves no
 // instance state); f is the app's confirm dialog with a suspend action, whose body is not in the code:

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library helpers under its obfuscated name: G() is Koin's
+// Stand-in for an R8-merged class of library helpers: G() is Koin's
 // GlobalContext.get(), the started container; a is material3's AlertDialog(onDismissRequest,
 // confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
 // titleContentColor, textContentColor, properties), recorded as a dialog node holding title, text

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme under its obfuscated name: the colours the code reads (a
+// Stand-in for material3's ColorScheme: the colours the code reads (a
 // primary, p surfaceContainerHigh (the dialog's), C scrim), with the light scheme's baseline
 // values.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme under its obfuscated name (a): the default scheme.
+// Stand-in for material3's LocalColorScheme (a): the default scheme.
 package unnamed;
 
 public final class MaterialColorSchemeLocal {

@@ -1,5 +1,5 @@
 // Stand-in for material3's Surface(modifier, shape, color, contentColor, tonalElevation,
-// shadowElevation, border, content) under its obfuscated name: a node holding the content (see Material3Components.d).
+// shadowElevation, border, content): a node holding the content (see Material3Components.d).
 package unnamed;
 
 public final class MaterialSurface {

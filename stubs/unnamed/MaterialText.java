@@ -1,6 +1,6 @@
 // Stand-in for material3's Text(text, modifier, color, fontSize, fontStyle, fontWeight,
 // fontFamily, letterSpacing, textDecoration/align, lineHeight, overflow, softWrap, maxLines,
-// minLines, style) under its obfuscated name (see BasicText).
+// minLines, style) (see BasicText).
 package unnamed;
 
 public final class MaterialText {

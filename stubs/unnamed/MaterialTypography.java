@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography under its obfuscated name: the text styles the code reads
+// Stand-in for material3's Typography: the text styles the code reads
 // (which style each letter is, is not known; the recorded tree does not show styles).
 package unnamed;
 

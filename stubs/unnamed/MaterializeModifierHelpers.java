@@ -1,4 +1,4 @@
-// Stand-in for ui's materializeModifier under its obfuscated name (see UiKit.materialize); B is
+// Stand-in for ui's materializeModifier (see UiKit.materialize); B is
 // material-icons' Icons.Filled.AccountCircle cache (built on first use by its reader).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose measure-time receiver under its obfuscated name, with the members
+// Stand-in for a Compose measure-time receiver, with the members
 // ExplorerTask case 1 calls: d(key, value) puts an int TwoAxisAlignment float value under a key, a() gives the
 // measured size packed in a long (P(): width in the upper 32 bits).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MediaType under its obfuscated name: b holds the parameters as name/value
+// Stand-in for okhttp3.MediaType: b holds the parameters as name/value
 // pairs (here the charset, the one parameter okhttp's MediaType exposes by name).
 package unnamed;
 

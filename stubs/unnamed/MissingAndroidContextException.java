@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged exception class under its obfuscated name (message, kind); kind 3 is
+// Stand-in for an R8-merged exception class (message, kind); kind 3 is
 // Koin's MissingAndroidContextException.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name (a is the
+// Stand-in for androidx.compose.ui.Modifier.Companion (a is the
 // companion): the empty modifier ModifierRoot.
 package unnamed;
 

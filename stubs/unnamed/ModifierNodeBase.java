@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node under its obfuscated name: m the node itself (node), z
+// Stand-in for Compose's Modifier.Node: m the node itself (node), z
 // isAttached, q parent, r child, o kindSet, p aggregateChildKindSet.
 package unnamed;
 

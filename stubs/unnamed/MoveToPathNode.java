@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y) under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y).
 package unnamed;
 
 import java.util.ArrayList;

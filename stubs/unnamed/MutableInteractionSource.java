@@ -1,4 +1,4 @@
-// Stand-in for foundation's MutableInteractionSource under its obfuscated name (kept; the recording
+// Stand-in for foundation's MutableInteractionSource (kept; the recording
 // runtime records no interactions).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector under its obfuscated name: b adds; DialogAndNodeHelpers.j pops.
+// Stand-in for Compose's MutableVector: b adds; DialogAndNodeHelpers.j pops.
 package unnamed;
 
 import java.util.ArrayList;

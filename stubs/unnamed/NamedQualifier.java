@@ -1,4 +1,4 @@
-// Stand-in for Koin's StringQualifier (named("...")) under its obfuscated name. The value is what
+// Stand-in for Koin's StringQualifier (named("...")). The value is what
 // Koin matches on; toKoin() gives Koin's own qualifier for the same value.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Koin's NoDefinitionFoundException under its obfuscated name.
+// Stand-in for Koin's NoDefinitionFoundException.
 package unnamed;
 
 public class NoDefinitionFoundException extends RuntimeException {

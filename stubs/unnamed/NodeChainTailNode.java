@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeChain tail node under its obfuscated name.
+// Stand-in for Compose's NodeChain tail node.
 package unnamed;
 
 public class NodeChainTailNode extends ModifierNodeBase {

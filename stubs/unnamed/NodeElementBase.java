@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement under its obfuscated name: a modifier element that
+// Stand-in for Compose's ModifierNodeElement: a modifier element that
 // creates its node (e) and updates a reused one (f). The recording runtime keeps it in the chain by
 // name.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for the node initializer that ComposeUiNode.Companion's last setter (ComposeUiNodeSetters.g) runs
-// after the key hash, under its obfuscated name: hands on to NodeOps.initializer.
+// after the key hash,: hands on to NodeOps.initializer.
 package unnamed;
 
 public final class NodeInitializerAction implements NodeAction {

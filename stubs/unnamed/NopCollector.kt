@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.NopCollector under its obfuscated name: m ignores
+// Stand-in for kotlinx.coroutines.flow.internal.NopCollector: m ignores
 // every element.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name. The continuations that
+// Stand-in for kotlin.coroutines.Continuation. The continuations that
 // kotlinx.coroutines hands to decompiled bodies are not rc0s, so the bases below wrap them with
 // wrap() where they enter; the wrapper hands every call on to the real continuation.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: m is its element.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: m is its element.
 package unnamed
 
 class ObjectRef {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp's internal Util under its obfuscated name: c is closeQuietly, q
+// Stand-in for okhttp's internal Util: c is closeQuietly, q
 // readBomAsCharset.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for okio.BufferedSource under its obfuscated name: hands on to the real source (O is
+// Stand-in for okio.BufferedSource: hands on to the real source (O is
 // readString(charset)).
 package unnamed;
 

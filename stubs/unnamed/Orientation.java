@@ -1,4 +1,4 @@
-// Stand-in for foundation's Orientation under its obfuscated name.
+// Stand-in for foundation's Orientation.
 package unnamed;
 
 public enum Orientation {

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose call sequences under their obfuscated name: a node's key hash
+// Stand-in for R8-outlined Compose call sequences: a node's key hash
 // and initializer (t), and a Spacer of a height followed by a stringResource (h) TwoAxisAlignment a replace
 // group (p); e makes the IllegalStateException of a failed checkNotNull (FloatSuspendLambda).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers under their obfuscated name: string templates (i, p, x) and
+// Stand-in for R8-outlined helpers: string templates (i, p, x) and
 // m, a replace group around a stringResource.
 package unnamed;
 

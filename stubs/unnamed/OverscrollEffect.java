@@ -1,4 +1,4 @@
-// Stand-in for foundation's OverscrollEffect under its obfuscated name (a type only).
+// Stand-in for foundation's OverscrollEffect (a type only).
 package unnamed;
 
 public interface OverscrollEffect {

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's PaddingValues under its obfuscated name (a type only).
+// Stand-in for foundation-layout's PaddingValues (a type only).
 package unnamed;
 
 public interface PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for a merged no-argument lambda under its obfuscated name: kind 1 holds the saved list
+// Stand-in for a merged no-argument lambda: kind 1 holds the saved list
 // of a pager state (ExplorerTask case 21) and gives its page count, the list's third item.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of okhttp under its obfuscated name: kind 7 is the
+// Stand-in for an R8-merged lambda class of okhttp: kind 7 is the
 // Handshake's peer certificates function, which gives back the list it holds.
 package unnamed;
 

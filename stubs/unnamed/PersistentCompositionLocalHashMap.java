@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its obfuscated name
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap
 // (also LocalValueMap): the composition locals as they were when it was taken.
 package unnamed;
 

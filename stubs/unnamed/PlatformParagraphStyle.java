@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle under its obfuscated name: b is its
+// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle: b is its
 // EmojiSupportMatch value.
 package unnamed;
 

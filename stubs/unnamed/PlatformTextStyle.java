@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.PlatformTextStyle under its obfuscated name: b is its
+// Stand-in for androidx.compose.ui.text.PlatformTextStyle: b is its
 // PlatformParagraphStyle.
 package unnamed;
 

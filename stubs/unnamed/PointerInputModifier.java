@@ -1,4 +1,4 @@
-// Stand-in for ui's Modifier.pointerInput(key, block) under its obfuscated name: the element keeps
+// Stand-in for ui's Modifier.pointerInput(key, block): the element keeps
 // its handler (the recording runtime runs no pointer events).
 package unnamed;
 

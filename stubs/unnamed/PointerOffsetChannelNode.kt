@@ -1,4 +1,4 @@
-// Stand-in for a Compose pointer node under its obfuscated name: Z is the channel that takes its
+// Stand-in for a Compose pointer node: Z is the channel that takes its
 // packed offsets (x's float bits in the upper 32 bits, y's in the lower), which PackedOffsetSendBlock sends.
 package unnamed
 

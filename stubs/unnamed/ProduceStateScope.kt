@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ProduceStateScopeImpl under its obfuscated name: produceState's
+// Stand-in for Compose runtime's ProduceStateScopeImpl: produceState's
 // scope, the produced state and the coroutine scope of the producer's effect.
 package unnamed
 

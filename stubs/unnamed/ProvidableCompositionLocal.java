@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name: a(value)
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a(value)
 // is provides(value), what CompositionLocalProvider (ButtonAndCardHelpers.a) provides.
 package unnamed;
 

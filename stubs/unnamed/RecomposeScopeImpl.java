@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: d is the
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d is the
 // block that recomposes the group (see RecomposeScope, the class of the object endRestartGroup
 // returns).
 package unnamed;

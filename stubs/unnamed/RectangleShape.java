@@ -1,4 +1,4 @@
-// Stand-in for ui's RectangleShape under its obfuscated name: an R8-merged shape class whose
+// Stand-in for ui's RectangleShape: an R8-merged shape class whose
 // kind 2 is the rectangle (CollectionAndThemeHelpers.i, ComposeUtils.emptyChannel); its outline covers the whole size.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerKt keys under their obfuscated name: e is the
+// Stand-in for Compose's ComposerKt keys: e is the
 // rememberCompositionContext group's object key (reference).
 package unnamed;
 

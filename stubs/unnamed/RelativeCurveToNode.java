@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2,
-// dx3, dy3) under its obfuscated name.
+// dx3, dy3).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberObserverHolder under its obfuscated name: a is the observer.
+// Stand-in for Compose's RememberObserverHolder: a is the observer.
 package unnamed;
 
 public abstract class RememberObserverHolderBase {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure under its obfuscated name: a failed result holding its
+// Stand-in for kotlin.Result.Failure: a failed result holding its
 // exception.
 package unnamed;
 

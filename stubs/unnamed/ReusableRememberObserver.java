@@ -1,4 +1,4 @@
-// Stand-in for Compose's ReusableRememberObserver under its obfuscated name.
+// Stand-in for Compose's ReusableRememberObserver.
 package unnamed;
 
 public interface ReusableRememberObserver {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name: D is Room's DBUtil.performSuspending
+// Stand-in for an R8-merged class: D is Room's DBUtil.performSuspending
 // as the Kotlin files call it (block, database, read-only, in a transaction; see RoomRuntime.kt);
 // f is the settings' second-step confirm dialog (a new limit counts from today), whose body is not in the code (see ConfirmDialogs);
 // d is animation's AnimationState(value, velocity) (SnapFlingBehavior).

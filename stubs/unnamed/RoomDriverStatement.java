@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under its obfuscated name: step() is I(),
+// Stand-in for androidx.sqlite.SQLiteStatement: step() is I(),
 // getText() is k(), bindLong() is h().
 package unnamed;
 

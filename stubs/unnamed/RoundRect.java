@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundRect under its obfuscated name: left, top, right, bottom and the four
+// Stand-in for Compose's RoundRect: left, top, right, bottom and the four
 // packed corner radii e (top left), f (top right), g (bottom right), h (bottom left).
 package unnamed;
 

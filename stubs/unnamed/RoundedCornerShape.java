@@ -1,4 +1,4 @@
-// Stand-in for foundation's RoundedCornerShape under its obfuscated name (see Shapes).
+// Stand-in for foundation's RoundedCornerShape (see Shapes).
 package unnamed;
 
 public final class RoundedCornerShape extends Shapes.Shape {

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's rowMeasurePolicy under its obfuscated name (see RowLayout).
+// Stand-in for foundation-layout's rowMeasurePolicy (see RowLayout).
 package unnamed;
 
 public final class RowMeasurePolicyFactory {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its obfuscated name: kotlinx.coroutines' runBlocking (E:
+// Stand-in for an R8-merged holder: kotlinx.coroutines' runBlocking (E:
 // with the empty context), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (i), and the
 // clear-all-data dialog's title label (d), whose text the code does not show.
 package unnamed;

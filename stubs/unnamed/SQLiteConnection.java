@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection under its obfuscated name (prepare is Q()).
+// Stand-in for androidx.sqlite.SQLiteConnection (prepare is Q()).
 package unnamed;
 
 public interface SQLiteConnection {

@@ -1,4 +1,4 @@
-// Stand-ins for compose-runtime-saveable under obfuscated names: SaveableStateRegistryLocals.a LocalSaveableStateRegistry,
+// Stand-ins for compose-runtime-saveable: SaveableStateRegistryLocals.a LocalSaveableStateRegistry,
 // j43 SaveableStateRegistry, xv1 the saveable state holder (a registry its children save into;
 // the recording host saves no instance state), wv1 and ud1 its saver's restore and save functions.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under its obfuscated name (a Scaffold's inner padding).
+// Stand-in for Compose's PaddingValues (a Scaffold's inner padding).
 package unnamed;
 
 public class ScaffoldInnerPadding {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's ScopeRegistry companion under its obfuscated name: p is the root scope
+// Stand-in for Koin's ScopeRegistry companion: p is the root scope
 // qualifier ("_root_") that every module definition of the root scope carries.
 package unnamed;
 

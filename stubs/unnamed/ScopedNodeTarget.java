@@ -1,4 +1,4 @@
-// Stand-in for the target type of ScopedNodeElement's node under its obfuscated name; no member of it
+// Stand-in for the target type of ScopedNodeElement's node; no member of it
 // is called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Modifier.Node ScopedNodeElement creates, under its obfuscated name: A is its
+// Stand-in for the Modifier.Node ScopedNodeElement creates,: A is its
 // target (a ScopedNodeTarget).
 package unnamed;
 

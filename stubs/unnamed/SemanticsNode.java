@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsNode under its obfuscated name: m is its unmerged configuration,
+// Stand-in for Compose's SemanticsNode: m is its unmerged configuration,
 // a semantics receiver whose g(key) is getOrNull; e(key) is the unmerged configuration's get.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyKey under its obfuscated name: Scope under another name.
+// Stand-in for Compose's SemanticsPropertyKey: Scope under another name.
 package unnamed;
 
 public final class SemanticsPropertyKey extends Scope {

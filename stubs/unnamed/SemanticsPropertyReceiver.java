@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under its obfuscated name (ExplorerTask cases
+// Stand-in for Compose's SemanticsPropertyReceiver (ExplorerTask cases
 // 6, 7, 9 and 22 receive one): Transaction under another name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences' SequencesKt under its obfuscated name: o is Sequence.toList().
+// Stand-in for kotlin.sequences' SequencesKt: o is Sequence.toList().
 package unnamed
 
 import kotlinx.coroutines.flow.asStateFlow

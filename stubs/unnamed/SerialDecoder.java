@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under its obfuscated name.
+// Stand-in for kotlinx.serialization.encoding.Decoder.
 package unnamed;
 
 public interface SerialDecoder {

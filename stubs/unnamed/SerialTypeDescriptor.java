@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name: its
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: its
 // annotations, and (as LazyRouteTextDelegate hands them on) a getElementIndex, b serialName, c kind,
 // d elementsCount, e getElementName, f isNullable, h isInline, i getElementAnnotations,
 // j getElementDescriptor, k isElementOptional.

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase component interface under its obfuscated name (the sessions component
+// Stand-in for a Firebase component interface (the sessions component
 // that FirebaseSessionsComponent implements).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library helpers under its obfuscated name: u(mode,
+// Stand-in for an R8-merged class of library helpers: u(mode,
 // initializer) is kotlin's lazy(mode, initializer); i is Modifier.clip(shape) (see ClipModifiers),
 // b is Canvas(modifier, onDraw) (recorded as a canvas node; nothing is drawn), m lifecycle's
 // default CreationExtras of a ViewModelStoreOwner; p, q, t, u and l are the settings screen's static

@@ -1,4 +1,4 @@
-// Stand-in for material3's ShapeKeyTokens under its obfuscated name (the values the code names).
+// Stand-in for material3's ShapeKeyTokens (the values the code names).
 package unnamed;
 
 public enum ShapeKeyTokens {

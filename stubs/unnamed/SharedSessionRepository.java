@@ -1,4 +1,4 @@
-// Stand-in for Firebase's SharedSessionRepository under its obfuscated name: i tells whether
+// Stand-in for Firebase's SharedSessionRepository: i tells whether
 // sessions are collected (never here), b() refreshes the shared session.
 package unnamed;
 

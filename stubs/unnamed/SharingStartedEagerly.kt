@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines.flow's stateIn pieces under obfuscated names: qm3 SharingStarted
+// Stand-ins for kotlinx.coroutines.flow's stateIn pieces: qm3 SharingStarted
 // (SharingStartedEagerly.a Eagerly), wm3.a MutableStateFlow(value), wc4 the sharing config (m upstream, n context),
 // pw2 ReadonlyStateFlow(state); hb2 and qb3 MutableStateFlow and StateFlow for stateFlowOf.
 package unnamed

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SideEffect (a: run the effect after the pass), kotlin's coerceIn(float)
-// (s) and `until` (b0: an int range whose iterator is a bl1) under their obfuscated name.
+// (s) and `until` (b0: an int range whose iterator is a bl1).
 package unnamed;
 
 public final class SideEffectAndRanges {

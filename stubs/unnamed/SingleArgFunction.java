@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke is j()).
+// Stand-in for kotlin.jvm.functions.Function1 (invoke is j()).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

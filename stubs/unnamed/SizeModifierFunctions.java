@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's size modifiers under their obfuscated names: c fillMaxSize, d
+// Stand-in for foundation-layout's size modifiers: c fillMaxSize, d
 // fillMaxWidth(fraction), e height, g heightIn$default(min, max, mask), j size, n width (see
 // SizeModifiers).
 package unnamed;

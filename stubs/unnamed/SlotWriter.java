@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotWriter.markGroup under its obfuscated name (z): the recording runtime
+// Stand-in for Compose's SlotWriter.markGroup (z): the recording runtime
 // keeps no slot table to mark.
 package unnamed;
 

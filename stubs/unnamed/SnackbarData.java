@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarData under its obfuscated name: the key type of a SnackbarHost's
+// Stand-in for material3's SnackbarData: the key type of a SnackbarHost's
 // FadeInFadeOutItem; no member of it is called.
 package unnamed;
 

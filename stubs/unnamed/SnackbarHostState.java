@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarHostState under its obfuscated name (see SheetState).
+// Stand-in for material3's SnackbarHostState (see SheetState).
 package unnamed;
 
 public final class SnackbarHostState extends SheetState {

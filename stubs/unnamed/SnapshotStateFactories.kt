@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's state factories under their obfuscated names:
+// Stand-in for androidx.compose.runtime's state factories:
 // mutableStateOf (j), rememberUpdatedState (k), derivedStateOf (d; e with a policy) and
 // collectAsState of a StateFlow (b; a with an initial value and a context). See SnapshotState. The
 // field a is an icon cache.

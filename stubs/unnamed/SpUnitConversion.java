@@ -1,4 +1,4 @@
-// Stand-in for Compose's Int.sp under its obfuscated name (see TextUnits).
+// Stand-in for Compose's Int.sp (see TextUnits).
 package unnamed;
 
 public final class SpUnitConversion {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of material-icons' Icons.Filled.Spa cache under its obfuscated name (b,
+// Stand-in for the holder of material-icons' Icons.Filled.Spa cache (b,
 // built on first use by its reader).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name: kind 12 is the alignment that
+// Stand-in for an R8-merged lambda class: kind 12 is the alignment that
 // Arrangement.spacedBy(space, Alignment.Horizontal) keeps ((size, layoutDirection) -> offset; the
 // recording runtime does not lay out, so it is only kept).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Spacer(modifier) under its obfuscated name (see NodeSpacer).
+// Stand-in for foundation-layout's Spacer(modifier) (see NodeSpacer).
 package unnamed;
 
 public final class Spacer {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name: kind 14 is the block
+// Stand-in for an R8-merged lambda class: kind 14 is the block
 // stateFlowOf hands SequenceAndStateFlowHelpers.m; its body is not in the code.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the property reference a LazyColumn passes as its item provider (kotlin's
-// PropertyReference0Impl over State.value, merged under an obfuscated name): the value of the
+// PropertyReference0Impl over State.value, merged): the value of the
 // state it reads.
 package unnamed;
 

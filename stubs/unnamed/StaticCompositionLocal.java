@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name (see
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (see
 // CompositionLocal).
 package unnamed;
 

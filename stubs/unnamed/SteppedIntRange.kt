@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under its obfuscated name: SteppedIntRange(first, last, step).
+// Stand-in for kotlin.ranges.IntRange: SteppedIntRange(first, last, step).
 package unnamed
 
 class SteppedIntRange(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) : al1 {

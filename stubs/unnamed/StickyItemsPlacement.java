@@ -1,4 +1,4 @@
-// Stand-in for foundation's lazy list sticky items placement under its obfuscated name (a type only).
+// Stand-in for foundation's lazy list sticky items placement (a type only).
 package unnamed;
 
 public interface StickyItemsPlacement {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's StickyItemsPlacement holder under its obfuscated name: a is the
+// Stand-in for foundation's StickyItemsPlacement holder: a is the
 // placement a LazyColumn uses when no scroll capture is in progress.
 package unnamed;
 

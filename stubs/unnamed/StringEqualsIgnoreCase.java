@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's String.equals(other, ignoreCase) under its obfuscated name (u).
+// Stand-in for kotlin.text's String.equals(other, ignoreCase) (u).
 package unnamed;
 
 public final class StringEqualsIgnoreCase {

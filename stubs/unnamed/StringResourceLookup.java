@@ -1,4 +1,4 @@
-// Stand-in for ui's stringResource(id) under its obfuscated name (see UiResources).
+// Stand-in for ui's stringResource(id) (see UiResources).
 package unnamed;
 
 public final class StringResourceLookup {

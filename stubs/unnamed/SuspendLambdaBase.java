@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SuspendLambda under its obfuscated name: create is r(), invokeSuspend is
+// Stand-in for kotlin's SuspendLambda: create is r(), invokeSuspend is
 // t(), and the invoke of an arity-1 TwoAxisAlignment arity-2 body is j() TwoAxisAlignment g() (SingleArgFunction, TwoParameterFunction). See ContinuationBase.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol under its obfuscated name: a named marker.
+// Stand-in for kotlinx.coroutines.internal.Symbol: a named marker.
 package unnamed;
 
 public final class Symbol {

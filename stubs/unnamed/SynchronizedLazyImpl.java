@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SynchronizedLazyImpl under its obfuscated name.
+// Stand-in for kotlin's SynchronizedLazyImpl.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

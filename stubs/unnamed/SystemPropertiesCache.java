@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its obfuscated name: V0 and W0 cache
+// Stand-in for an R8-merged holder: V0 and W0 cache
 // android.os.SystemProperties and its getBoolean method (Compose's debug.layout check).
 package unnamed;
 

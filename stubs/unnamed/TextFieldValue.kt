@@ -1,4 +1,4 @@
-// Stand-ins for Compose text input under obfuscated names: TextFieldValue TextFieldValue (a the annotated
+// Stand-ins for Compose text input: TextFieldValue TextFieldValue (a the annotated
 // text, whose n is its text; b the selection), cw3 TextRange's min (f) and max (e) of a packed range.
 package unnamed
 

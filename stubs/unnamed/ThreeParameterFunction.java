@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (invoke is e()).
+// Stand-in for kotlin.jvm.functions.Function3 (invoke is e()).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

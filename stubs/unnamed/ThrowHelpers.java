@@ -1,4 +1,4 @@
-// Stand-in for kotlin helpers that throw, under their obfuscated name: b NoWhenBranchMatchedException,
+// Stand-in for kotlin helpers that throw,: b NoWhenBranchMatchedException,
 // f an IOException with a message, n IllegalStateException(message + value).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.CipherSuite under its obfuscated name: b is its companion, whose q(javaName)
+// Stand-in for okhttp3.CipherSuite: b is its companion, whose q(javaName)
 // is forJavaName; hands on to okhttp's own CipherSuite.
 package unnamed
 

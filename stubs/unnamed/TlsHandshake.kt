@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Handshake under its obfuscated name: TlsHandshake(tlsVersion, cipherSuite,
+// Stand-in for okhttp3.Handshake: TlsHandshake(tlsVersion, cipherSuite,
 // localCertificates, peerCertificatesFn); handshake is okhttp's own Handshake of the same parts.
 package unnamed
 

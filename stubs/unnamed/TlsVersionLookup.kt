@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.TlsVersion's forJavaName under its obfuscated name d.
+// Stand-in for okhttp3.TlsVersion's forJavaName d.
 package unnamed
 
 import okhttp3.TlsVersion

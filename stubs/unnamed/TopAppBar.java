@@ -1,5 +1,5 @@
 // Stand-in for material3's TopAppBar(title, modifier, navigationIcon, actions, expandedHeight,
-// windowInsets, colors) under its obfuscated name (b): a top bar node holding the title and the
+// windowInsets, colors) (b): a top bar node holding the title and the
 // actions.
 package unnamed;
 

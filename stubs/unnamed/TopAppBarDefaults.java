@@ -1,5 +1,5 @@
 // Stand-in for material3's TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor)
-// under its obfuscated name (n).
+// (n).
 package unnamed;
 
 public final class TopAppBarDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement.Vertical under its obfuscated name (see Arrangement).
+// Stand-in for foundation-layout's Arrangement.Vertical (see Arrangement).
 package unnamed;
 
 public class TopArrangement extends ColumnArrangement implements VerticalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences' TransformingSequence (Sequence.map) under its obfuscated name
+// Stand-in for kotlin.sequences' TransformingSequence (Sequence.map)
 // (source, transformer; the last argument picks the merged class's kind, 1).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's pivot BringIntoViewSpec (the TV one) under its obfuscated name (b),
+// Stand-in for foundation's pivot BringIntoViewSpec (the TV one) (b),
 // the spec ExplorerTask case 5 gives devices with the leanback feature.
 package unnamed;
 

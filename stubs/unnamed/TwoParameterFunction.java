@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (invoke is g()).
+// Stand-in for kotlin.jvm.functions.Function2 (invoke is g()).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

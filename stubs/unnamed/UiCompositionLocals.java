@@ -1,4 +1,4 @@
-// Stand-in for ui's composition locals under their obfuscated names: g LocalGraphicsContext (none
+// Stand-in for ui's composition locals: g LocalGraphicsContext (none
 // here), v LocalScrollCaptureInProgress (false).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets under its obfuscated name: a is UTF_8.
+// Stand-in for kotlin.text.Charsets: a is UTF_8.
 package unnamed;
 
 import java.nio.charset.Charset;

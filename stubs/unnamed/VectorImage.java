@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: the
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the
 // recording runtime shows an icon by its name; the paths are kept.
 package unnamed;
 

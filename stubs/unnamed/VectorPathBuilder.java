@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name: each call
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: each call
 // adds a path node to m (h moveTo, f lineTo, g lineToRelative, e horizontalLineToRelative, l
 // verticalLineToRelative, c curveToRelative, b curveTo, i reflectiveCurveTo, j
 // reflectiveCurveToRelative, a close).

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's CreationExtras under its obfuscated name: the extras it wraps.
+// Stand-in for lifecycle's CreationExtras: the extras it wraps.
 package unnamed;
 
 public final class ViewModelCreationExtras extends ExtrasBundle {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name: e() is
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner: e() is
 // getViewModelStore().
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's waitForUpOrCancellation under an obfuscated name (f).
+// Stand-in for Compose foundation's waitForUpOrCancellation (f).
 package unnamed
 
 import androidx.compose.foundation.gestures.waitForUpOrCancellation

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's theme colours under an obfuscated name; their values are not in the code (guessed). */
+/** The app's theme colours; their values are not in the code (guessed). */
 public final class AppThemeColors {
     private AppThemeColors() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app-toggle row's colours under an obfuscated name; their values are not in the code (guessed). */
+/** The app-toggle row's colours; their values are not in the code (guessed). */
 public final class AppToggleRowColors {
     private AppToggleRowColors() {}
 

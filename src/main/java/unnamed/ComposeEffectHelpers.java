@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposeHelpers under its obfuscated name, as the settings screen calls it: i launchedEffect, c
+ * ComposeHelpers, as the settings screen calls it: i launchedEffect, c
  * disposableEffect, w createCompositionScope, g twoStepConfirmDialog.
  */
 public final class ComposeEffectHelpers {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DeviceAdminStateUpdater under its decompiled name (kind 1: the device-admin request's result). */
+/** DeviceAdminStateUpdater (kind 1: the device-admin request's result). */
 public final class DeviceAdminResultCallback implements SingleArgFunction {
     private final DeviceAdminStateUpdater updater;
 

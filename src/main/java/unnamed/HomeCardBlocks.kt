@@ -1,4 +1,4 @@
 package unnamed
 
-/** The home card blocks chosen by kind, under their obfuscated name (see HomeRemainingLambda). */
+/** The home card blocks chosen by kind (see HomeRemainingLambda). */
 typealias HomeCardBlocks = HomeRemainingLambda

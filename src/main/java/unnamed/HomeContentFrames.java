@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * App composables under an obfuscated name: o a box drawn over a two-colour background that holds
+ * App composables: o a box drawn over a two-colour background that holds
  * its content (ProgressBackground); g a home card holding its content; d the route selection's frame. Their drawing is not in the
  * code beyond the content they hold. Their content takes no scope (HomeRemainingLambda's card
  * contents are called with the composer and flags only).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The home progress ring under an obfuscated name (b): progress and phase, modifier, size and
+ * The home progress ring (b): progress and phase, modifier, size and
  * stroke width, colour and a centre label; recorded as a progress node with its progress. Merged
  * with it, two pointer tests: f (a change went up) and u (no pointer of an event is pressed).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LockStateManager under its obfuscated name, as the settings screen reads it: b is its locked flag. */
+/** LockStateManager, as the settings screen reads it: b is its locked flag. */
 public final class SettingsLockedFlag {
     public static final java.util.concurrent.atomic.AtomicBoolean b = LockStateManager.locked;
 
