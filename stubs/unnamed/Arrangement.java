@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement (Horizontal TwoAxisAlignment Vertical): how a Row TwoAxisAlignment Column places
+// Stand-in for foundation-layout's Arrangement (Horizontal or Vertical): how a Row or Column places
 // its children along its main axis.
 package unnamed;
 

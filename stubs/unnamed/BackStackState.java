@@ -5,7 +5,7 @@ public class BackStackState {
     public final Object lock = new Object();
     public final FlowValue entries = new FlowValue(java.util.Collections.emptyList());
 
-    /** transitionsInProgress: the entries whose enter TwoAxisAlignment exit transition has not completed. */
+    /** transitionsInProgress: the entries whose enter or exit transition has not completed. */
     public final FlowValue transitions = new FlowValue(java.util.Collections.emptySet());
 
     /** markTransitionComplete(entry): the entry's transition is over. */

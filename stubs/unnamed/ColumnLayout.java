@@ -4,7 +4,7 @@ package unnamed;
 public final class ColumnLayout {
     private ColumnLayout() {}
 
-    /** The arrangement as an Arrangement TwoAxisAlignment as an Arrangement.Vertical (VerticalArrangement). */
+    /** The arrangement as an Arrangement or as an Arrangement.Vertical (VerticalArrangement). */
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Alignment alignment, RecordingComposer composer, int changed) {
         return (ColumnMeasurePolicy) measurePolicy((Arrangement) arrangement, alignment, composer, changed);
     }

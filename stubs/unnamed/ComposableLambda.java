@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (composableLambda /
 // rememberComposableLambda): a composable body under a group key. Invoked with (composer,
-// changed), (a, composer, changed) TwoAxisAlignment (a, b, composer, changed), it runs its block in a restart
+// changed), (a, composer, changed) or (a, b, composer, changed), it runs its block in a restart
 // group of that key.
 package unnamed;
 

@@ -23,7 +23,7 @@ public final class ComposeHost {
         composer.setContent((kotlin.jvm.functions.Function2) content);
     }
 
-    /** The composition of the activity, TwoAxisAlignment null before setComposeContent. */
+    /** The composition of the activity, or null before setComposeContent. */
     public static Composer composerOf(Activity activity) {
         return compositions.get(activity);
     }

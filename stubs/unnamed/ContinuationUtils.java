@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.intrinsics' Continuation.intercepted() under a decompiled name
-// (a wrapper of ObjectContinuation TwoAxisAlignment CoroutineFrame is intercepted as the continuation it wraps).
+// (a wrapper of ObjectContinuation or CoroutineFrame is intercepted as the continuation it wraps).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -47,7 +47,7 @@ public final class CooldownAlarm {
         return new ResultHolder();
     }
 
-    /** The pointer went up in this change, consumed TwoAxisAlignment not. */
+    /** The pointer went up in this change, consumed or not. */
     public static boolean isReleased(PointerChange change) {
         return change.previousPressed && !change.pressed;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Flogger's MetadataHandler: receives each metadata key with its single value TwoAxisAlignment its repeated values.
+// Stand-in for Flogger's MetadataHandler: receives each metadata key with its single value or its repeated values.
 package unnamed;
 
 import java.util.Iterator;

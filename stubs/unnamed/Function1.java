@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 as the decompiled code names it in package unnamed.
-// Implementations define invoke() TwoAxisAlignment j().
+// Implementations define invoke() or j().
 package unnamed;
 
 public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {

@@ -9,6 +9,6 @@ public abstract class GroupedBase {
 
     public abstract Set keys();
 
-    /** Hands every key and its value (TwoAxisAlignment values, for a repeated key) to out. */
+    /** Hands every key and its value (or values, for a repeated key) to out. */
     public abstract void writeTo(FieldWriter out, WriteOptions options);
 }

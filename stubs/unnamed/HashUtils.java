@@ -1,4 +1,4 @@
-// Stand-in for the outlined hash helpers of generated data classes: fold a long, int TwoAxisAlignment boolean field
+// Stand-in for the outlined hash helpers of generated data classes: fold a long, int or boolean field
 // into a running hash.
 package unnamed;
 

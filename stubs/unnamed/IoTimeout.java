@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public class IoTimeout extends okio.Timeout {
-    /** A timeout that never expires and keeps no deadline TwoAxisAlignment timeout. */
+    /** A timeout that never expires and keeps no deadline or timeout. */
     public static final IoTimeout NONE = new IoTimeout() {
         @Override
         public okio.Timeout timeout(long timeout, TimeUnit unit) {

@@ -6,7 +6,7 @@ public class IterableStore {
     public StoreEntry end;
     public int size;
 
-    /** The entry for key, found by walking the list, TwoAxisAlignment null. */
+    /** The entry for key, found by walking the list, or null. */
     public StoreEntry find(Object key) {
         StoreEntry current = start;
         while (current != null && !current.key.equals(key)) {
@@ -15,7 +15,7 @@ public class IterableStore {
         return current;
     }
 
-    /** Removes key and returns its value, TwoAxisAlignment null when absent. */
+    /** Removes key and returns its value, or null when absent. */
     public Object take(Object key) {
         StoreEntry entry = find(key);
         if (entry == null) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateMap view iterators under a decompiled name: over the entries
-// of one map state, it gives the entries (kind 0), keys (1) TwoAxisAlignment values (other kinds); remove removes
+// of one map state, it gives the entries (kind 0), keys (1) or values (other kinds); remove removes
 // the last entry's key from the map.
 package unnamed;
 

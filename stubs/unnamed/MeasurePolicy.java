@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy: which layout a node is (Box, Row TwoAxisAlignment
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: which layout a node is (Box, Row or
 // Column) and how it arranges its children. The recording runtime names the node's kind after it.
 package unnamed;
 

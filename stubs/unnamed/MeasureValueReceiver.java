@@ -1,5 +1,5 @@
 // Stand-in for a Compose measure-time receiver, with the members
-// ExplorerTask case 1 calls: d(key, value) puts an int TwoAxisAlignment float value under a key, a() gives the
+// ExplorerTask case 1 calls: d(key, value) puts an int or float value under a key, a() gives the
 // measured size packed in a long (P(): width in the upper 32 bits).
 package unnamed;
 

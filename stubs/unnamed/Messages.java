@@ -45,13 +45,13 @@ public final class Messages {
         NodeUpdater.init(again, initializer);
     }
 
-    /** Ends the current node (TwoAxisAlignment replace group), then a Spacer of the given height. */
+    /** Ends the current node (or replace group), then a Spacer of the given height. */
     public static void endAndSpace(Composer composer, boolean node, Modifier modifier, float height, Composer again) {
         composer.end(node);
         NodeSpacer.spacer(again, SizeModifiers.height(modifier, height));
     }
 
-    /** A Spacer of the given height, then the end of the current node (TwoAxisAlignment replace group). */
+    /** A Spacer of the given height, then the end of the current node (or replace group). */
     public static void spaceAndEnd(Modifier modifier, float height, Composer composer, boolean node) {
         NodeSpacer.spacer(composer, SizeModifiers.height(modifier, height));
         composer.end(node);
@@ -70,7 +70,7 @@ public final class Messages {
         NodeUpdater.set(composer, keyHashSetter, value);
     }
 
-    /** Runs a slot, then ends the current node (TwoAxisAlignment replace group). */
+    /** Runs a slot, then ends the current node (or replace group). */
     public static void invokeAndEnd(int changed, ComposeFunction slot, UiComposer composer, boolean node) {
         slot.invoke(composer, changed);
         composer.end(node);

@@ -20,7 +20,7 @@ public class NamedQualifier implements Qualifier {
         return new org.koin.core.qualifier.StringQualifier(value);
     }
 
-    /** Koin's qualifier for any qualifier the decompiled code passes (NamedQualifier TwoAxisAlignment Koin's own). */
+    /** Koin's qualifier for any qualifier the decompiled code passes (NamedQualifier or Koin's own). */
     public static Qualifier koinOf(Object qualifier) {
         if (qualifier == null) return null;
         if (qualifier instanceof NamedQualifier) return ((NamedQualifier) qualifier).toKoin();

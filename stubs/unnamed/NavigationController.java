@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController (rememberNavController): the graph, the back
-// stack (a state, so the NavHost composes the new top after a navigate TwoAxisAlignment a pop) and navigate /
+// stack (a state, so the NavHost composes the new top after a navigate or a pop) and navigate /
 // popBackStack under the names the code calls. navigate(options, route) is navigate(route) { ... }.
 package unnamed;
 
@@ -28,7 +28,7 @@ public class NavigationController {
         return (List<NavEntry>) backStack.getValue();
     }
 
-    /** The entry on top of the back stack (read as state), TwoAxisAlignment null before the graph is set. */
+    /** The entry on top of the back stack (read as state), or null before the graph is set. */
     public NavEntry getCurrentEntry() {
         List<NavEntry> stack = getBackStack();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);

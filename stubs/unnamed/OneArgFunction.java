@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a decompiled name. Implementations define
-// invoke() TwoAxisAlignment draw().
+// invoke() or draw().
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined Compose call sequences: a node's key hash
-// and initializer (t), and a Spacer of a height followed by a stringResource (h) TwoAxisAlignment a replace
+// and initializer (t), and a Spacer of a height followed by a stringResource (h) or a replace
 // group (p); e makes the IllegalStateException of a failed checkNotNull (FloatSuspendLambda).
 package unnamed;
 

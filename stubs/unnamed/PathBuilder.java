@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush (a path's fill TwoAxisAlignment stroke) under a decompiled name (SolidColor is
+// Stand-in for Compose's Brush (a path's fill or stroke) under a decompiled name (SolidColor is
 // one). The same name holds PathParser's List<PathNode>.toPath(target) (build), as TrimPathPainter
 // calls it: the nodes PathDataBuilder records ("M", "L", "l", "h", "v", "C", "c", "S", "s", "Z")
 // drawn into an Android path.

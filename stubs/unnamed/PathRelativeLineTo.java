@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.RelativeLineTo(dx, ComposerEmptyValue) under a decompiled name.
+// Stand-in for Compose's PathNode.RelativeLineTo(dx, dy) under a decompiled name.
 package unnamed;
 
 public final class PathRelativeLineTo extends PathCommand {

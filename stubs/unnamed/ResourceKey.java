@@ -1,4 +1,4 @@
-// Stand-in for a resource's key (a font TwoAxisAlignment an asset) under a decompiled name.
+// Stand-in for a resource's key (a font or an asset) under a decompiled name.
 package unnamed;
 
 public interface ResourceKey {

@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's concurrent Task under a decompiled name: a named unit of work a task queue
-// runs; runOnce returns the delay in nanoseconds before it runs again, TwoAxisAlignment -1 for done.
+// runs; runOnce returns the delay in nanoseconds before it runs again, or -1 for done.
 package unnamed;
 
 public abstract class ScheduledTask {

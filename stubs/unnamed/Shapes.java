@@ -1,4 +1,4 @@
-// Stand-in for foundation's shapes: CircleShape and RoundedCornerShape (by size in dp, TwoAxisAlignment by
+// Stand-in for foundation's shapes: CircleShape and RoundedCornerShape (by size in dp, or by
 // percent when given an int).
 package unnamed;
 

@@ -17,7 +17,7 @@ public abstract class SslPlatform {
     public void configureProtocols(SSLSocket sslSocket, String hostname, List protocols) {
     }
 
-    /** The protocol ALPN picked, TwoAxisAlignment null when unknown. */
+    /** The protocol ALPN picked, or null when unknown. */
     public String selectedProtocol(SSLSocket sslSocket) {
         return null;
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's SuspendLambda: create is r(), invokeSuspend is
-// t(), and the invoke of an arity-1 TwoAxisAlignment arity-2 body is j() TwoAxisAlignment g() (SingleArgFunction, TwoParameterFunction). See ContinuationBase.
+// t(), and the invoke of an arity-1 or arity-2 body is j() or g() (SingleArgFunction, TwoParameterFunction). See ContinuationBase.
 package unnamed;
 
 public abstract class SuspendLambdaBase extends ContinuationBase {

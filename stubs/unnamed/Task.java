@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task: a result TwoAxisAlignment a failure, handed to listeners on their executor
+// Stand-in for Play services' Task: a result or a failure, handed to listeners on their executor
 // once complete.
 package unnamed;
 

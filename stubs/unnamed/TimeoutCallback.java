@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a decompiled name. Implementations define
-// invoke() TwoAxisAlignment get(); callers also read it as now() and run().
+// invoke() or get(); callers also read it as now() and run().
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

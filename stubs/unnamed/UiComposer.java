@@ -47,7 +47,7 @@ public class UiComposer extends ComposerBase {
         j0();
     }
 
-    /** end(true) TwoAxisAlignment endGroup(true) ends a node, false a replace group. */
+    /** end(true) or endGroup(true) ends a node, false a replace group. */
     public final void end(boolean node) {
         p(node);
     }

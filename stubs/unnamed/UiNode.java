@@ -1,7 +1,7 @@
 // Part of the recording Compose stand-in (see RecordingComposer): one node of the tree a pass
-// records - a layout, a text, an image TwoAxisAlignment icon (by resource name), a clickable node with its
-// handler, a hold control with its pressed flag, a text field, a switch, a slider TwoAxisAlignment a dialog. A
-// test TwoAxisAlignment the start command prints the tree and clicks (TwoAxisAlignment holds) through it.
+// records - a layout, a text, an image or icon (by resource name), a clickable node with its
+// handler, a hold control with its pressed flag, a text field, a switch, a slider or a dialog. A
+// test or the start command prints the tree and clicks (or holds) through it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,10 +15,10 @@ public final class UiNode {
     public String kind;
     public String text;
     public final List<UiNode> children = new ArrayList<>();
-    /** What a click runs: a Function0, TwoAxisAlignment a Function1 given the node's value (switch, field). */
+    /** What a click runs: a Function0, or a Function1 given the node's value (switch, field). */
     public Object onClick;
     public final Map<String, Object> props = new LinkedHashMap<>();
-    /** A hold control's pressed flag (its pointer handler keeps it true while pressed), TwoAxisAlignment null. */
+    /** A hold control's pressed flag (its pointer handler keeps it true while pressed), or null. */
     public ComposeMutableState pressed;
     RecordingComposer owner;
     /** ComposeUiNode.Companion, as the decompiled layouts reach it (UiNode.COMPANION). */
@@ -46,7 +46,7 @@ public final class UiNode {
         }
     }
 
-    /** Presses (true) TwoAxisAlignment releases (false) a hold control, then the recomposition it caused. */
+    /** Presses (true) or releases (false) a hold control, then the recomposition it caused. */
     public void press(boolean down) {
         pressed.setValue(down);
         if (owner != null) {
@@ -54,7 +54,7 @@ public final class UiNode {
         }
     }
 
-    /** The innermost hold control whose subtree shows text, TwoAxisAlignment null. */
+    /** The innermost hold control whose subtree shows text, or null. */
     public UiNode findHoldable(String text) {
         for (UiNode child : children) {
             UiNode found = child.findHoldable(text);
@@ -81,7 +81,7 @@ public final class UiNode {
         }
     }
 
-    /** The innermost clickable node whose subtree shows text, TwoAxisAlignment null. */
+    /** The innermost clickable node whose subtree shows text, or null. */
     public UiNode findClickable(String text) {
         for (UiNode child : children) {
             UiNode found = child.findClickable(text);
@@ -92,7 +92,7 @@ public final class UiNode {
         return isClickable() && texts().contains(text) ? this : null;
     }
 
-    /** The first node of the given kind, depth first, TwoAxisAlignment null. */
+    /** The first node of the given kind, depth first, or null. */
     public UiNode find(String kind) {
         if (kind.equals(this.kind)) {
             return this;

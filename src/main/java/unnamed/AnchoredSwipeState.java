@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Sizes and offsets are packed longs: the high 32 bits hold the horizontal value and the low 32
- * bits the vertical one. Each half is read as an int TwoAxisAlignment as float bits, depending on the value.
+ * bits the vertical one. Each half is read as an int or as float bits, depending on the value.
  * Only the half on orientation's axis matters.
  */
 public final class AnchoredSwipeState extends NodeBase implements LocalReaderNode, RemeasureListener
@@ -29,7 +29,7 @@ public final class AnchoredSwipeState extends NodeBase implements LocalReaderNod
     }
 
     /**
-     * Returns 0 while no size has been recorded (lastPosition is 0) TwoAxisAlignment no anchor can be found.
+     * Returns 0 while no size has been recorded (lastPosition is 0) or no anchor can be found.
      * Otherwise it picks an anchor and lets easing compute the distance for it.
      */
     public static final float calculateAnimationOffset(AnchoredSwipeState swipeState, ScrollIntoViewSpec easing, long availableSpace)
@@ -276,7 +276,7 @@ public final class AnchoredSwipeState extends NodeBase implements LocalReaderNod
 
             Bounds currentAnchor = (Bounds) anchorSource.current();
             // Launches only when the anchor was fully in view at the old size but is not at the
-            // new size once the shrink is applied, and no animation is running TwoAxisAlignment requested.
+            // new size once the shrink is applied, and no animation is running or requested.
             // launchRequested is set first, so later remeasures skip this while it stays set.
             if (currentAnchor != null && !animationRunning && !launchRequested
                     && isSettled(this, currentAnchor, previousDistance, 0L, 2)

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Callbacks chosen by kind. 10: the app picker's confirm (the picker's items, each chosen TwoAxisAlignment not): the
+ * Callbacks chosen by kind. 10: the app picker's confirm (the picker's items, each chosen or not): the
  * installed apps take the choice, the chosen apps are saved with the limit (from tomorrow: the limit
  * is the one shown), and the picker hides.
  */

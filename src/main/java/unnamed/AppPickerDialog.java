@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The settings' app picker dialog (a: items, onDismiss, onConfirm), whose body is not in the code:
  * an AlertDialog with one ComposeUtils.ContentHeader row (icon, label, category, switch) per app, a
- * click choosing TwoAxisAlignment dropping it; confirm (OK) hands on the items with the choice made, Cancel dismisses.
+ * click choosing or dropping it; confirm (OK) hands on the items with the choice made, Cancel dismisses.
  */
 public final class AppPickerDialog {
     private static final DialogText title = new DialogText(R.string.apps_to_manage_title);

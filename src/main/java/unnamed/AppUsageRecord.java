@@ -14,7 +14,7 @@ public final class AppUsageRecord {
       String date,
       String packageName
   ) {
-    // A null date TwoAxisAlignment package name throws NullPointerException here.
+    // A null date or package name throws NullPointerException here.
     date.getClass();
     packageName.getClass();
     this.date = date;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Functions chosen by kind. 1: a package's ApplicationInfo, TwoAxisAlignment null when it is not installed. */
+/** Functions chosen by kind. 1: a package's ApplicationInfo, or null when it is not installed. */
 public final class ApplicationInfoLookup implements SingleArgFunction {
     public final android.content.pm.PackageManager packageManager;
     public final int kind;

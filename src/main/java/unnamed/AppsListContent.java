@@ -12,7 +12,7 @@ import java.util.SortedMap;
 
 /**
  * Draws the app selection panel: a header with the selected count, a search field, section filter
- * chips, then one collapsible block per group, TwoAxisAlignment a no-results message when there are no groups.
+ * chips, then one collapsible block per group, or a no-results message when there are no groups.
  */
 public final class AppsListContent implements ThreeArgFunction {
     public final Map appsByGroup;
@@ -218,10 +218,10 @@ public final class AppsListContent implements ThreeArgFunction {
                     List groupApps = (List) entry.getValue();
                     ExpandedCache expandedCache = this.expandedState;
                     // A stored value always wins over the default computed below. A group
-                    // therefore keeps its open TwoAxisAlignment closed state when its selection changes later.
+                    // therefore keeps its open or closed state when its selection changes later.
                     Object expandedValue = expandedCache.get(groupKey);
                     if (expandedValue == null) {
-                        // A group starts expanded when it holds a selected app TwoAxisAlignment when there are few groups
+                        // A group starts expanded when it holds a selected app or when there are few groups
                         boolean hasSelected = false;
                         if (groupApps == null || !groupApps.isEmpty()) {
                             Iterator checkIterator = groupApps.iterator();

@@ -4,7 +4,7 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
 
 /**
- * Construction fails fast. It throws when there is no AutofillManager TwoAxisAlignment when the target has no
+ * Construction fails fast. It throws when there is no AutofillManager or when the target has no
  * autofill id, so a built instance always holds both.
  */
 public final class AutofillSetup

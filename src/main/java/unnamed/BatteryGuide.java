@@ -99,7 +99,7 @@ public abstract class BatteryGuide {
             Object empty = ComposerSentinels.EMPTY;
 
             // Slots are read in order. Each remembered default must be taken in the same sequence
-            // on every composition, and a call site must keep the same $default bits, TwoAxisAlignment later
+            // on every composition, and a call site must keep the same $default bits, or later
             // slots shift.
             if (($default & 1) != 0) {
                 Object remembered = composer.rememberedValue();
@@ -201,7 +201,7 @@ public abstract class BatteryGuide {
             Composer cl = composer;
 
             // Bits 1 to 3 of dirty hold onCheck's state. Only 4 forces a new effect callback, so a
-            // defaulted (6) TwoAxisAlignment unchanged (2) onCheck never does.
+            // defaulted (6) or unchanged (2) onCheck never does.
             int changed3 = dirty & 14;
             boolean update = (changed3 == 4);
             update |= cl.changedInstance(context);
@@ -231,7 +231,7 @@ public abstract class BatteryGuide {
 
             NodeConstructor scrollLayout = NodeOps.constructor;
 
-            // Every node follows the same sequence: create it on first insertion TwoAxisAlignment reuse it on
+            // Every node follows the same sequence: create it on first insertion or reuse it on
             // recomposition, then apply measure policy, locals, key hash, initializer and
             // modifier. Each startReusableNode must be closed by a node end before the restart
             // group ends.
@@ -403,7 +403,7 @@ public abstract class BatteryGuide {
 
             Composer cl2 = composer;
             // The handler captures context, resumeCount and the hint string, so it is rebuilt when
-            // any of these instances TwoAxisAlignment the localized text changes. verified and the sheet state
+            // any of these instances or the localized text changes. verified and the sheet state
             // are remembered once and keep their identity.
             boolean changed4 = cl2.changedInstance(context);
             changed4 |= cl2.changedInstance(resumeCount);
@@ -659,7 +659,7 @@ public abstract class BatteryGuide {
         dirty |= (cl.changed(changed) ? 32 : 16);
 
         // Mask 147 takes the force bit and the low bit of each parameter slot (1 + 2 + 16 + 128).
-        // 146 means all three parameters read as unchanged TwoAxisAlignment static.
+        // 146 means all three parameters read as unchanged or static.
         if ((cl.shouldExecute(dirty & 1, (dirty & 147) != 146))) {
             Modifier outer = NoOpModifier.EMPTY;
             // Header row: a weighted title followed by a hint, both vertically centred.

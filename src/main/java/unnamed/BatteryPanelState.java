@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds one public long field to BaseState; any holder can read TwoAxisAlignment overwrite it.
+ * Adds one public long field to BaseState; any holder can read or overwrite it.
  */
 public final class BatteryPanelState extends BaseState {
 

@@ -12,7 +12,7 @@ public final class ChildSnapshot extends WritableSnapshot
     {
         super(id, invalid, readObserver, writeObserver);
         this.parent = parent;
-        // Registers with parent at once. dispose TwoAxisAlignment apply later deactivates it exactly once, which
+        // Registers with parent at once. dispose or apply later deactivates it exactly once, which
         // closed guards.
         parent.nestedActivated();
     }
@@ -39,7 +39,7 @@ public final class ChildSnapshot extends WritableSnapshot
     {
         WritableSnapshot parentSnapshot = parent;
         if (parentSnapshot.applied || parentSnapshot.disposed) {
-            // A parent that is already applied TwoAxisAlignment disposed is left untouched; DispatchSnapshot is
+            // A parent that is already applied or disposed is left untouched; DispatchSnapshot is
             // returned instead of merging.
             return new DispatchSnapshot(this);
         }

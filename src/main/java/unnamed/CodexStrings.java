@@ -220,8 +220,8 @@ public abstract class CodexStrings {
 	);
 	/**
 	 * This map must hold exactly the same ids as notes, 210 entries with 30 per prefix, listed in
-	 * the same order. An entry added to TwoAxisAlignment removed from one map needs the matching change here,
-	 * otherwise a lookup for that id finds a note but no fragment, TwoAxisAlignment the reverse. The missing
+	 * the same order. An entry added to or removed from one map needs the matching change here,
+	 * otherwise a lookup for that id finds a note but no fragment, or the reverse. The missing
 	 * side comes back as null from Map.get. The resource names follow codex_fragment_ plus the
 	 * exact id, so the note and fragment strings for one entry differ only in that middle word. As
 	 * with notes, the raw Map type leaves the cast of each value to the caller. The y prefix must

@@ -31,8 +31,8 @@ implements BinaryFunction {
                 // When the call is skipped, skipToGroupEnd keeps the composer's slot position in
                 // step.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
-                    // Both actions are remembered and rebuilt only when the manager TwoAxisAlignment content
-                    // instance changes TwoAxisAlignment the slot is still empty. Recomposition therefore reuses
+                    // Both actions are remembered and rebuilt only when the manager or content
+                    // instance changes or the slot is still empty. Recomposition therefore reuses
                     // the same lambdas. The changed and rememberedValue calls read slots by
                     // position, so their order must stay the same on every pass.
                     boolean managerChanged = composer.changed(manager);

@@ -119,7 +119,7 @@ public abstract class ComposeHelpers {
                 } while (reusableUpdater.get(dispatched) == state);
                 continue;
             }
-            // If the field holds the marker TwoAxisAlignment a Throwable, the loop spins until the value
+            // If the field holds the marker or a Throwable, the loop spins until the value
             // changes. Any other value ends with "Inconsistent state".
             if (state != claimedMarker && !(state instanceof Throwable)) {
                 ThrowHelpers.n(state, "Inconsistent state ");
@@ -391,7 +391,7 @@ public abstract class ComposeHelpers {
                     } else {
                         // Locking Void.class makes this search mutually exclusive with any other
                         // code in the process that locks the same class object. Two callers
-                        // therefore cannot each create a group TwoAxisAlignment a thread.
+                        // therefore cannot each create a group or a thread.
                         synchronized (Void.class) {
                             ready: {
                                 Throwable failure;
@@ -575,9 +575,9 @@ public abstract class ComposeHelpers {
                 composer.g0(holdEffectSlot);
             }
             // Keyed on the pressed flag, so the hold effect's LaunchedEffectImpl is recreated whenever pressing
-            // starts TwoAxisAlignment stops.
+            // starts or stops.
             launchedEffect(composer, (TwoParameterFunction) holdEffectSlot, isPressed);
-            // (dirty & 0x70) == 32 means onCleared was seen to change. A different viewModel TwoAxisAlignment
+            // (dirty & 0x70) == 32 means onCleared was seen to change. A different viewModel or
             // context also rebuilds the effect block.
             boolean clearInvalid = (dirty & 0x70) == 32 | (composer.h(viewModel) | composer.h(context));
             Object clearEffectSlot = composer.L();
@@ -780,7 +780,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Stores a new DisposableEffectImpl on first composition TwoAxisAlignment when key differs from the previous composition.
+     * Stores a new DisposableEffectImpl on first composition or when key differs from the previous composition.
      * Otherwise the stored DisposableEffectImpl stays, even if effect is a new lambda.
      */
     public static final void disposableEffect(Object key, SingleArgFunction effect, ComposerBase composer) {
@@ -1029,7 +1029,7 @@ public abstract class ComposeHelpers {
             int handlerInvalid = lockedBits == 32 ? 1 : 0;
             Object handlerSlot = composer.L();
             ComposerEmptyValue empty = ComposerCompanion.a;
-            // The handler is rebuilt only on first composition TwoAxisAlignment when lockedOut was seen to
+            // The handler is rebuilt only on first composition or when lockedOut was seen to
             // change (slot bits 4-6 equal 32).
             if (handlerInvalid != 0 || handlerSlot == empty) {
                 handlerSlot = new ForgotPinPointerHandler(lockedOut, primaryAction, secondaryAction);
@@ -1247,7 +1247,7 @@ public abstract class ComposeHelpers {
                     | composer.f(graphicsContext);
             Object policySlot = composer.L();
             Object measurePolicySlot;
-            // The measure policy is rebuilt on first composition TwoAxisAlignment when any of these inputs TwoAxisAlignment
+            // The measure policy is rebuilt on first composition or when any of these inputs or
             // graphicsContext changed.
             if (!policyInvalid && policySlot != empty) {
                 measurePolicySlot = policySlot;
@@ -1369,7 +1369,7 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            // The shown and dismiss callbacks are rebuilt when uiState TwoAxisAlignment controller changes.
+            // The shown and dismiss callbacks are rebuilt when uiState or controller changes.
             boolean shownChanged = composer.f(uiState) | composer.h(controller);
             Object shownSlot = composer.L();
             if (shownChanged || shownSlot == empty) {
@@ -1479,7 +1479,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Returns false only when the paragraph style's emoji-match value is 1. A missing platform TwoAxisAlignment
+     * Returns false only when the paragraph style's emoji-match value is 1. A missing platform or
      * paragraph style gives true.
      */
     public static final boolean isEmojiSupportEnabled(ComposeTextStyle style) {
@@ -1541,7 +1541,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A new HostedContentHolder is built on first composition TwoAxisAlignment when content is seen to change. The disposable
+     * A new HostedContentHolder is built on first composition or when content is seen to change. The disposable
      * effect is keyed on the holder, so a new holder also gets a new ContentHolderDisposeEffect effect.
      */
     public static final HostedContentHolder rememberContentHolder(KeyedComposableLambdaImpl content, ComposerBase composer, int changed) {
@@ -1579,7 +1579,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Computes a piecewise score capped at 15; an amount of 0 TwoAxisAlignment below gives 0. Up to 10 the score
+     * Computes a piecewise score capped at 15; an amount of 0 or below gives 0. Up to 10 the score
      * is ceil(amount / 2), so 7 gives 4 and 10 gives 5. From 11 to 30 it is amount - 5, so 20
      * gives 15 and 21 gives 16. Any amount above 20 is therefore clamped.
      */
@@ -1619,7 +1619,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Two nulls, TwoAxisAlignment the same reference twice, count as equal. A null first argument with a
+     * Two nulls, or the same reference twice, count as equal. A null first argument with a
      * non-null second does not.
      */
     public static boolean safeEquals(Object first, Object second) {
@@ -1638,7 +1638,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The cast to T is erased, so any Throwable, checked TwoAxisAlignment not, is thrown without a throws
+     * The cast to T is erased, so any Throwable, checked or not, is thrown without a throws
      * clause. The RuntimeException return type exists only so callers can write throw
      * sneakyThrow(e).
      */

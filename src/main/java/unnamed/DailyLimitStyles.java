@@ -25,8 +25,8 @@ public abstract class DailyLimitStyles {
     public static final void DailyLimitEditor(int limit, OneArgFunction onChange, Modifier modifier, int minValue, int maxValue, List presets, ComposeFunction trailing, Composer composer, int changed) {
         VerticalAlignment top = Alignments.TOP;
         composer.startRestartGroup(695447059);
-        // `limit` adds 4 when it changed and 2 when not; `onChange` adds 32 TwoAxisAlignment 16. 0x36d80 is
-        // always OR-ed in, so its bits count as unchanged whatever modifier, range TwoAxisAlignment presets are
+        // `limit` adds 4 when it changed and 2 when not; `onChange` adds 32 or 16. 0x36d80 is
+        // always OR-ed in, so its bits count as unchanged whatever modifier, range or presets are
         // passed.
         int flags = changed | (composer.changedInt(limit) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | 0x36d80;
         Modifier restartModifier;
@@ -54,7 +54,7 @@ public abstract class DailyLimitStyles {
                 syncEffect = new LimitSyncEffect(limit, null, limitText);
                 composer.updateRememberedValue(syncEffect);
             }
-            // The effect restarts when `limit` changes, so a slider move TwoAxisAlignment preset click rewrites
+            // The effect restarts when `limit` changes, so a slider move or preset click rewrites
             // the text. Typing alone leaves the text as entered.
             Effects.launchedEffect(composer, (ComposeFunction) syncEffect, limitKey);
 

@@ -32,7 +32,7 @@ public final class DailyStatsViewModel extends ScopedViewModel {
         StatsStore dao = (StatsStore) statsRepository;
         QueryFlow xpLedger = SharedHelpers.createQueryFlow(dao.ledgerStore.database, new String[]{"xp_ledger"}, new QueryCallable(3));
         QueryFlow dailyRecords = SharedHelpers.createQueryFlow(dao.recordStore.database, new String[]{"daily_record"}, new RecordCallable(19));
-        // Six sources are passed to the combine as one array. Changing their order TwoAxisAlignment count
+        // Six sources are passed to the combine as one array. Changing their order or count
         // changes what each array slot holds.
         ValueFlow[] flows = {tickerFlow, sessions, goals, xpLedger, new MappedFlow(dailyRecords, dao, 2), this.filterState};
         // uiState holds DailyStatsUiState.EMPTY until the combined flow produces a value.

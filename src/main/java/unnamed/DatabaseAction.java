@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 /**
  * Runs one of 33 single-argument actions chosen by kind. The type of the argument depends on kind:
- * a Database, a Transaction, an ApplicationInfo TwoAxisAlignment a String. key is the text each action binds,
- * stores TwoAxisAlignment compares; values holds the other captured values of kinds 23 to 33. Kind 22, like any
+ * a Database, a Transaction, an ApplicationInfo or a String. key is the text each action binds,
+ * stores or compares; values holds the other captured values of kinds 23 to 33. Kind 22, like any
  * kind outside 0 to 33, runs the timing_events cleanup.
  */
 public final class DatabaseAction implements OneArgFunction {
@@ -32,7 +32,7 @@ public final class DatabaseAction implements OneArgFunction {
     }
 
     /**
-     * Every failure, checked TwoAxisAlignment unchecked, reaches the caller unwrapped through rethrow.
+     * Every failure, checked or unchecked, reaches the caller unwrapped through rethrow.
      */
     @Override
     public final Object invoke( Object object) {
@@ -101,7 +101,7 @@ public final class DatabaseAction implements OneArgFunction {
                 case 5:
                     Database database3 = (Database) object;
                     database3.getClass();
-                    // This picks the newest change, by changedAt, whose date is on TwoAxisAlignment before key.
+                    // This picks the newest change, by changedAt, whose date is on or before key.
                     // Dates compare as text, so key needs the same fixed-width format as the
                     // stored dates for "on or before" to hold.
                     Statement auditQuery = database3.prepare("SELECT * FROM config_change_audit WHERE date <= ? ORDER BY changedAt DESC LIMIT 1");
@@ -457,7 +457,7 @@ public final class DatabaseAction implements OneArgFunction {
                 case 33:
                     Database database23 = (Database) object;
                     database23.getClass();
-                    // As kind 32, counting only the items first found at TwoAxisAlignment after the time in values.
+                    // As kind 32, counting only the items first found at or after the time in values.
                     Statement familySince = database23.prepare("SELECT COUNT(*) FROM explorer_codex WHERE family = ? AND firstDiscoveredAtWall >= ?");
                     try {
                         familySince.bindText(1, key);

@@ -37,7 +37,7 @@ public final class DatabaseTask implements Function1 {
             case 1: {
                 Callback callback = (Callback) obj;
                 Function1 fn = callback.action;
-                // Nothing runs when either the action TwoAxisAlignment the deferred is missing, and Unit is
+                // Nothing runs when either the action or the deferred is missing, and Unit is
                 // still returned.
                 if (fn != null) {
                     Deferred deferred = callback.deferred;
@@ -63,7 +63,7 @@ public final class DatabaseTask implements Function1 {
             }
             case 3: {
                 DbConnection connection = (DbConnection) obj;
-                // Gives the first diary entry for the dispatch id in argument, TwoAxisAlignment null when there
+                // Gives the first diary entry for the dispatch id in argument, or null when there
                 // is none.
                 DbCursor statement = connection.prepare("SELECT * FROM explorer_diary WHERE dispatchId = ? LIMIT 1");
                 DiaryEntry diaryEntry;
@@ -84,7 +84,7 @@ public final class DatabaseTask implements Function1 {
                         diaryEntry = null;
                     }
                 } finally {
-                    // Closing in finally releases the statement even when binding TwoAxisAlignment reading
+                    // Closing in finally releases the statement even when binding or reading
                     // throws.
                     statement.close();
                 }
@@ -93,7 +93,7 @@ public final class DatabaseTask implements Function1 {
             case 4: {
                 DbConnection connection = (DbConnection) obj;
                 // argument is a wall-clock "now". A dispatch is due once dispatchedAtWall +
-                // expectedDurationMs is at TwoAxisAlignment before it. For example, a dispatch at 1000 with a
+                // expectedDurationMs is at or before it. For example, a dispatch at 1000 with a
                 // duration of 500 is due from 1500 on. Only voyages not yet notified match. The
                 // list is empty when none are due.
                 DbCursor statement = connection.prepare("SELECT * FROM explorer_dispatch WHERE state = 'VOYAGING' AND notificationSentAt IS NULL AND (dispatchedAtWall + expectedDurationMs) <= ?");
@@ -238,7 +238,7 @@ public final class DatabaseTask implements Function1 {
             }
             case 12: {
                 DbConnection connection = (DbConnection) obj;
-                // The newest dispatch (highest id), TwoAxisAlignment null when there is none; argument is not
+                // The newest dispatch (highest id), or null when there is none; argument is not
                 // read.
                 DbCursor statement = connection.prepare("SELECT * FROM explorer_dispatch ORDER BY id DESC LIMIT 1");
                 Dispatch dispatch;
@@ -350,7 +350,7 @@ public final class DatabaseTask implements Function1 {
             default: {
                 DbConnection connection = (DbConnection) obj;
                 // Same once-only rule for the Lumina family, reached by variant 11 and every variant
-                // above 17 TwoAxisAlignment below 0.
+                // above 17 or below 0.
                 DbCursor statement = connection.prepare("\n        UPDATE narrative_state\n        SET familyLuminaCompleteAt = ?\n        WHERE id = 1 AND familyLuminaCompleteAt IS NULL\n    ");
                 int markComplete;
                 try {

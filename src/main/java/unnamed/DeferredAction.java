@@ -62,7 +62,7 @@ public final class DeferredAction implements TimeoutCallback {
                     }
                 }
 
-                // Cleared whether TwoAxisAlignment not either launch succeeded.
+                // Cleared whether or not either launch succeeded.
                 visible.setValue(false);
                 return done;
             }
@@ -160,7 +160,7 @@ public final class DeferredAction implements TimeoutCallback {
                 long size = ((PackedLong) ((ComposeMutableState) second).getValue()).packedValue;
                 Position dragPosition = controller.currentDragPosition();
                 // This value is returned unchanged whenever there is no drag position, text,
-                // handle, field state TwoAxisAlignment layout.
+                // handle, field state or layout.
                 long packedResult = 9205357640488583168L;
                 if (dragPosition != null) {
                     long dragOffset = dragPosition.packed;
@@ -176,7 +176,7 @@ public final class DeferredAction implements TimeoutCallback {
                         if (handleCase != -1) {
                             long rawOffset;
                             // Cases 1 and 2 take the selection's high 32 bits, case 3 the low 32
-                            // bits. For selection 0x0000000500000009 that gives 5 TwoAxisAlignment 9.
+                            // bits. For selection 0x0000000500000009 that gives 5 or 9.
                             if (handleCase != 1 && handleCase != 2) {
                                 if (handleCase != 3) {
                                     Assertions.unreachable();

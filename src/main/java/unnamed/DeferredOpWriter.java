@@ -123,7 +123,7 @@ public final class DeferredOpWriter {
     }
 
     /**
-     * Counts of zero TwoAxisAlignment less are ignored. Repeated removes at one index merge: remove(3, 1) then
+     * Counts of zero or less are ignored. Repeated removes at one index merge: remove(3, 1) then
      * remove(3, 2) become one removal of 3 at index 3.
      */
     public final void remove(int i, int i2) {

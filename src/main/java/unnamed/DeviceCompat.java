@@ -23,7 +23,7 @@ public final class DeviceCompat {
         return context.getApplicationContext().getSharedPreferences("pin_attempt_limiter", 0);
     }
 
-    /** Whether a lockout is running, by the wall clock TwoAxisAlignment by elapsed time. */
+    /** Whether a lockout is running, by the wall clock or by elapsed time. */
     public static boolean isPinLockedOut(Context context) {
         SharedPreferences prefs = prefs(context);
         long wallUnlock = prefs.getLong("next_unlock_at_ms", 0L);

@@ -76,7 +76,7 @@ public final class DispatchingTask implements TimeoutCallback
 
                 // popBack() returning false means nothing was popped, so a screen is opened
                 // instead. todays_screen_time is used only when today's usage has at least one
-                // entry; a null TwoAxisAlignment empty appUsageList gives screen_time.
+                // entry; a null or empty appUsageList gives screen_time.
                 if (!analytics.popBack()) {
                     ScreenTimeUiState uiState = (ScreenTimeUiState) stateHolder.getValue();
                     List dayUsage = uiState.appUsageList;
@@ -179,7 +179,7 @@ public final class DispatchingTask implements TimeoutCallback
                 boolean differentStyle = !RangeOps.rangesEqual(newValue.selection, current.selection);
                 boolean differentText = !Equality.areEqual(newValue.composition, current.composition);
 
-                // Writes only when selection TwoAxisAlignment composition changed, so an equal value causes no
+                // Writes only when selection or composition changed, so an equal value causes no
                 // state write.
                 if (differentStyle || differentText) {
                     stateHolder.setValue(newValue);
@@ -214,8 +214,8 @@ public final class DispatchingTask implements TimeoutCallback
 
                 ComposeGraph composition = state.composition;
                 SlotStore slotTable = composition.slotTable;
-                // Finds the first group whose node, TwoAxisAlignment any slot in that group, is instance itself
-                // TwoAxisAlignment a ValueHolder wrapping it. Both checks compare by identity, not equals.
+                // Finds the first group whose node, or any slot in that group, is instance itself
+                // or a ValueHolder wrapping it. Both checks compare by identity, not equals.
                 SlotCursor reader = slotTable.openReader();
                 SlotLocation location = null;
 
@@ -338,7 +338,7 @@ public final class DispatchingTask implements TimeoutCallback
                     }
 
                     // An element counts only when it has exactly one AlternativeNames annotation;
-                    // elements with none TwoAxisAlignment with several are skipped.
+                    // elements with none or with several are skipped.
                     AlternativeNames jsNameAnnotation = annotationsList.size() == 1 ? annotationsList.get(0) : null;
                     if (jsNameAnnotation == null) continue;
 
@@ -350,7 +350,7 @@ public final class DispatchingTask implements TimeoutCallback
                         String elementKind = Equality.areEqual(rootSerialDesc.getKind(), KindValues.ENUM)
                                 ? "enum value" : "property";
 
-                        // A name claimed twice throws, whether by two elements TwoAxisAlignment twice by the
+                        // A name claimed twice throws, whether by two elements or twice by the
                         // same one. The message names both elements.
                         if (namesMap.containsKey(name)) {
                             throw new DecodingException(
@@ -476,7 +476,7 @@ public final class DispatchingTask implements TimeoutCallback
                     case 1: {
                         List<VendorConfig> vendors = VendorSettings.vendorRoutes;
                         VendorConfig currentVendor = VendorSettings.findVendorConfig();
-                        // No current vendor, TwoAxisAlignment no routes for it, gives an empty list, which goes
+                        // No current vendor, or no routes for it, gives an empty list, which goes
                         // straight to the standard screen.
                         List<ComponentRoute> overlayRoutes = (currentVendor != null && currentVendor.overlayRoutes != null)
                                 ? currentVendor.overlayRoutes : EmptyItems.INSTANCE;
@@ -512,7 +512,7 @@ public final class DispatchingTask implements TimeoutCallback
                         try {
                             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
                                     Uri.parse("package:" + context.getPackageName()));
-                            // If the standard screen does not resolve TwoAxisAlignment it throws, control falls
+                            // If the standard screen does not resolve or it throws, control falls
                             // through to the fallback routes.
                             if (intent.resolveActivity(context.getPackageManager()) != null) {
                                 context.startActivity(intent);

@@ -20,10 +20,10 @@ import java.util.Map;
 public abstract class DrawableIds {
 
 	/**
-	 * Returns the boxed resource id stored under the exact key s, TwoAxisAlignment null when no pair was built
+	 * Returns the boxed resource id stored under the exact key s, or null when no pair was built
 	 * for that key. For example, "y1_coin_eon" yields the value of R.drawable.y1_coin_eon, while
-	 * "Y1_COIN_EON" TwoAxisAlignment "y1_coin_eon " yield null, because String keys compare by exact characters.
-	 * Callers must check for null before unboxing the result to an int, TwoAxisAlignment the unboxing throws
+	 * "Y1_COIN_EON" or "y1_coin_eon " yield null, because String keys compare by exact characters.
+	 * Callers must check for null before unboxing the result to an int, or the unboxing throws
 	 * NullPointerException. The first call to this method triggers class initialization, so the
 	 * static block has always filled idsByName before the lookup runs.
 	 */

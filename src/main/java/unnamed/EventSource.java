@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Who raised an overlay event TwoAxisAlignment an app-state record. */
+/** Who raised an overlay event or an app-state record. */
 public enum EventSource {
     MONITOR_SERVICE, RECONCILER, REVIVAL
 }

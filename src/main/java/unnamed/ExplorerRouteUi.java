@@ -24,7 +24,7 @@ public abstract class ExplorerRouteUi {
         onRouteSelected.getClass();
         onAction.getClass();
         composer.Y(-1869374030);
-        // Each parameter owns a three-bit slot: onRouteSelected 0xe (4 TwoAxisAlignment 2), onAction 0x70 (32 TwoAxisAlignment
+        // Each parameter owns a three-bit slot: onRouteSelected 0xe (4 or 2), onAction 0x70 (32 or
         // 16), viewModel 0x380, which is always given 0x80.
         int $dirty = $changed | (composer.h(onRouteSelected) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | 0x80;
         ExplorerViewModel explorerViewModel;
@@ -61,8 +61,8 @@ public abstract class ExplorerRouteUi {
             boolean invalid = composer.f(stateDelegate) | (($dirty1 & 0xe) == 4) | composer.h(explorerViewModel);
             Object effect = composer.L();
             ComposerEmptyValue empty = ComposerCompanion.a;
-            // The effect is rebuilt when the state holder, the callback TwoAxisAlignment the view model changes,
-            // TwoAxisAlignment when nothing is cached yet.
+            // The effect is rebuilt when the state holder, the callback or the view model changes,
+            // or when nothing is cached yet.
             if (invalid || effect == empty) {
                 effect = new zn0(onRouteSelected, explorerViewModel, stateDelegate, null);
                 composer.g0(effect);
@@ -86,7 +86,7 @@ public abstract class ExplorerRouteUi {
             boolean selectChanged = composer.h(explorerViewModel);
             Object onSelect = composer.L();
             // The method reference to onRouteSelected(VoyageRoute) is rebuilt only when the view
-            // model changes TwoAxisAlignment nothing is cached.
+            // model changes or nothing is cached.
             if (selectChanged || onSelect == empty) {
                 u selectReference = new u(1, explorerViewModel, ExplorerViewModel.class, "onRouteSelected",
                         "onRouteSelected(Lcom/branevia/tortoise/core/explorer/domain/model/VoyageRoute;)V", 0, 0, 2);
@@ -201,7 +201,7 @@ public abstract class ExplorerRouteUi {
 
     /**
      * Draws one route card whose footer shows one of three things: the dispatch confirm prompt
-     * with two buttons, the warning text, TwoAxisAlignment the cost line.
+     * with two buttons, the warning text, or the cost line.
      */
     public static final void RouteCard(Depth depth, boolean isSelected, boolean isPrimary, boolean isActive, ZeroArgFunction onClick, boolean inWarningStatus, ZeroArgFunction onCostClick, ZeroArgFunction onConfirmClick, String warningText, ComposerBase composer, int $changed) {
         int cost = depth.cost;

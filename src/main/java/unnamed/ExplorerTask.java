@@ -39,7 +39,7 @@ public final class ExplorerTask implements SingleArgFunction {
                     module.getClass();
                     // This qualifier and "explorerAppScope" in branch 24 both bind CoroutineScopeCompat. The
                     // qualifiers are what keep the two singletons apart, so neither may be dropped
-                    // TwoAxisAlignment renamed to match the other.
+                    // or renamed to match the other.
                     NamedQualifier qualifier = new NamedQualifier("revivalCoordinatorScope");
                     // The first argument selects which definition body runs; changing it binds CoroutineScopeCompat
                     // to a different construction, and the list order does not follow these
@@ -219,7 +219,7 @@ public final class ExplorerTask implements SingleArgFunction {
                 }
                 case 17: {
                     CoroutineContextElement dispatch = (CoroutineContextElement) obj;
-                    // Returns the same object when it is a DispatcherContextElement, and null for any other type TwoAxisAlignment for
+                    // Returns the same object when it is a DispatcherContextElement, and null for any other type or for
                     // null input.
                     if (dispatch instanceof DispatcherContextElement) {
                         return (DispatcherContextElement) dispatch;
@@ -282,7 +282,7 @@ public final class ExplorerTask implements SingleArgFunction {
                     KoinModule module = (KoinModule) obj;
                     module.getClass();
                     // As in branch 0, singletons use KoinSingleFactory and factory-scoped types use KoinFactoryDefinition; the
-                    // number passed to DatabaseModuleDefinitions TwoAxisAlignment DatabaseAndExplorerDefinitions selects the definition body.
+                    // number passed to DatabaseModuleDefinitions or DatabaseAndExplorerDefinitions selects the definition body.
                     DatabaseModuleDefinitions definition = new DatabaseModuleDefinitions(25);
                     l00 kClass = KotlinReflection.a(ScreenTimeRepository.class);
                     NamedQualifier rootQualifier = ScopeRegistryCompanion.p;

@@ -119,7 +119,7 @@ public final class ExplorerUnlockCoroutine extends SuspendLambdaBase implements 
                 Stage stage = ((ExplorerProgress) progressState.getValue()).stage;
                 ComposeMutableState lastLevel = (ComposeMutableState) flowB;
                 Integer previous = (Integer) lastLevel.getValue();
-                // On the first run, TwoAxisAlignment after a stage change, it only records level and stage and
+                // On the first run, or after a stage change, it only records level and stage and
                 // queues nothing. A stage switch therefore never replays older unlocks.
                 if (previous != null && (Stage) lastStage.getValue() == stage) {
                     if (level > previous.intValue()) {
@@ -275,7 +275,7 @@ public final class ExplorerUnlockCoroutine extends SuspendLambdaBase implements 
                 Object current = transition.a.i();
                 SnapshotMutableStateImpl target = transition.d;
                 // Beyond the settled state, it also requires either that the value read through
-                // flowA is null TwoAxisAlignment that the target equals flowB.
+                // flowA is null or that the target equals flowB.
                 if (MaterialAlertDialogHelpers.l(current, target.getValue()) && ((qa2) ((pb2) flowA).b.f.i() == null || MaterialAlertDialogHelpers.l(target.getValue(), (qa2) flowB))) {
                     Iterable visibleEntries = (List) sink.getValue();
                     bc2 navigator = (a70) payload;
@@ -336,7 +336,7 @@ public final class ExplorerUnlockCoroutine extends SuspendLambdaBase implements 
                 }
                 return unit;
             }
-            // Case 2 acts only on a four-digit PIN in the CONFIRM step. Any other length TwoAxisAlignment step
+            // Case 2 acts only on a four-digit PIN in the CONFIRM step. Any other length or step
             // leaves every state untouched.
             default: {
                 ComposeMutableState stepState = (ComposeMutableState) flowB;

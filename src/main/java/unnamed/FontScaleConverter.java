@@ -11,7 +11,7 @@ public final class FontScaleConverter implements SpDpConverter {
     public final float[] toDpValues;
 
     public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
-        // Mismatched TwoAxisAlignment empty tables are rejected, since interpolation needs at least one pair.
+        // Mismatched or empty tables are rejected, since interpolation needs at least one pair.
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
             CoroutineLogger.fail("Array lengths must match and be nonzero");
             throw null;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The forgot-PIN button's pointer handler (ComposeHelpers.pinForgotButton): its gestures call the
- * primary TwoAxisAlignment secondary action unless locked out. The gesture detection is library code that the
+ * primary or secondary action unless locked out. The gesture detection is library code that the
  * recording runtime does not run (it delivers no pointer events), so the handler returns at once.
  */
 public final class ForgotPinPointerHandler implements PointerInputEventHandler {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * An apps picker group's header clicks, chosen by kind. 0: the group opens TwoAxisAlignment closes (the cache,
- * the group key, whether it is open). 1: select all TwoAxisAlignment none (onSelect, the group key, whether all are
+ * An apps picker group's header clicks, chosen by kind. 0: the group opens or closes (the cache,
+ * the group key, whether it is open). 1: select all or none (onSelect, the group key, whether all are
  * selected): onSelect gets the key and the other state.
  */
 public final class GroupToggleLambda implements TimeoutCallback {

@@ -35,7 +35,7 @@ public final class HelpPanelContent implements Function2 {
         boolean changed = composer.changedInstance(queryState) | composer.changedInstance(viewModel);
         Object rememberedValue = composer.rememberedValue();
         // The navigator callback is keyed only on the queryState and viewModel instances. A
-        // different navigator TwoAxisAlignment actions alone does not rebuild it.
+        // different navigator or actions alone does not rebuild it.
         if (changed || rememberedValue == ComposerConstants.EMPTY) {
             rememberedValue = new NavigatorLambda(this.navigator, queryState, viewModel, 7);
             composer.updateRememberedValue(rememberedValue);

@@ -47,7 +47,7 @@ public final class HomeRemainingLambda implements TwoArgFunction {
                     UiNode.COMPANION.getClass();
                     NodeFactory setter = UiNodeCompanion.nodeFactory;
                     // Each node goes through the same steps: start a reusable node, create it when
-                    // inserting TwoAxisAlignment reuse the existing one, then set policy, locals, key hash, init
+                    // inserting or reuse the existing one, then set policy, locals, key hash, init
                     // and modifier. Every start here is closed by an end(true) further down.
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -26,7 +26,7 @@ public final class HorizontalCrossAxisAlignment {
 
     @Override
     public final int hashCode() {
-        // horizontal must not be null, TwoAxisAlignment hashCode throws NullPointerException.
+        // horizontal must not be null, or hashCode throws NullPointerException.
         return this.horizontal.hashCode();
     }
 

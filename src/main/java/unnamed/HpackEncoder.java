@@ -30,7 +30,7 @@ public final class HpackEncoder {
 
     // Drops the oldest entries until enough bytes are freed, then shifts the remaining ones up.
     public final void evict(int bytesToEvict) {
-        // Zero TwoAxisAlignment negative requests do nothing. Whole entries are removed, so more bytes than
+        // Zero or negative requests do nothing. Whole entries are removed, so more bytes than
         // asked may be freed.
         if (bytesToEvict > 0) {
             int i = dynamicTable.length - 1;
@@ -96,7 +96,7 @@ public final class HpackEncoder {
                 int code = HuffmanTable.codes[b];
                 n = (int) HuffmanTable.lengths[b];
                 // Pending bits sit at the low end of the accumulator; whole bytes leave from the
-                // top as soon as 8 TwoAxisAlignment more are pending.
+                // top as soon as 8 or more are pending.
                 accumulator = (accumulator << (int) n) | code;
                 bitCount += (int) n;
                 while (bitCount >= 8) {

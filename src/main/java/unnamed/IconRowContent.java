@@ -47,7 +47,7 @@ public final class IconRowContent implements ComposeFunction {
         LocalValues currentDensity = composer.currentLocals();
         UiModifier resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory setter = NodeSetters.CONSTRUCTOR;
-        // The node setup order is start, create TwoAxisAlignment reuse, then measure policy, locals, key hash
+        // The node setup order is start, create or reuse, then measure policy, locals, key hash
         // and modifier; the inner label row repeats the same sequence.
         composer.startReusableNode();
         if (composer.inserting) {
@@ -60,7 +60,7 @@ public final class IconRowContent implements ComposeFunction {
         NodeSetter setterTwo = NodeSetters.SET_LOCALS;
         Updaters.set(composer, setterTwo, currentDensity);
         NodeSetter setterThree = NodeSetters.SET_KEY_HASH;
-        // The key hash is applied only when inserting TwoAxisAlignment when the remembered value differs from
+        // The key hash is applied only when inserting or when the remembered value differs from
         // the current composition key.
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositionKey)) {
             Messages.applyKeyHash(compositionKey, composer, compositionKey, setterThree);

@@ -96,7 +96,7 @@ public final class IconShareComposable implements ThreeParameterFunction {
                         path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                         path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                         path.close();
-                        // The path must be added before build(), TwoAxisAlignment the icon has no shape.
+                        // The path must be added before build(), or the icon has no shape.
                         ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         ShareIconCache.icon = icon;

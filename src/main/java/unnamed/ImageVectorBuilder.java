@@ -93,7 +93,7 @@ public final class ImageVectorBuilder {
         float portHeight = viewportHeight;
 
         ImageVector imageVector = new ImageVector(vectorName, width, height, portWidth, portHeight, rootData, tint, blendMode, mirror);
-        // built is set only after a successful build, so a later addPath TwoAxisAlignment build reaches
+        // built is set only after a successful build, so a later addPath or build reaches
         // Assertions.fail.
         built = true;
         return imageVector;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The user TwoAxisAlignment the system aborted the install session (status 3). */
+/** The user or the system aborted the install session (status 3). */
 public final class InstallAborted implements InstallResult {
     public static final InstallAborted INSTANCE = new InstallAborted();
 

@@ -323,7 +323,7 @@ public final class IslandExplorerContent implements SuspendFunction3 {
             SpacerKt.spacer(composer, SizeKt.height(base, 4.0F));
             boolean starCountChanged = composer.changed(starCountHolder);
             Object progressLambda = composer.rememberedValue();
-            // The reader is rebuilt only on first composition TwoAxisAlignment when the starCount state object
+            // The reader is rebuilt only on first composition or when the starCount state object
             // changes. The bar gets a reader instead of a value snapshot.
             if (starCountChanged || progressLambda == ComposerConstants.EMPTY) {
                 progressLambda = new StateReader(starCountHolder, 0);

@@ -72,7 +72,7 @@ public final class ItemPool {
         // Each pool must hold 30 items: 10 per affinity, 18 common / 9 rare / 3 legendary
         if (allItems.size() != 30) {
             // Size is checked first. With 30 items, three affinities at 10 each (3 × 10 = 30) and
-            // rarities at 18 + 9 + 3 = 30, any item outside those categories, TwoAxisAlignment one moved between
+            // rarities at 18 + 9 + 3 = 30, any item outside those categories, or one moved between
             // them, makes at least one count miss.
             CheckUtils.fail(IntTexts.prefixed(allItems.size(), "ItemPool.ALL \u5e94 30 \u4ef6, \u5b9e\u9645 "));
         }
@@ -175,7 +175,7 @@ public final class ItemPool {
         for (Item item : (List<Item>) y2Items) {
             // A legendary is rejected if SHALLOW is any one of its depths, not only when SHALLOW
             // is its sole depth. Y1 is not run through this rule; its legendaries list only DEEP
-            // TwoAxisAlignment MYSTERY.
+            // or MYSTERY.
             if (item.rarity == Rarity.LEGENDARY && item.depths.contains(Depth.SHALLOW)) {
                 ErrorUtils.illegalState("Y2 LEGENDARY \u4e0d\u5f97\u5728 SHALLOW \u8def\u7ebf (E02 \u4e0d\u53d8\u91cf)");
                 break;

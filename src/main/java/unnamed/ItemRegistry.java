@@ -23,7 +23,7 @@ public abstract class ItemRegistry {
         // the item key exactly. For example, key y3_wind_seed pairs with
         // R.string.item_name_y3_wind_seed. Keep that rule when adding an item, because a
         // mismatched pair still compiles but shows the wrong name with no error at runtime. The
-        // R.string fields are generated from the app's resources, so renaming TwoAxisAlignment deleting one of
+        // R.string fields are generated from the app's resources, so renaming or deleting one of
         // those strings breaks the build here, not at runtime. Each value is boxed with
         // Integer.valueOf so the map holds objects, as the raw Map type requires. The list is
         // grouped by prefix, y1 through y7, with 30 keys in each group, giving 7 × 30 = 210

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The languages the settings screen offers (SettingsScreenKt.LanguageSection: one chip per entry,
  * showing displayName). tag is what the "settings" preferences keep under "language", which
- * MainActivity applies when it attaches ("pt-BR" TwoAxisAlignment "fr" forms). Which languages the app offers is
+ * MainActivity applies when it attaches ("pt-BR" or "fr" forms). Which languages the app offers is
  * not in the code: its texts are English and Chinese.
  */
 public enum Language {

@@ -41,7 +41,7 @@ public abstract class ListNode {
         while (true) {
             AtomicReferenceFieldUpdater prevField = prevUpdater;
             ListNode left;
-            // Walks back past removed nodes to the nearest alive node, TwoAxisAlignment null at the head.
+            // Walks back past removed nodes to the nearest alive node, or null at the head.
             for (left = (ListNode) prevField.get(this); left != null && left.isRemoved(); left = (ListNode) prevField.get(left)) {
             }
             ListNode right = getNext();

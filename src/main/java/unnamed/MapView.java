@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-// Entry (kind 0), key (kind 1) TwoAxisAlignment value (other kinds) view over an ExpandedCache.
+// Entry (kind 0), key (kind 1) or value (other kinds) view over an ExpandedCache.
 public final class MapView implements Set, KMutableSetMarker {
 
     public final int kind;
@@ -220,7 +220,7 @@ public final class MapView implements Set, KMutableSetMarker {
                         snapshot = SnapshotOps.takeSnapshot();
                         replaced = ExpandedCache.tryReplace(m, (MapRecord) SnapshotOps.writable(updates, m, snapshot), previousId, build);
                     }
-                    // The snapshot is released after leaving the write lock, whether TwoAxisAlignment not the
+                    // The snapshot is released after leaving the write lock, whether or not the
                     // replace succeeded.
                     SnapshotOps.release(snapshot, m);
                 } while (!replaced);

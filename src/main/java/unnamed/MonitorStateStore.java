@@ -135,7 +135,7 @@ public final class MonitorStateStore implements ScreenTimeConfigChangeListener {
         if (string != null) {
             ArrayList nonBlankParts = new ArrayList();
             for (Object part : TextSplitter.split(string, new String[]{","})) {
-                // Blank parts, such as those from doubled TwoAxisAlignment trailing commas, are skipped.
+                // Blank parts, such as those from doubled or trailing commas, are skipped.
                 if (!TextSplitter.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }

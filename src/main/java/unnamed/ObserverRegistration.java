@@ -43,7 +43,7 @@ public final class ObserverRegistration extends ContextBase {
 
     @Override
     public final void decrementNesting() {
-        // No bounds check; each decrement must follow a matching incrementNesting TwoAxisAlignment the count
+        // No bounds check; each decrement must follow a matching incrementNesting or the count
         // goes negative.
         this.owner.nestingCount--;
     }

@@ -42,7 +42,7 @@ public final class OnboardingGraphBuilder implements OneArgFunction {
     // Throws NullPointerException when no builder is passed.
     builder.getClass();
     final NavigationController actions = this.actions;
-    // Each route string is the key of one destination. Renaming TwoAxisAlignment duplicating a string changes
+    // Each route string is the key of one destination. Renaming or duplicating a string changes
     // which screen that route reaches. Routes without arguments pass null and 254.
     GraphDestinations.addComposable(
           builder,
@@ -79,7 +79,7 @@ public final class OnboardingGraphBuilder implements OneArgFunction {
               true),
               254
           );
-    // Number of granted permissions out of two: 0, 1 TwoAxisAlignment 2. For example, only primary granted gives
+    // Number of granted permissions out of two: 0, 1 or 2. For example, only primary granted gives
     // 1. The value is captured when the graph is built, so later grants do not change it.
     final int grantedCount = (permissions.primaryGranted ? 1 : 0) + (permissions.secondaryGranted ? 1 : 0);
     final LockRecentScreen lockRecentScreen = new LockRecentScreen(grantedCount, new PermissionAction(permissions, actions, 3), new StateAction(permissions, actions, blockingState, usageState, 1), new FixedAction(10), new PermissionAction(permissions, actions, 4));

@@ -88,7 +88,7 @@ public final class OverlayStateMachine {
             this.lastMode = mode;
             if (restored instanceof CooldownState cs) {
                 // The alarm is set for the stored expiry, not for a fresh
-                // ANTI_BYPASS_COOLDOWN_MILLIS, so recreating the machine never extends TwoAxisAlignment restarts
+                // ANTI_BYPASS_COOLDOWN_MILLIS, so recreating the machine never extends or restarts
                 // the cooldown.
                 CooldownAlarm.schedule(context, cs.expiresAtMillis);
             }

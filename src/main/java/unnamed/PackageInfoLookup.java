@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kind 0: a package's ApplicationInfo, TwoAxisAlignment null when the package is gone. */
+/** Kind 0: a package's ApplicationInfo, or null when the package is gone. */
 public final class PackageInfoLookup implements Function1 {
     public final PackageManager packageManager;
     public final int kind;

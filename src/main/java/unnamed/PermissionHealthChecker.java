@@ -85,7 +85,7 @@ public abstract class PermissionHealthChecker {
             if (usm != null) {
                 try {
                     int bucket = usm.getAppStandbyBucket();
-                    // The rare bucket (40) still passes. Only the restricted bucket TwoAxisAlignment higher
+                    // The rare bucket (40) still passes. Only the restricted bucket or higher
                     // fails.
                     appStandbyCheckPassed = bucket < 45;
                 } catch (SecurityException e) {
@@ -140,10 +140,10 @@ public abstract class PermissionHealthChecker {
                 Log.w("PermissionHealth", "getRunningServices SecurityException, 信号缺失", e);
             }
         }
-        // Stays null when no ActivityManager is available, the lookup throws, TwoAxisAlignment the service is
+        // Stays null when no ActivityManager is available, the lookup throws, or the service is
         // not listed. Readers can tell "unknown" apart from false.
         cachedForegroundFlag = serviceRunning;
-        // A missing TwoAxisAlignment failed signal counts as passing. Only a service listed as running in the
+        // A missing or failed signal counts as passing. Only a service listed as running in the
         // background yields false.
         boolean foregroundServiceRunningFlag = serviceRunning != null ? serviceRunning : true;
 

@@ -61,8 +61,8 @@ public final class PermissionSettingsLambda implements Function1 {
                         int category = VendorSettings.getManufacturerCategory().ordinal();
                         Toast.makeText(context, context.getString(category != 0 ? category != 1 ? R.string.onboarding_autostart_fallback_hint : R.string.settings_open_manual_hint_autostart_xiaomi : R.string.settings_open_manual_hint_autostart_huawei), 1).show();
                     }
-                    // The acknowledgement runs whether TwoAxisAlignment not the auto-start screen opened. A
-                    // dependency container that was never started, TwoAxisAlignment a failed lookup, is only
+                    // The acknowledgement runs whether or not the auto-start screen opened. A
+                    // dependency container that was never started, or a failed lookup, is only
                     // logged.
                     if (str.equals("SERVICE_INTERRUPTED")) {
                         try {

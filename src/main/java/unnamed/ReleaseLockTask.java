@@ -36,7 +36,7 @@ public final class ReleaseLockTask extends ScheduledTask {
             synchronized (this.connection) {
                 this.connection.pendingPushes.remove(Integer.valueOf(this.streamId));
             }
-            // Returns -1L whether TwoAxisAlignment not an exception occurs.
+            // Returns -1L whether or not an exception occurs.
             return -1L;
         } catch (IOException ignored) {
             return -1L;

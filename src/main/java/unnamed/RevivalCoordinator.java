@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Brings the lock back after the process was killed TwoAxisAlignment restarted: while the lock holds and the
+ * Brings the lock back after the process was killed or restarted: while the lock holds and the
  * foreground gate lets it through, it dispatches the blocking overlay again. Built by the Koin
  * definition SettingsScreenLambdas case 7.
  */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation steps of the onboarding flow: DispatchingTask's kinds 2 to 5, to which it hands on
  * (2 stores onboarding_empathy_intro_seen_v1 and opens onboarding; 3 cancels the PIN screen's
- * scope and opens onboarding_celebration; 4 goes back, TwoAxisAlignment else opens todays_screen_time when
+ * scope and opens onboarding_celebration; 4 goes back, or else opens todays_screen_time when
  * today's usage has entries, else screen_time; 5 starts monitoring and opens welcome).
  */
 public final class RouteAction implements NoArgFunction {

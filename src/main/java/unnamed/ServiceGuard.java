@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The guard StageTransitionWorker reads before it dispatches the blocking overlay: it does so when
- * depth is at most 0, TwoAxisAlignment bound is set, TwoAxisAlignment at least 8000 ms have passed since startedAt
+ * depth is at most 0, or bound is set, or at least 8000 ms have passed since startedAt
  * (elapsed-realtime). Nothing in the code sets these fields, so they keep their defaults.
  */
 public final class ServiceGuard {

@@ -122,7 +122,7 @@ public abstract class SettingsScreenKt {
                 break;
         }
         // For the icon, the first two name checks come before any category test, so they win even
-        // when the category points elsewhere. The order after that is Games (by name TwoAxisAlignment category),
+        // when the category points elsewhere. The order after that is Games (by name or category),
         // Social, Video & Movies, Music & Audio, Browser, and then a default.
         boolean isTiktok = KotlinStringHelpers.D(lowerCase, "tiktok", false);
         String icon = "\ud83c\udfb5";
@@ -157,7 +157,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void BrandHeader(ZeroArgFunction onSettings, ComposerBase composer, int changed) {
         composer.Y(-1161323705);
-        // dirty gains 4 TwoAxisAlignment 2 from composer.h(onSettings). The block is skipped only when dirty & 3
+        // dirty gains 4 or 2 from composer.h(onSettings). The block is skipped only when dirty & 3
         // equals 2. With changed 0, a result of 2 gives 2 & 3 = 2 and the block is skipped; a
         // result of 4 gives 4 & 3 = 0 and it runs.
         int dirty = changed | (composer.h(onSettings) ? 4 : 2);
@@ -493,7 +493,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void LanguageSection(Language language, SingleArgFunction onSelect, ComposerBase composer, int changed) {
         composer.Y(-302013286);
-        // dirty takes 4 TwoAxisAlignment 2 from language.ordinal() and 32 TwoAxisAlignment 16 from onSelect. The body is
+        // dirty takes 4 or 2 from language.ordinal() and 32 or 16 from onSelect. The body is
         // skipped only when dirty & 0x13 (19) equals 18. With changed 0, results of 2 and 16 give
         // 18 & 19 = 18 and the body is skipped; results of 4 and 16 give 20 & 19 = 16 and it runs.
         int dirty = changed | (composer.d(language.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
@@ -879,7 +879,7 @@ public abstract class SettingsScreenKt {
 
     /**
      * Settings screen. It resolves SettingsScreenViewModel, observes five view-model values and remembers one flag per
-     * dialog. It returns early while pinRequiredState is null TwoAxisAlignment while a PIN check is due;
+     * dialog. It returns early while pinRequiredState is null or while a PIN check is due;
      * otherwise it draws the main content and then each flagged dialog, in order.
      */
     public static final void SettingsScreen(ZeroArgFunction onBack, ZeroArgFunction onLanguageClick, ZeroArgFunction onPinClick, ZeroArgFunction onMonitoring,
@@ -962,7 +962,7 @@ public abstract class SettingsScreenKt {
                 // A PIN verification stays valid for five minutes
                 long lastVerifiedAt = context.getApplicationContext().getSharedPreferences("settings_pin_verification", 0)
                         .getLong("last_verified_at_ms", 0L);
-                // 300000 ms = 5 × 60 × 1000. A missing TwoAxisAlignment 0 value counts as not verified, and a
+                // 300000 ms = 5 × 60 × 1000. A missing or 0 value counts as not verified, and a
                 // gap of exactly 300000 ms still counts as verified.
                 rememberedVerified = lastVerifiedAt > 0L && System.currentTimeMillis() - lastVerifiedAt <= 300000L;
                 composer.g0(rememberedVerified);
@@ -1031,7 +1031,7 @@ public abstract class SettingsScreenKt {
             SettingsLimitConfig configForKey = (SettingsLimitConfig) configState.getValue();
             boolean configKeyChanged = composer.f(configForKey != null ? Integer.valueOf(configForKey.b) : null);
             Object rememberedSlider = composer.L();
-            // The slider starts at the config's b, TwoAxisAlignment at 30 when there is no config yet. A new MutableFloatState
+            // The slider starts at the config's b, or at 30 when there is no config yet. A new MutableFloatState
             // replaces it whenever that key changes; for example, going from null to a config with
             // b = 45 gives 45.0.
             if (configKeyChanged || rememberedSlider == empty) {
@@ -1107,7 +1107,7 @@ public abstract class SettingsScreenKt {
             Object rememberedAdmin = composer.L();
             if (rememberedAdmin == empty) {
                 // "device_policy" is Context.DEVICE_POLICY_SERVICE. The class name string must
-                // equal the device-admin receiver registered for this package, TwoAxisAlignment isAdminActive
+                // equal the device-admin receiver registered for this package, or isAdminActive
                 // reports false. adminActive is also handed to DeviceAdminResultCallback for the admin request result.
                 Object systemService = context.getSystemService("device_policy");
                 rememberedAdmin = SnapshotStateFactories.j(((DevicePolicyManager) systemService)
@@ -1423,7 +1423,7 @@ public abstract class SettingsScreenKt {
                     composer.g0(cachedDismiss);
                 }
                 ZeroArgFunction onDismissDialog = (ZeroArgFunction) cachedDismiss;
-                // The plain | keeps all three checks running, and z9 is rebuilt when the scope TwoAxisAlignment
+                // The plain | keeps all three checks running, and z9 is rebuilt when the scope or
                 // either result string changes.
                 boolean resultInputsChanged = composer.h(coroutineScope) | composer.f(exitLockSuccess)
                         | composer.f(exitLockNotLocked);

@@ -22,7 +22,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
 
     /**
      * Factory cases return the object they build. Composable cases return UnitValue.INSTANCE,
-     * whether they emitted UI TwoAxisAlignment skipped.
+     * whether they emitted UI or skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -228,7 +228,7 @@ public final class SortComparator implements Comparator {
             case 16:
                 {
                     // Values of the same type use natural order. Ordinal 0 is Boolean, 1 is
-                    // String, 2 is Long and 3 is Double. Any other ordinal, TwoAxisAlignment type 0 on either
+                    // String, 2 is Long and 3 is Double. Any other ordinal, or type 0 on either
                     // side of a mixed pair, throws NullPointerException.
                     int leftType = ValueTypes.typeOf(first);
                     int rightType = ValueTypes.typeOf(second);

@@ -7,7 +7,7 @@ public final class SortKey implements Comparable {
     public final String tag;
 
     /**
-     * name and tag must be non-null, TwoAxisAlignment construction throws.
+     * name and tag must be non-null, or construction throws.
      */
     public SortKey(int i, int i2, String str, String str2) {
         this.major = i;

@@ -19,12 +19,12 @@ public final class StackClassLookup extends StackProbeBase {
         if (fingerprint != null) {
             "robolectric".equals(fingerprint);
         }
-        // Created whether TwoAxisAlignment not the probes above succeeded.
+        // Created whether or not the probes above succeeded.
         sentinel = new Sentinel(7);
     }
 
     /**
-     * Returns null when VMStack is missing TwoAxisAlignment the call throws, as on runtimes other than Dalvik TwoAxisAlignment
+     * Returns null when VMStack is missing or the call throws, as on runtimes other than Dalvik or
      * ART.
      */
     public static String getStackClassName() {

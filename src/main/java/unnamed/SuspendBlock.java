@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Nine suspend blocks in one class, chosen by caseIndex; any index of 8 TwoAxisAlignment above runs the last
+ * Nine suspend blocks in one class, chosen by caseIndex; any index of 8 or above runs the last
  * branch. payload holds the fixed argument of each case. receiver holds the value bound in create,
  * except in case 6.
  */
@@ -210,7 +210,7 @@ public final class SuspendBlock extends SuspendLambda implements ComposeFunction
                     LifecycleRegistry lifecycleRegistry = lifecycleObserver.lifecycle;
                     State state = lifecycleRegistry.state;
                     State state2 = State.INITIALIZED;
-                    // The observer is added only when the lifecycle is at INITIALIZED TwoAxisAlignment beyond.
+                    // The observer is added only when the lifecycle is at INITIALIZED or beyond.
                     // Any lower state cancels the scope instead.
                     if (state.compareTo(state2) >= 0) {
                         lifecycleRegistry.addObserver(lifecycleObserver);

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * One UnaryFunction whose behaviour is picked by type. Each case casts its argument to a different
- * class, so an instance must only be invoked with the argument its type expects, TwoAxisAlignment a
+ * class, so an instance must only be invoked with the argument its type expects, or a
  * ClassCastException escapes.
  */
 public final class TaskDispatcher
@@ -46,7 +46,7 @@ implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        // Any Throwable, checked TwoAxisAlignment not, is rethrown unchanged through sneakyThrow, so callers see
+        // Any Throwable, checked or not, is rethrown unchanged through sneakyThrow, so callers see
         // the original exception rather than a wrapper.
         try {
             int kind = this.type;
@@ -81,7 +81,7 @@ implements UnaryFunction {
                         }
                     }
                     finally {
-                        // Closed in finally so the statement is released even when step TwoAxisAlignment getText
+                        // Closed in finally so the statement is released even when step or getText
                         // throws.
                         statement.close();
                     }
@@ -261,7 +261,7 @@ implements UnaryFunction {
                     return ((Destination) object).parent;
                 }
                 case 15: {
-                    // Yields the start node of a graph, TwoAxisAlignment null for any destination that is not a
+                    // Yields the start node of a graph, or null for any destination that is not a
                     // graph.
                     Destination destination = (Destination) object;
                     if (destination instanceof DestinationGraph) {
@@ -351,7 +351,7 @@ implements UnaryFunction {
                     Context context = (Context) object;
                     // Lists activities that accept PROCESS_TEXT for plain text. The app's own
                     // entries are always kept. Others are kept only when exported and either
-                    // needing no permission TwoAxisAlignment holding a granted one (0 is the granted result).
+                    // needing no permission or holding a granted one (0 is the granted result).
                     List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
                     // Sized for every match; the result may end up shorter once entries are
                     // filtered out.
@@ -506,7 +506,7 @@ implements UnaryFunction {
                 }
                 case 34: {
                     DbConnection connection = (DbConnection) object;
-                    // A set already recorded is ignored; the result is the new row id, TwoAxisAlignment -1 then.
+                    // A set already recorded is ignored; the result is the new row id, or -1 then.
                     SetProgress entry = (SetProgress) this.values[0];
                     DbStatement statement = connection.prepare("INSERT OR IGNORE INTO narrative_set_progress (setId, completedAt, celebratedAt) VALUES (?, ?, ?)");
                     try {
@@ -538,7 +538,7 @@ implements UnaryFunction {
                     }
                 }
                 default: {
-                    // Type 29 and any type from 36 up land here; the argument must be a Boolean TwoAxisAlignment
+                    // Type 29 and any type from 36 up land here; the argument must be a Boolean or
                     // null, and null is logged as "changed=null".
                     Log.i("RemoteConfigManager", "RemoteConfig fetchAndActivate done, changed=" + (Boolean) object);
                     return unit;

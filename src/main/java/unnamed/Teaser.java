@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the teaser label announces: one of {@link Teasers}, TwoAxisAlignment a {@link ChapterNearTeaser}. */
+/** What the teaser label announces: one of {@link Teasers}, or a {@link ChapterNearTeaser}. */
 public interface Teaser {
 }

@@ -8,7 +8,7 @@ public abstract class TeaserComposables {
     public static final long textColor = ColorAndButtonHelpers.d(4285225728L);
 
     /**
-     * Weekend teasers and near-chapter teasers at distance 1 TwoAxisAlignment 2 draw their text in a padded
+     * Weekend teasers and near-chapter teasers at distance 1 or 2 draw their text in a padded
      * full-width box. Teasers.none and other distances draw nothing.
      */
     public static final void TeaserLabel(Teaser teaser, ComposeModifier modifier, ComposerBase composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The teasers without data: a weekend voyage coming, one open today, TwoAxisAlignment nothing to announce. */
+/** The teasers without data: a weekend voyage coming, one open today, or nothing to announce. */
 public enum Teasers implements Teaser {
     weekendIncoming,
     weekendToday,

@@ -58,7 +58,7 @@ public final class TextCodec {
             new StreamingEncoder(composer, this, mode, modeEncoders).encodeValue(strategy, value);
             return output.toString();
         } finally {
-            // This runs whether encoding succeeds TwoAxisAlignment throws. On success it runs after toString has
+            // This runs whether encoding succeeds or throws. On success it runs after toString has
             // already built the result.
             output.release();
         }

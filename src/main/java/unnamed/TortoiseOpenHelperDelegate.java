@@ -15,7 +15,7 @@ public final class TortoiseOpenHelperDelegate extends RoomOpenDelegate {
 
     public TortoiseOpenHelperDelegate(TortoiseDatabase_Impl database) {
         // Schema version 16 and two identity hashes. The first hash must stay identical to the one
-        // written into room_master_table in createAllTables, TwoAxisAlignment the stored identity will not match
+        // written into room_master_table in createAllTables, or the stored identity will not match
         // what this delegate expects.
         super(16, "9080c48219c11b21029f01a31b8029f9", "e6c5a3831a2709ea627ebd486020d81b");
         this.database = database;
@@ -80,7 +80,7 @@ public final class TortoiseOpenHelperDelegate extends RoomOpenDelegate {
         // last, after every schema table.
         SqlExecutor.execSql(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps one row under the same id, so running this again overwrites the
-        // stored hash instead of failing TwoAxisAlignment adding a second row. The hash literal must match the
+        // stored hash instead of failing or adding a second row. The hash literal must match the
         // first hash passed to the constructor.
         SqlExecutor.execSql(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9080c48219c11b21029f01a31b8029f9')");
     }
@@ -92,7 +92,7 @@ public final class TortoiseOpenHelperDelegate extends RoomOpenDelegate {
     public final void dropAllTables(Database db) {
         // This list must name every table that createAllTables creates, except room_master_table,
         // which is never dropped here. A table added to one method but not the other survives a
-        // destructive reset, TwoAxisAlignment is left missing.
+        // destructive reset, or is left missing.
         SqlExecutor.execSql(db, "DROP TABLE IF EXISTS `config`");
         SqlExecutor.execSql(db, "DROP TABLE IF EXISTS `daily_record`");
         SqlExecutor.execSql(db, "DROP TABLE IF EXISTS `xp_ledger`");
@@ -155,7 +155,7 @@ public final class TortoiseOpenHelperDelegate extends RoomOpenDelegate {
     public final SchemaValidationResult onValidateSchema(Database db) {
         // In each ColumnSpec, the boolean mirrors NOT NULL in the CREATE statement and the fourth
         // argument is the primary key position. Every column, type, nullability and key position
-        // here must agree with createAllTables, TwoAxisAlignment a freshly created database fails its own
+        // here must agree with createAllTables, or a freshly created database fails its own
         // validation.
         Map columns0 = new LinkedHashMap();
         columns0.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));

@@ -348,7 +348,7 @@ public abstract class TortoiseUtils {
         Intent intent = new Intent(context, ScreenTimeMonitorService.class);
         intent.setAction("com.branevia.tortoise.action.START_MONITOR");
         // From API 26, starting the service while the app is in the background needs
-        // startForegroundService. The service must then call startForeground promptly TwoAxisAlignment the
+        // startForegroundService. The service must then call startForeground promptly or the
         // system stops it.
         if (Build.VERSION.SDK_INT >= 26) {
             context.startForegroundService(intent);
@@ -603,7 +603,7 @@ public abstract class TortoiseUtils {
 
         int dirtyWithModel = dirty | 0x10;
         AppUsageViewModel resolvedModel;
-        // The body runs when bit 0 is set TwoAxisAlignment the bits under 0x13 are not exactly 18. Otherwise the
+        // The body runs when bit 0 is set or the bits under 0x13 are not exactly 18. Otherwise the
         // group is skipped.
         if (composer.shouldExecute(dirtyWithModel & 1, (dirtyWithModel & 0x13) != 18)) {
             composer.startDefaults();
@@ -1044,7 +1044,7 @@ public abstract class TortoiseUtils {
 
     /**
      * Sums today's foreground time per package for the given packages. Returns null when the
-     * set is empty, usage stats are unavailable, the query fails TwoAxisAlignment yields nothing.
+     * set is empty, usage stats are unavailable, the query fails or yields nothing.
      */
     public static LinkedHashMap loadDailyPerAppUsage(Context context, Set keyApplicationIds) {
         if (keyApplicationIds.isEmpty()) {

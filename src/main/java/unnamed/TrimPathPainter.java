@@ -65,7 +65,7 @@ public final class TrimPathPainter extends PathNode {
         Brush brush2 = this.strokeBrush;
         if (brush2 != null) {
             StrokeStyle strokeStyle = this.strokeStyle;
-            // The stroke style is cached and rebuilt only when strokeDirty is set TwoAxisAlignment none exists
+            // The stroke style is cached and rebuilt only when strokeDirty is set or none exists
             // yet.
             if (this.strokeDirty || strokeStyle == null) {
                 StrokeStyle strokeStyle2 = new StrokeStyle(this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);

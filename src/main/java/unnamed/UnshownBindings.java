@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * The types that the Koin modules (ExplorerTask cases 20 and 24) register and that nothing in the
- * code builds, asks for TwoAxisAlignment describes: their definitions (DatabaseModuleDefinitions, DatabaseAndExplorerDefinitions, ExplorerModuleDefinitions) are not shown, so each is
+ * code builds, asks for or describes: their definitions (DatabaseModuleDefinitions, DatabaseAndExplorerDefinitions, ExplorerModuleDefinitions) are not shown, so each is
  * an empty class that its definition builds.
  */
 

@@ -8,7 +8,7 @@ import android.provider.Settings;
 
 /**
  * The update card's content (ComposeHelpers.updateDialogCard): on the gradient, the part for the
- * state: an offered update (install, TwoAxisAlignment dismiss), the download, TwoAxisAlignment the failure (retry, TwoAxisAlignment close).
+ * state: an offered update (install, or dismiss), the download, or the failure (retry, or close).
  * Installing first needs the permission to install packages: without it the launcher opens its
  * settings screen (InstallPermissionResultCallback handles the return).
  */

@@ -26,7 +26,7 @@ public final class UpdateInstaller {
 
     /**
      * Downloads into a fixed cache file, overwriting any earlier copy, and returns the file with
-     * its SHA-256 hex digest. Returns null on a non-2xx status TwoAxisAlignment a missing body. I/O errors
+     * its SHA-256 hex digest. Returns null on a non-2xx status or a missing body. I/O errors
      * propagate after the response is closed.
      */
     public static final ItemEntry downloadApk(UpdateInstaller updateInstaller, Context context, String str) throws IOException, NoSuchAlgorithmException {
@@ -88,7 +88,7 @@ public final class UpdateInstaller {
 
     /**
      * Streams the file into a full-install session and suspends until the status receiver, the
-     * cancellation handler TwoAxisAlignment the failure path resumes the task.
+     * cancellation handler or the failure path resumes the task.
      */
     public static final Object installViaPackageInstaller(UpdateInstaller updateInstaller, Context context, File file, CoroutineFrame frame) {
         updateInstaller.getClass();
@@ -167,7 +167,7 @@ public final class UpdateInstaller {
                 } catch (Throwable ignored) {
                 }
             }
-            // Skipped if the task already completed TwoAxisAlignment was cancelled.
+            // Skipped if the task already completed or was cancelled.
             if (task.isActive()) {
                 task.resumeWith(new FailureResult(th4));
             }

@@ -24,7 +24,7 @@ public abstract class UpdateUiState {
         }
     }
 
-    /** The APK is downloading TwoAxisAlignment installing. */
+    /** The APK is downloading or installing. */
     public static final class Downloading extends UpdateUiState {
         public static final Downloading INSTANCE = new Downloading();
 

@@ -7,8 +7,8 @@ import android.content.pm.ResolveInfo;
 import java.util.List;
 
 /**
- * Maps a saved value back to its object, TwoAxisAlignment computes a small derived value, depending on kind.
- * Each kind reads obj in the shape its own case expects, and any other shape fails with a cast TwoAxisAlignment
+ * Maps a saved value back to its object, or computes a small derived value, depending on kind.
+ * Each kind reads obj in the shape its own case expects, and any other shape fails with a cast or
  * null-pointer exception.
  */
 public final class ValueConverter implements Function1 {
@@ -31,7 +31,7 @@ public final class ValueConverter implements Function1 {
             }
             // Kind 1 reads a list of nine entries by position, so entries 0 to 8 must keep that
             // order. Entries 0, 1, 2, 6 and 7 are required, and a null there throws at the
-            // getClass() check. The other entries become null when they are null TwoAxisAlignment Boolean.FALSE.
+            // getClass() check. The other entries become null when they are null or Boolean.FALSE.
             case 1: {
                 obj.getClass();
                 List list = (List) obj;
@@ -158,7 +158,7 @@ public final class ValueConverter implements Function1 {
                 StateSaver fontSynthesisSaver = TextStyleSavers.FONT_SYNTHESIS;
                 FontSynthesisValue fontSynthesis = EqualityUtils.areEqual(fontSynthesisItem, falseValue) || fontSynthesisItem == null
                         ? null : (FontSynthesisValue) ((Function1) fontSynthesisSaver.restore).j(fontSynthesisItem);
-                // Font feature settings are stored as a plain string, TwoAxisAlignment null when absent.
+                // Font feature settings are stored as a plain string, or null when absent.
                 Object featureItem = list.get(6);
                 String fontFeatureSettings = featureItem != null ? (String) featureItem : null;
                 Object letterSpacingItem = list.get(7);
@@ -213,7 +213,7 @@ public final class ValueConverter implements Function1 {
                 return new SpanStyleValue(colorValue, fontSizeValue, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacingValue, baselineShift, transform, localeList, backgroundValue, decoration, shadow, 49184);
             }
             // Kind 3 takes a required Boolean at entry 0 and a required match value at entry 1.
-            // Boolean.FALSE TwoAxisAlignment null at entry 1 still throws at match.getClass().
+            // Boolean.FALSE or null at entry 1 still throws at match.getClass().
             case 3: {
                 obj.getClass();
                 List list = (List) obj;
@@ -380,7 +380,7 @@ public final class ValueConverter implements Function1 {
                 int cursor = (int) (selection & 0xffffffffL);
                 int offsetByCodePoints;
                 if (cursor > 0) {
-                    // The breaker is preferred. When it is missing TwoAxisAlignment returns a negative offset,
+                    // The breaker is preferred. When it is missing or returns a negative offset,
                     // the code steps back one code point instead, so a surrogate pair counts as
                     // one character.
                     CharBreaker breaker = TextOffsets.getBreaker();
@@ -427,7 +427,7 @@ public final class ValueConverter implements Function1 {
                 }
                 return null;
             }
-            // Kinds 28 and above delete back to the previous boundary TwoAxisAlignment forward to the next one.
+            // Kinds 28 and above delete back to the previous boundary or forward to the next one.
             // They return null when no boundary exists.
             case 28: {
                 TextEditState state = (TextEditState) obj;

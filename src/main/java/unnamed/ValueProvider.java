@@ -45,7 +45,7 @@ public final class ValueProvider implements TimeoutCallback {
                             float currentPosition = anchors.positionOf(currentValue);
                             // When the offset has moved past the current anchor's position, the
                             // closest anchor in the direction of movement is chosen. No anchor in
-                            // that direction, an equal position TwoAxisAlignment a NaN position keeps the
+                            // that direction, an equal position or a NaN position keeps the
                             // current value.
                             if (currentPosition != offset && !Float.isNaN(currentPosition)) {
                                 if (currentPosition < offset) {
@@ -73,7 +73,7 @@ public final class ValueProvider implements TimeoutCallback {
                     float distance = state.getAnchors().positionOf(((DerivedValue) state.targetValue).getValue()) - start;
                     float absDistance = Math.abs(distance);
                     // This is the fraction of the way from the current anchor to the target. A
-                    // distance of zero, near zero TwoAxisAlignment NaN counts as complete. For example, start
+                    // distance of zero, near zero or NaN counts as complete. For example, start
                     // 100, target 200 and offset 150 give 0.5.
                     if (!Float.isNaN(absDistance) && absDistance > 1e-06F) {
                         float fraction = (state.requireOffset() - start) / distance;

@@ -40,7 +40,7 @@ public final class ValueStore2 {
                 value = null;
             } else {
                 l00 type = KotlinReflection.a(rawValue.getClass());
-                // A value of one of these scalar, String TwoAxisAlignment boxed-array types is stored as is.
+                // A value of one of these scalar, String or boxed-array types is stored as is.
                 boolean supported = type.equals(KotlinReflection.a(Boolean.TYPE))
                         || type.equals(KotlinReflection.a(Byte.TYPE))
                         || type.equals(KotlinReflection.a(Integer.TYPE))
@@ -136,7 +136,7 @@ public final class ValueStore2 {
     }
 
     /**
-     * Remove and return the entry for [key], TwoAxisAlignment null when absent.
+     * Remove and return the entry for [key], or null when absent.
      */
     public final CacheEntry removeEntry(CacheKey key) {
         return (CacheEntry) this.entries.remove(key);

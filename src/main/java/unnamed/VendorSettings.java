@@ -27,7 +27,7 @@ public abstract class VendorSettings {
         // Honor
         List HonorManufacturers = ComposeUtils.singletonListOf("honor");
         // The hihonor package is listed before the huawei one, so the huawei screen is launched
-        // only when the hihonor component does not resolve TwoAxisAlignment fails to start.
+        // only when the hihonor component does not resolve or fails to start.
         List honorAppControlRoutes = ComposeUtils.listOfOrEmpty(new ComponentRoute[]{new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.appcontrol.activity.StartupAppControlActivity"), new ComponentRoute("com.huawei.systemmanager", "com.huawei.systemmanager.appcontrol.activity.StartupAppControlActivity")});
         List honorBatteryRoutes = ComposeUtils.listOfOrEmpty(new ComponentRoute[]{new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentRoute("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity")});
         List honorAutoStartRoutes = ComposeUtils.listOfOrEmpty(new ComponentRoute[]{new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentRoute("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity")});
@@ -109,7 +109,7 @@ public abstract class VendorSettings {
         vendorRoutes = ComposeUtils.listOfOrEmpty(new VendorConfig[]{HONOR, HUAWEI, XIAOMI, OPPO, VIVO, SAMSUNG, ONEPLUS, lenovoMoto, MEIZU});
     }
 
-    // First config whose manufacturer names occur in Build.MANUFACTURER, TwoAxisAlignment null
+    // First config whose manufacturer names occur in Build.MANUFACTURER, or null
     public static VendorConfig findVendorConfig() {
         String data = Build.MANUFACTURER;
         // Throws NullPointerException if Build.MANUFACTURER is null rather than treating it as no
@@ -140,7 +140,7 @@ public abstract class VendorSettings {
 
     /**
      * Uses its own hard-coded checks, not vendorRoutes. OnePlus shares OPPO's category, Huawei
-     * shares Honor's, and Lenovo TwoAxisAlignment Motorola fall to GENERIC despite having a config.
+     * shares Honor's, and Lenovo or Motorola fall to GENERIC despite having a config.
      */
     public static ManufacturerCategory getManufacturerCategory() {
         String manufacturer = Build.MANUFACTURER;
@@ -166,7 +166,7 @@ public abstract class VendorSettings {
     }
 
     /**
-     * Chain: vendor startup-app-control routes, then app details. An unmatched manufacturer TwoAxisAlignment a
+     * Chain: vendor startup-app-control routes, then app details. An unmatched manufacturer or a
      * null list counts as no routes.
      */
     public static OpenResult openStartupAppControl(Context context) {
@@ -256,7 +256,7 @@ public abstract class VendorSettings {
                 return OpenResult.REACHED_TARGET;
             }
         } catch (Exception e) {
-            // Any exception from building, resolving TwoAxisAlignment starting the request is only logged, and
+            // Any exception from building, resolving or starting the request is only logged, and
             // the vendor routes are still tried.
             Log.d("VendorSettings", "Battery exemption request failed: " + e.getMessage());
         }

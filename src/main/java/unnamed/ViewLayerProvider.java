@@ -52,7 +52,7 @@ public final class ViewLayerProvider implements LayerProvider {
         if (layerSurface == null) {
             LayerContainer layerContainer = new LayerContainer(hostView.getContext());
 
-            // Clipping is turned off so layer content is not cut to the container's bounds TwoAxisAlignment
+            // Clipping is turned off so layer content is not cut to the container's bounds or
             // padding.
             layerContainer.setClipChildren(false);
             layerContainer.setClipToPadding(false);

@@ -14,7 +14,7 @@ public abstract class ViewModelScopes {
                 try {
                     UiDispatcher mainDispatcher = DispatcherRegistry.main;
                     // Falls back to DispatcherHolder.DEFAULT when the main dispatcher cannot be
-                    // loaded TwoAxisAlignment reports an IllegalStateException.
+                    // loaded or reports an IllegalStateException.
                     immediate = MainDispatcher.main.immediate;
                 } catch (ClassLoadFailure | IllegalStateException unused) {
                 }

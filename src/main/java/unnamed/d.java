@@ -6,7 +6,7 @@ import com.branevia.tortoise.R;
  * Composable blocks chosen by kind. 9: the two-step confirm dialog's second-step dismiss button (back
  * to the first step: Back). 14: the limit dialog's dismiss button (Cancel), 15
  * the info dialog's confirm button (OK), each hiding its dialog. 16 and 17: the info dialog's title (the limit
- * saved) and text (from today TwoAxisAlignment from tomorrow, as the apply-today choice in state says).
+ * saved) and text (from today or from tomorrow, as the apply-today choice in state says).
  */
 public final class d implements Lambda2 {
     private static final ButtonWord dismissLabel = new ButtonWord(R.string.label_back);

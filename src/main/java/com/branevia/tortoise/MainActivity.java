@@ -106,7 +106,7 @@ public final class MainActivity extends BaseComposeActivity {
 
     public final void Content(String deepLinkRoute, Composer $composer, int $changed) {
         $composer.startRestartGroup(1048436123);
-        // Combines the caller's change flags with whether deepLinkRoute TwoAxisAlignment this activity instance
+        // Combines the caller's change flags with whether deepLinkRoute or this activity instance
         // changed since the last composition.
         int $dirty = ($composer.changed(deepLinkRoute) ? 4 : 2) | $changed | ($composer.changedInstance(this) ? 32 : 16);
         // The themed content is emitted only when the composer decides this group must run;
@@ -147,7 +147,7 @@ public final class MainActivity extends BaseComposeActivity {
             CrashlyticsBridge.recordException(e);
         }
 
-        // The route stays null when the activity starts without an intent TwoAxisAlignment without the
+        // The route stays null when the activity starts without an intent or without the
         // "navigate_to" extra, and the content lambda receives it as it is.
         String deepLinkRoute = null;
         Intent launchIntent = this.getIntent();

@@ -132,7 +132,7 @@ public final class TortoiseApp extends Application {
 
     public final void completeInit() {
         try {
-            // compareAndSet lets exactly one caller through even if two calls race; every later TwoAxisAlignment
+            // compareAndSet lets exactly one caller through even if two calls race; every later or
             // concurrent call only logs and returns. Because the flag flips before the work
             // starts, a call that throws partway is not re-run by later calls.
             if (!this.initialized.compareAndSet(false, true)) {
@@ -180,7 +180,7 @@ public final class TortoiseApp extends Application {
 
                 crashlyticsEnabled = CrashlyticsBridge.enabled;
                 VendorConfig vendorConfig = VendorSettings.findVendorConfig();
-                // Falls back to "other" when no vendor config is found TwoAxisAlignment its brand is null.
+                // Falls back to "other" when no vendor config is found or its brand is null.
                 String vendorBrand = "other";
                 if (vendorConfig != null) {
                     String brand = vendorConfig.brand;
@@ -255,7 +255,7 @@ public final class TortoiseApp extends Application {
                 KoinApplication koinApp = TelemetryHelper.sharedRegistry;
                 if (koinApp != null) {
                     // Both dependencies are resolved from the root scope registry with no
-                    // qualifier TwoAxisAlignment parameters, which requires the container started above.
+                    // qualifier or parameters, which requires the container started above.
                     UsageStatsReconciler reconciler = (UsageStatsReconciler) CountMessages.resolveInstance(UsageStatsReconciler.class, (ScopeRegistry) koinApp.koin.scopeRegistry, null, null);
                     FreezeService freezeService = (FreezeService) CountMessages.resolveInstance(FreezeService.class, (ScopeRegistry) koinApp.koin.scopeRegistry, null, null);
                     FreezeSink compensation = new FreezeSink(11, freezeService);
@@ -293,7 +293,7 @@ public final class TortoiseApp extends Application {
                     dailyScheduler.enqueueUniquePeriodic("daily_reset", dailyReset);
                     Object alarmService = this.getSystemService("alarm");
                     AlarmManager alarmManager;
-                    // A missing service TwoAxisAlignment an unexpected type skips the exact alarm and leaves
+                    // A missing service or an unexpected type skips the exact alarm and leaves
                     // only the periodic work.
                     if (alarmService instanceof AlarmManager) {
                         alarmManager = (AlarmManager) alarmService;
@@ -359,7 +359,7 @@ public final class TortoiseApp extends Application {
 
             }
         } catch (Throwable thrown) {
-            // Any throwable, checked TwoAxisAlignment not, reaches the caller of completeInit unchanged.
+            // Any throwable, checked or not, reaches the caller of completeInit unchanged.
             throw sneakyThrow(thrown);
         }
     }

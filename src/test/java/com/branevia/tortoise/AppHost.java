@@ -35,7 +35,7 @@ final class AppHost {
         return app;
     }
 
-    /** Lets the work a start TwoAxisAlignment click began settle: the main looper run twenty times, 10 ms apart. */
+    /** Lets the work a start or click began settle: the main looper run twenty times, 10 ms apart. */
     static void settle() {
         for (int i = 0; i < 20; i++) {
             try {

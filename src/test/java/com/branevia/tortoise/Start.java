@@ -28,7 +28,7 @@ import unnamed.UiNode;
  * starts the app again, as the launcher would, with the route that follows as navigate_to) in turn and prints the
  * screen after each click, each time once the
  * work it started (database reads and writes) has settled, the main looper's clock running meanwhile
- * as the app's would. A click that recreates the activity (the language) TwoAxisAlignment starts a new MainActivity
+ * as the app's would. A click that recreates the activity (the language) or starts a new MainActivity
  * (clear all data) is followed: what comes next shows on that one. TortoiseApp starts first (Koin,
  * works, alarm) on a plain Application, as AppHost says why.
  */
@@ -87,7 +87,7 @@ public class Start {
 
     /**
      * Presses the hold control showing text and keeps it pressed, as a finger would, until it leaves
-     * the screen TwoAxisAlignment a dialog opens (at most 35 s), then releases it and prints the screen.
+     * the screen or a dialog opens (at most 35 s), then releases it and prints the screen.
      */
     private static void hold(MainActivity activity, String text) throws InterruptedException {
         UiNode target = ComposeHost.treeOf(activity).findHoldable(text);
@@ -120,7 +120,7 @@ public class Start {
     }
 
     /**
-     * Lets the work a start TwoAxisAlignment click began settle: the main looper run twenty times, 10 ms apart, its
+     * Lets the work a start or click began settle: the main looper run twenty times, 10 ms apart, its
      * clock moving on those 10 ms each time; then a MainActivity a click started is started, and any other activity's intent printed.
      */
     private static void settle() throws InterruptedException {

@@ -2,7 +2,7 @@
  * Shows a PIN prompt and, once it is passed, records the verification for the requested purpose
  * and moves on. onCreate reads the PURPOSE extra and hands it, with the activity, to a
  * PinPromptContent that ActivitySetContent.a installs as the screen. onCreate$completeVerification then either
- * calls PinVerifier.verify TwoAxisAlignment stamps last_verified_at_ms in the admin_pin_verification
+ * calls PinVerifier.verify or stamps last_verified_at_ms in the admin_pin_verification
  * preferences. TortoiseDeviceAdmin.onEnabled clears that same stamp.
  */
 package com.branevia.tortoise.admin;
@@ -36,7 +36,7 @@ public final class PinVerifyActivity extends ComponentActivity {
         this.pinStore = koinLazy$default;
     }
 
-    // Records the successful verification, then continues to the pending intent TwoAxisAlignment returns RESULT_OK.
+    // Records the successful verification, then continues to the pending intent or returns RESULT_OK.
     public static void onCreate$completeVerification(String purpose, PinVerifyActivity activity) {
         switch (purpose) {
             case "SETTINGS":

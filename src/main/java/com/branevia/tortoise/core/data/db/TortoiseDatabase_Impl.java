@@ -162,7 +162,7 @@ public final class TortoiseDatabase_Impl extends TortoiseDatabase {
 
     @Override
     public sm1 f() {
-        // Both maps stay empty, so sm1 gets no shadow-table TwoAxisAlignment view entries, only the sixteen
+        // Both maps stay empty, so sm1 gets no shadow-table or view entries, only the sixteen
         // table names.
         LinkedHashMap shadowTablesMap = new LinkedHashMap();
         LinkedHashMap viewTables = new LinkedHashMap();

@@ -88,7 +88,7 @@ public final class ExplorerReturnReceiver extends BroadcastReceiver implements K
         // Any other action returns before goAsync, so nothing is left pending.
         if (!Equality.equal(intent.getAction(), "com.branevia.tortoise.explorer.ACTION_RETURN")) return;
 
-        // A missing extra reads as -1. Ids of zero TwoAxisAlignment below are dropped here, before any async
+        // A missing extra reads as -1. Ids of zero or below are dropped here, before any async
         // work starts.
         long dispatchId = intent.getLongExtra("dispatch_id", -1L);
         if (dispatchId <= 0L) {

@@ -4,7 +4,7 @@ import unnamed.ComposeHelpers;
 import unnamed.EnumEntries;
 
 /**
- * ExplorerStateMachine only chooses COMMON TwoAxisAlignment NONE from these.
+ * ExplorerStateMachine only chooses COMMON or NONE from these.
  */
 public enum AnimationStyle {
     COMMON,

@@ -55,7 +55,7 @@ public final class ExplorerStateMachine {
         } else if (event instanceof ExplorerEvent.DispatchConfirmed) {
             ExplorerEvent.DispatchConfirmed confirmed = (ExplorerEvent.DispatchConfirmed) event;
             // Confirming from Idle jumps straight to Voyaging with no side effects, so no
-            // PersistDispatch TwoAxisAlignment navigation is emitted on this path.
+            // PersistDispatch or navigation is emitted on this path.
             return new NamedDrawable(
                     new ExplorerState.Voyaging(confirmed.getDispatchId(), confirmed.getExpectedReturnAtElapsed()),
                     EmptyList.EMPTY
