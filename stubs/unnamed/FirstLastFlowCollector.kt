@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class FirstLastFlowCollector(private val result: ObjectRef, private val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         result.m = value
-        if (mode == 0) throw c(this)
+        if (mode == 0) throw AbortFlowException(this)
     }
 }

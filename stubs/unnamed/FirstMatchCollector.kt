@@ -12,7 +12,7 @@ class FirstMatchCollector(private val kind: Int, private val predicate: TwoParam
         val accepted = suspendCoroutineUninterceptedOrReturn<Any?> { predicate.g(value, it) }
         if (accepted == true) {
             result.m = value
-            throw c(this)
+            throw AbortFlowException(this)
         }
     }
 }

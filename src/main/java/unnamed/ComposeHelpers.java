@@ -964,17 +964,17 @@ public abstract class ComposeHelpers {
             launchedEffect(composer, (TwoParameterFunction) progressEffectSlot, isPressed);
             if (!(Boolean) finalStep.getValue()) {
                 composer.W(2009307539);
-                MaterialAlertDialogHelpers.a(onDismiss, ClickableAndViewModelHelpers.c, null, ComposableLambdaHelpers.N(1673818928, new e(onDismiss, 13), composer), ClickableAndViewModelHelpers.e,
+                MaterialAlertDialogHelpers.a(onDismiss, ClickableAndViewModelHelpers.c, null, ComposableLambdaHelpers.N(1673818928, new ActionButtonBlocks(onDismiss, 13), composer), ClickableAndViewModelHelpers.e,
                         ComposableLambdaHelpers.N(-433968589, new HoldToConfirmTextBlocks(17, progress, pressed), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
                 composer.W(2011149063);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new g(23, finalStep);
+                    closeSlot = new SecondStepCloseCallback(23, finalStep);
                     composer.g0(closeSlot);
                 }
-                MaterialAlertDialogHelpers.a((ZeroArgFunction) closeSlot, ComposableLambdaHelpers.N(-60366139, new TwoStepDialogConfirmButton(onConfirm, finalStep, 1), composer), null, ComposableLambdaHelpers.N(1386214727, new d(9, finalStep), composer),
+                MaterialAlertDialogHelpers.a((ZeroArgFunction) closeSlot, ComposableLambdaHelpers.N(-60366139, new TwoStepDialogConfirmButton(onConfirm, finalStep, 1), composer), null, ComposableLambdaHelpers.N(1386214727, new LimitAndInfoDialogBlocks(9, finalStep), composer),
                         ClickableAndViewModelHelpers.h, ClickableAndViewModelHelpers.i, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             }

@@ -211,7 +211,7 @@ suspend fun firstOrNullFlow(flow: AnyFlow): Any? {
 
     try {
         flow.b(collector)
-    } catch (abort: c) {
+    } catch (abort: AbortFlowException) {
         // Only a c whose m is this exact collector is absorbed. One carrying any other collector
         // keeps propagating, so nested uses of the same pattern don't swallow each other's.
         if (abort.m !== collector) {
@@ -249,7 +249,7 @@ suspend fun firstMatchingFlow(
 
     try {
         flow.b(collector)
-    } catch (abort: c) {
+    } catch (abort: AbortFlowException) {
         // Only the abort tied to this collector is absorbed; any other is rethrown.
         if (abort.m !== collector) {
             throw abort
@@ -276,7 +276,7 @@ suspend fun lastFlowValue(flow: AnyFlow): Any? {
 
     try {
         flow.b(collector)
-    } catch (abort: c) {
+    } catch (abort: AbortFlowException) {
         // Uses the same identity filter as above, so a c raised for any other collector keeps
         // propagating.
         if (abort.m !== collector) {
@@ -1439,7 +1439,7 @@ fun SettingsScreen(onBack: ZeroArgFunction, ne: ne1?, composer: ComposerBase, ch
 
         Material3Components.h(
             null,
-            ComposableLambdaHelpers.N(720402382, e(onBack, 17), composer),
+            ComposableLambdaHelpers.N(720402382, ActionButtonBlocks(onBack, 17), composer),
             null,
             null,
             null,
@@ -1510,7 +1510,7 @@ fun ToggleDialog(onDismiss: ZeroArgFunction, composer: ComposerBase, changed: In
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = e(
+        scope.d = ActionButtonBlocks(
             changed,
             18,
             onDismiss
@@ -2232,7 +2232,7 @@ fun MilestoneDialog(titleRes: Int, messageRes: Int, iconRes: Int?, onDismiss: Ze
         // MaterialAlertDialogHelpers.a's first argument. Example: 2048 shr 9 is 4.
         MaterialAlertDialogHelpers.a(
             onDismiss,
-            ComposableLambdaHelpers.N(-1666328274, e(onDismiss, 5), composer),
+            ComposableLambdaHelpers.N(-1666328274, ActionButtonBlocks(onDismiss, 5), composer),
             null,
             null,
             ComposableLambdaHelpers.N(-1643127382, MilestoneDialogTitle(titleRes, 0), composer),

@@ -184,7 +184,7 @@ public abstract class ExplorerRouteUi {
                 String message = StringResourceLookup.k(((OverrideNoticeState) state).messageRes, composer);
                 // Both the first argument and the button content receive onConfirm; >> 12 moves
                 // its slot from 0xe000 to 0xe, so 16384 becomes 4.
-                MaterialAlertDialogHelpers.a(onConfirm, ComposableLambdaHelpers.N(365578109, new e(onConfirm, 9), composer), null, null, LazyLayoutSemanticsHelpers.j, ComposableLambdaHelpers.N(-1473701374, new h(message, 4), composer),
+                MaterialAlertDialogHelpers.a(onConfirm, ComposableLambdaHelpers.N(365578109, new ActionButtonBlocks(onConfirm, 9), composer), null, null, LazyLayoutSemanticsHelpers.j, ComposableLambdaHelpers.N(-1473701374, new h(message, 4), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, $dirty >> 12 & 0xe | 0x1b0030, 0, 16284);
             } else {
                 composer.W(-658824366);

@@ -808,7 +808,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new k(changed, 2, color, text);
+            restartScope.d = new SectionTitleRestart(changed, 2, color, text);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class SettingsScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x2093) != 8338)) {
             Material3Components.d(ClickableAndViewModelHelpers.s(PaddingAndButtons.x0(16.0F, 0.0F, 2, SizeModifierFunctions.d(ModifierCompanion.a, 1.0F)), false, null, onClick, 15), 0.0F, 0L, 0L, 0L, 0.0F,
-                    ComposableLambdaHelpers.N(-1028838877, new i(icon, title, subtitle, 2), composer), composer, 1572864, 62);
+                    ComposableLambdaHelpers.N(-1028838877, new SettingsLinkRowContent(icon, title, subtitle, 2), composer), composer, 1572864, 62);
         } else {
             composer.R();
         }
@@ -1321,7 +1321,7 @@ public abstract class SettingsScreenKt {
                 }
                 MaterialAlertDialogHelpers.a((ZeroArgFunction) cachedDismiss, ComposableLambdaHelpers.N(925357719, new LimitDialogConfirmButton(settingsViewModel, sliderValue, installedApps,
                         showConfigDialog, infoFlag, showInfoDialog), composer), null,
-                        ComposableLambdaHelpers.N(-799484519, new d(14, showConfigDialog), composer), SettingsLabelsAndHelpers.l,
+                        ComposableLambdaHelpers.N(-799484519, new LimitAndInfoDialogBlocks(14, showConfigDialog), composer), SettingsLabelsAndHelpers.l,
                         ComposableLambdaHelpers.N(-1239264228, new UpdateDialogAndLimitBlocks(0, sliderValue, configOptionsState), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
@@ -1336,8 +1336,8 @@ public abstract class SettingsScreenKt {
                     cachedDismiss = new PinDialogInitialStates(0);
                     composer.g0(cachedDismiss);
                 }
-                MaterialAlertDialogHelpers.a((ZeroArgFunction) cachedDismiss, ComposableLambdaHelpers.N(580441974, new d(15, showInfoDialog), composer), null, null,
-                        ComposableLambdaHelpers.N(1425724794, new d(16, infoFlag), composer), ComposableLambdaHelpers.N(-1584179973, new d(17, infoFlag), composer),
+                MaterialAlertDialogHelpers.a((ZeroArgFunction) cachedDismiss, ComposableLambdaHelpers.N(580441974, new LimitAndInfoDialogBlocks(15, showInfoDialog), composer), null, null,
+                        ComposableLambdaHelpers.N(1425724794, new LimitAndInfoDialogBlocks(16, infoFlag), composer), ComposableLambdaHelpers.N(-1584179973, new LimitAndInfoDialogBlocks(17, infoFlag), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
                 composer.p(false);
             } else {

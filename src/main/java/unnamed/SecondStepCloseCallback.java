@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Callbacks chosen by kind. 23: the two-step confirm dialog's second step is closed (back to the first). */
-public final class g implements ZeroArgFunction {
+public final class SecondStepCloseCallback implements ZeroArgFunction {
     public final int kind;
     public final Object state;
 
-    public g(int kind, Object state) {
+    public SecondStepCloseCallback(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Composable blocks chosen by kind. 13: the two-step confirm dialog's dismiss button, calling onDismiss. 9: the
  * route selection's override notice's confirm button. */
-public final class e implements Lambda2 {
+public final class ActionButtonBlocks implements Lambda2 {
     private static final ButtonWord dismissLabel = new ButtonWord(com.branevia.tortoise.R.string.label_cancel);
 
     private static final UnknownLabel milestoneConfirmLabel = new UnknownLabel("milestone dialog: confirm", com.branevia.tortoise.R.string.label_ok);
@@ -13,14 +13,14 @@ public final class e implements Lambda2 {
     public final int kind;
     public final int changed;
 
-    public e(ZeroArgFunction action, int kind) {
+    public ActionButtonBlocks(ZeroArgFunction action, int kind) {
         this.action = action;
         this.kind = kind;
         this.changed = 0;
     }
 
     /** Kind 18: ToggleDialog's restart (changed, kind, onDismiss). */
-    public e(int changed, int kind, ZeroArgFunction action) {
+    public ActionButtonBlocks(int changed, int kind, ZeroArgFunction action) {
         this.action = action;
         this.kind = kind;
         this.changed = changed;

@@ -4,6 +4,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class c(@JvmField val m: Any?) : CancellationException("Flow was aborted, no more elements needed") {
+class AbortFlowException(@JvmField val m: Any?) : CancellationException("Flow was aborted, no more elements needed") {
     override fun fillInStackTrace(): Throwable = this
 }

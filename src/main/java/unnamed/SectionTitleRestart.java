@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart blocks chosen by kind. 2: SettingsScreenKt.SectionTitle(text, color). */
-public final class k implements Lambda2 {
+public final class SectionTitleRestart implements Lambda2 {
     public final int changed;
     public final int kind;
     public final long color;
     public final Object text;
 
-    public k(int changed, int kind, long color, Object text) {
+    public SectionTitleRestart(int changed, int kind, long color, Object text) {
         this.changed = changed;
         this.kind = kind;
         this.color = color;

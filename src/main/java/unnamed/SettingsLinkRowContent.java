@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Composable blocks chosen by kind. 2: a settings link row's content: its icon, title and subtitle. */
-public final class i implements Lambda2 {
+public final class SettingsLinkRowContent implements Lambda2 {
     public final VectorImage icon;
     public final String title;
     public final String subtitle;
     public final int kind;
 
-    public i(VectorImage icon, String title, String subtitle, int kind) {
+    public SettingsLinkRowContent(VectorImage icon, String title, String subtitle, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

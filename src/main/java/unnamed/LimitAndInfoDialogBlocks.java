@@ -8,7 +8,7 @@ import com.branevia.tortoise.R;
  * the info dialog's confirm button (OK), each hiding its dialog. 16 and 17: the info dialog's title (the limit
  * saved) and text (from today or from tomorrow, as the apply-today choice in state says).
  */
-public final class d implements Lambda2 {
+public final class LimitAndInfoDialogBlocks implements Lambda2 {
     private static final ButtonWord dismissLabel = new ButtonWord(R.string.label_back);
 
     private static final ButtonWord limitDismissLabel = new ButtonWord(R.string.label_cancel);
@@ -17,7 +17,7 @@ public final class d implements Lambda2 {
     public final int kind;
     public final Object state;
 
-    public d(int kind, Object state) {
+    public LimitAndInfoDialogBlocks(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +26,7 @@ public final class d implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 9:
-                PaddingAndButtons.P(new g(23, state), ModifierCompanion.a, true, null, null, null, dismissLabel, (ComposerBase) composer, 0, 0);
+                PaddingAndButtons.P(new SecondStepCloseCallback(23, state), ModifierCompanion.a, true, null, null, null, dismissLabel, (ComposerBase) composer, 0, 0);
                 return KotlinUnit.a;
             case 14:
             case 15:
