@@ -31,7 +31,7 @@ public final class ClickableAndViewModelHelpers {
             }
         };
         return (LifecycleViewModel) new androidx.lifecycle.ViewModelProvider(store, factory, extras)
-                .get((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
 
     /** The cached Filled.Close icon (CloseButtonBar builds it on first use). */

@@ -5,6 +5,6 @@ public final class KClassLookup {
     private KClassLookup() {}
 
     public static l00 of(Class<?> type) {
-        return (l00) KotlinReflection.a(type);
+        return KotlinReflection.a(type);
     }
 }

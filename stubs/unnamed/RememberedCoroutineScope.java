@@ -11,7 +11,7 @@ public final class RememberedCoroutineScope implements EffectScope, RememberObse
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContextAlias parentContext) {
-        Job parent = (Job) parentContext.get(Job.Key);
+        Job parent = parentContext.get(Job.Key);
         this.context = parentContext.plus(JobKt.Job(parent));
     }
 

@@ -36,7 +36,7 @@ public final class AnchoredSwipeState extends NodeBase implements LocalReaderNod
     {
         if (!SizeOps.areEqual(swipeState.lastPosition, 0L))
         {
-            ObjectVector history = (ObjectVector) swipeState.anchorHistory.requests;
+            ObjectVector history = swipeState.anchorHistory.requests;
             int startIndex = history.size - 1;
             Object[] elements = history.content;
             int relevantSize = elements.length;
@@ -49,7 +49,7 @@ public final class AnchoredSwipeState extends NodeBase implements LocalReaderNod
             {
                 for (int i = startIndex; i >= 0; i--)
                 {
-                    Bounds anchor = (Bounds) ((BoundsRequest) elements[i]).currentBounds.invoke();
+                    Bounds anchor = ((BoundsRequest) elements[i]).currentBounds.invoke();
                     if (anchor != null)
                     {
                         long anchorOffset = anchor.getSize();

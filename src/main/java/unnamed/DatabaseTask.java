@@ -58,7 +58,7 @@ public final class DatabaseTask implements Function1 {
             }
             case 2: {
                 Transaction transaction = (Transaction) obj;
-                transaction.execute(Scopes.INSTANCE, new QueryOptions(CursorType.Cursor, (long) this.argument, Priority.Middle, true));
+                transaction.execute(Scopes.INSTANCE, new QueryOptions(CursorType.Cursor, this.argument, Priority.Middle, true));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -111,8 +111,8 @@ public final class HpackEncoder {
             }
             ByteString byteString = dataBuffer.readByteString(dataBuffer.size);
             // 7-bit length prefix; flag 128 marks a Huffman-coded string, flag 0 a raw one.
-            writeInteger((int) byteString.size(), 127, 128);
-            byteString.writeTo(out, (int) byteString.size());
+            writeInteger(byteString.size(), 127, 128);
+            byteString.writeTo(out, byteString.size());
             return;
         }
         writeInteger(data.size(), 127, 0);
@@ -139,7 +139,7 @@ public final class HpackEncoder {
             int headerIndex = -1;
             // The stored position plus one is the 1-based HPACK index of the first static entry
             // with this name.
-            Integer num = (Integer) StaticTable.indexByName.get(name);
+            Integer num = StaticTable.indexByName.get(name);
             if (num != null) {
                 int intValue = num.intValue() + 1;
                 headerIndex = intValue;

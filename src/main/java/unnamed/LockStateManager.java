@@ -120,7 +120,7 @@ public final class LockStateManager implements LockGate {
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                DependencyScope scope = (DependencyScope) application.koin.rootScope;
+                DependencyScope scope = application.koin.rootScope;
                 TypeKey key = TypeKeys.of(RevivalCoordinator.class);
                 ((RevivalCoordinator) scope.get(key, null, null)).reviveIfLocked(ReviveTrigger.BOOT_COMPLETED);
                 return;

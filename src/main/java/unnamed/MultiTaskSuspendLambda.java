@@ -41,7 +41,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Lambd
                 if (label == 0) {
                     label = 1;
                     ScreenTimeRepository repository = (ScreenTimeRepository) CountMessages.resolveInstance(
-                            ScreenTimeRepository.class, (ScopeRegistry) koinApp.koin.scopeRegistry, null, null);
+                            ScreenTimeRepository.class, koinApp.koin.scopeRegistry, null, null);
                     monitoring = repository.isMonitoringEnabled(this);
                     if (monitoring == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return monitoring;

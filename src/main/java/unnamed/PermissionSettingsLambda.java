@@ -70,7 +70,7 @@ public final class PermissionSettingsLambda implements Function1 {
                             if (application == null) {
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
-                            DependencyScope rootScope = (DependencyScope) application.container.rootScope;
+                            DependencyScope rootScope = application.container.rootScope;
                             TypeRef type = TypeRefs.of(FreezeService.class);
                             ((FreezeService) rootScope.get(type, null, null)).markAcknowledged();
                         } catch (Exception e2) {

@@ -48,7 +48,7 @@ public final class ResultDispatcher extends ApiMethodCall {
             default:
                 // Unregistering is ready only while a registration for the key is still in the
                 // connection's map.
-                ListenerRegistration registration = (ListenerRegistration) connection.listeners.get((ListenerKey) target);
+                ListenerRegistration registration = connection.listeners.get((ListenerKey) target);
                 return registration != null && registration.call.ready;
         }
     }
@@ -61,7 +61,7 @@ public final class ResultDispatcher extends ApiMethodCall {
             case 0:
                 return (ApiFeature[]) ((ListenerRegistration) target).call.features;
             default:
-                ListenerRegistration registration = (ListenerRegistration) connection.listeners.get((ListenerKey) target);
+                ListenerRegistration registration = connection.listeners.get((ListenerKey) target);
                 if (registration == null) {
                     // No registration remains under this key, so there are no features to report.
                     return null;
@@ -116,7 +116,7 @@ public final class ResultDispatcher extends ApiMethodCall {
                 RegistrationCall call = ((ListenerRegistration) target).call;
                 ApiClient client = connection.client;
                 ResultSink sink = this.event;
-                ((RegisterAction) ((ActionPair) call.actions).register).accept(client, sink);
+                ((ActionPair) call.actions).register.accept(client, sink);
                 ListenerKey key = (ListenerKey) ((ListenerHolder) ((ListenerRegistration) target).call.holder).key;
                 // Only keyed registrations are stored, so an unkeyed one can never be found by a
                 // later unregister.
@@ -127,11 +127,11 @@ public final class ResultDispatcher extends ApiMethodCall {
             default:
                 // Removed before unregistering, so a second unregister with the same key finds
                 // nothing and completes with FALSE.
-                ListenerRegistration registration = (ListenerRegistration) connection.listeners.remove((ListenerKey) target);
+                ListenerRegistration registration = connection.listeners.remove((ListenerKey) target);
                 if (registration != null) {
                     ApiClient client2 = connection.client;
                     ResultSink sink2 = this.event;
-                    ((UnregisterAction) ((ActionPair) registration.unregisterCall.actions).unregister).accept(client2, sink2);
+                    ((ActionPair) registration.unregisterCall.actions).unregister.accept(client2, sink2);
                     ListenerHolder holder = (ListenerHolder) registration.call.holder;
                     // The holder's listener and key are cleared after the unregister action runs.
                     holder.listener = null;

@@ -26,7 +26,7 @@ public interface ScriptObject {
             ScriptValue key = args.get(0);
             // The argument goes through toPropertyKey, so non-string keys are looked up by their
             // key string.
-            String keyString = ((ScriptRuntime) interp.runtime).toPropertyKey(interp, key).asString();
+            String keyString = interp.runtime.toPropertyKey(interp, key).asString();
             if (obj.hasProperty(keyString)) {
                 return ScriptValue.TRUE;
             } else {

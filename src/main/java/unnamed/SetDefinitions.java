@@ -47,7 +47,7 @@ public abstract class SetDefinitions {
                     break;
                 }
 
-                for (String iid : (Set<String>) s.itemIds) {
+                for (String iid : s.itemIds) {
                     if (ItemPool.findItem(iid) == null) {
                         MessageBuilder.log("SetDefinitions ", id, ": 成员 itemId '", iid, "' 不在 ItemPool (零新增 itemId 守底)");
                         // The labeled break leaves the outer loop, not just the member loop.

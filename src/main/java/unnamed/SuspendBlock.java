@@ -138,7 +138,7 @@ public final class SuspendBlock extends SuspendLambda implements ComposeFunction
                     JobSlot subscription = (JobSlot) obj;
                     // The old job is taken out and handed to the new block. The slot stays null
                     // until the new job is stored.
-                    Job andSet = (Job) subscription.jobRef.getAndSet(null);
+                    Job andSet = subscription.jobRef.getAndSet(null);
                     AtomicReference atomicReference = subscription.jobRef;
                     Job job = Coroutines.launch(coroutineScope, null, null, new SubscribeBlock(andSet, subscription, null, 17), 3);
                     // Publishes the new job unless another one was stored first.

@@ -35,7 +35,7 @@ public final class SuspendInit extends SuspendLambda implements Lambda2 {
         switch (kind) {
             case 0:
                 ((AlarmManagerHolder) CountMessages.resolveInstance(AlarmManagerHolder.class,
-                        (ScopeRegistry) koinApp.koin.scopeRegistry, null, null)).scheduleNextSettle();
+                        koinApp.koin.scopeRegistry, null, null)).scheduleNextSettle();
                 return kotlin.Unit.INSTANCE;
             case 1:
             case 2:

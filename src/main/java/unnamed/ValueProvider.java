@@ -70,7 +70,7 @@ public final class ValueProvider implements TimeoutCallback {
             case 2:
                 {
                     float start = state.getAnchors().positionOf(((MutableValue) state.currentValue).getValue());
-                    float distance = state.getAnchors().positionOf(((DerivedValue) state.targetValue).getValue()) - start;
+                    float distance = state.getAnchors().positionOf(state.targetValue.getValue()) - start;
                     float absDistance = Math.abs(distance);
                     // This is the fraction of the way from the current anchor to the target. A
                     // distance of zero, near zero or NaN counts as complete. For example, start
@@ -96,7 +96,7 @@ public final class ValueProvider implements TimeoutCallback {
             default:
                 {
                     AnchorSet anchors = state.getAnchors();
-                    Object value = ((DerivedValue) state.settledValue).getValue();
+                    Object value = state.settledValue.getValue();
                     // A new pair of anchors and settled value is built on every call.
                     return new NamedDrawable(anchors, value);
                 }

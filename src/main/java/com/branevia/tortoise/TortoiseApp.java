@@ -256,8 +256,8 @@ public final class TortoiseApp extends Application {
                 if (koinApp != null) {
                     // Both dependencies are resolved from the root scope registry with no
                     // qualifier or parameters, which requires the container started above.
-                    UsageStatsReconciler reconciler = (UsageStatsReconciler) CountMessages.resolveInstance(UsageStatsReconciler.class, (ScopeRegistry) koinApp.koin.scopeRegistry, null, null);
-                    FreezeService freezeService = (FreezeService) CountMessages.resolveInstance(FreezeService.class, (ScopeRegistry) koinApp.koin.scopeRegistry, null, null);
+                    UsageStatsReconciler reconciler = (UsageStatsReconciler) CountMessages.resolveInstance(UsageStatsReconciler.class, koinApp.koin.scopeRegistry, null, null);
+                    FreezeService freezeService = (FreezeService) CountMessages.resolveInstance(FreezeService.class, koinApp.koin.scopeRegistry, null, null);
                     FreezeSink compensation = new FreezeSink(11, freezeService);
                     // Overwriting an existing callback is allowed but logged at debug level, so a
                     // second wiring shows up in the log.
@@ -324,7 +324,7 @@ public final class TortoiseApp extends Application {
                     revivalScheduler.enqueueUniquePeriodic("revival_periodic_v1", revival);
                     KoinApplication startedApp = TelemetryHelper.sharedRegistry;
                     if (startedApp != null) {
-                        ReminderNotifier notifier = (ReminderNotifier) CountMessages.resolveInstance(ReminderNotifier.class, (ScopeRegistry) startedApp.koin.scopeRegistry, null, null);
+                        ReminderNotifier notifier = (ReminderNotifier) CountMessages.resolveInstance(ReminderNotifier.class, startedApp.koin.scopeRegistry, null, null);
                         Job pendingJob = notifier.pendingJob;
                         // Any reminder job from an earlier launch is cancelled before the new one
                         // is started and stored, so notifier tracks one job from here.
@@ -334,7 +334,7 @@ public final class TortoiseApp extends Application {
 
                         notifier.pendingJob = CoroutineBuilders.launch(notifier.scope, null, null, new ScopedSuspendBlock(notifier, null, 1), 3);
                         LockStateManager lockStateManager = LockStateManager.INSTANCE;
-                        NotificationListener listener = (NotificationListener) CountMessages.resolveInstance(NotificationListener.class, (ScopeRegistry) startedApp.koin.scopeRegistry, new StringQualifier("pendingNotificationListener"), null);
+                        NotificationListener listener = (NotificationListener) CountMessages.resolveInstance(NotificationListener.class, startedApp.koin.scopeRegistry, new StringQualifier("pendingNotificationListener"), null);
                         // addIfAbsent keeps the pending-notification listener from being
                         // registered twice with the shared LockStateManager.
                         LockStateManager.listeners.addIfAbsent(listener);

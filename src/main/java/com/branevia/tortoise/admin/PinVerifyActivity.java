@@ -52,7 +52,7 @@ public final class PinVerifyActivity extends ComponentActivity {
         }
         // API 33 added the typed getParcelableExtra overload, and older releases need the untyped
         // call.
-        Intent next = Build.VERSION.SDK_INT >= 33 ? (Intent) activity.getIntent().getParcelableExtra("com.branevia.tortoise.admin.PinVerifyActivity.NEXT_INTENT", Intent.class) : activity.getIntent().getParcelableExtra("com.branevia.tortoise.admin.PinVerifyActivity.NEXT_INTENT");
+        Intent next = Build.VERSION.SDK_INT >= 33 ? activity.getIntent().getParcelableExtra("com.branevia.tortoise.admin.PinVerifyActivity.NEXT_INTENT", Intent.class) : activity.getIntent().getParcelableExtra("com.branevia.tortoise.admin.PinVerifyActivity.NEXT_INTENT");
         if (next != null) {
             activity.startActivity(next);
             activity.finish();

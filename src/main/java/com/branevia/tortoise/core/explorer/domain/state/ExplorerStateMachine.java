@@ -160,7 +160,7 @@ public final class ExplorerStateMachine {
             // emitted.
             return new NamedDrawable(
                     new ExplorerState.Opened(current.getDispatchId(), openEvent.getAnimationAllowed()),
-                    ComposeUtils.singletonListOf((ExplorerSideEffect)(openEvent.getAnimationAllowed()
+                    ComposeUtils.singletonListOf((openEvent.getAnimationAllowed()
                             ? new ExplorerSideEffect.PlayOpeningAnimation(current.getDispatchId(), style)
                             : new ExplorerSideEffect.StaticRevealLoot(current.getDispatchId()))
                     )
