@@ -1,13 +1,13 @@
 // Stand-ins for the names DelayedActionSuspendLambda uses under their obfuscated forms. Case 0 is
-// foundation's AnchoredDraggableState.anchoredDrag body (under its drag mutex): fd4 the state (s:
-// the drag target; the drag scope is the state itself), d6 kind 4 the inputs (anchors to target),
-// v kind 4 the restartable block (the n81 drag block run with the latest anchors and target), and
+// foundation's AnchoredDraggableState.anchoredDrag body (under its drag mutex): AnchoredDraggableState the state (s:
+// the drag target; the drag scope is the state itself), AnchoredDragInputs kind 4 the inputs (anchors to target),
+// v kind 4 the restartable block (the AnchoredDragBlock drag block run with the latest anchors and target), and
 // ActivityResultLauncherHelpers.i restartable (run once with the inputs read: the plain states can't be followed as a flow);
-// FloatSuspendLambda: settle (zg3 the draggable node, c computeTarget, b anchoredDrag under a
-// MutatorMutex, z5 the animateTo block) and scroll capture's scroll (i70, its candidate's semantics
-// node SemanticsNode, keys qa3.e ScrollByOffset and ab3.v VerticalScrollAxisRange, w73, ze2 Offset).
-// Case 1 is material3's TooltipState.show body (non-persistent): gz3 the tooltip state (a: dismiss),
-// w82 MutatePriority, vx3 kind 1 the shown wait (the ii0 suspend block), rx3 and ComposeUpdater.n
+// FloatSuspendLambda: settle (AnchoredDraggableNode the draggable node, c computeTarget, b anchoredDrag under a
+// MutatorMutex, AnchoredSettleBlock the animateTo block) and scroll capture's scroll (ComposeScrollCaptureCallback, its candidate's semantics
+// node SemanticsNode, keys SemanticsActions.e ScrollByOffset and ScrollSemanticsProperties.v VerticalScrollAxisRange, ScrollAxisRange, ScrollCaptureOffset Offset).
+// Case 1 is material3's TooltipState.show body (non-persistent): TooltipState the tooltip state (a: dismiss),
+// MutatePriority MutatePriority, TooltipShowWaitBlock kind 1 the shown wait (the IsLockedSuspendBlock suspend block), TimeoutCoroutine and ComposeUpdater.n
 // withTimeout's coroutine (1500 ms) and its setup.
 package unnamed
 
@@ -23,10 +23,10 @@ import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
 
 /** kotlin.jvm.functions.Function4 under its obfuscated name (a suspend block of three arguments). */
-interface n81 : Function4<Any?, Any?, Any?, Any?, Any?>
+interface AnchoredDragBlock : Function4<Any?, Any?, Any?, Any?, Any?>
 
 /**
- * AnchoredDraggableState (DragState, as ValueProvider names it; fd4 under its obfuscated name): its
+ * AnchoredDraggableState (DragState, as ValueProvider names it; AnchoredDraggableState under its obfuscated name): its
  * current value (g), anchors, offset, drag target, value-change check (d), thresholds, the target a
  * fling settles on (c), its offset (p) and anchoredDrag (b); the target and settled values are
  * derived states (ValueProvider kind 0, and the current value).
@@ -96,10 +96,10 @@ open class DragState(
     }
 
     /** anchoredDrag(target, priority, block), resuming completion (or giving the result at once). */
-    fun b(target: Any?, priority: w82, block: Any?, completion: ObjectContinuation): Any? =
-        (suspend { anchoredDrag(target, priority, block as n81) }).startCoroutineUninterceptedOrReturn(completion)
+    fun b(target: Any?, priority: MutatePriority, block: Any?, completion: ObjectContinuation): Any? =
+        (suspend { anchoredDrag(target, priority, block as AnchoredDragBlock) }).startCoroutineUninterceptedOrReturn(completion)
 
-    private suspend fun anchoredDrag(target: Any?, priority: w82, block: n81) {
+    private suspend fun anchoredDrag(target: Any?, priority: MutatePriority, block: AnchoredDragBlock) {
         if (!anchors.hasAnchorFor(target)) {
             g.value = target
             return
@@ -121,7 +121,7 @@ open class DragState(
     }
 }
 
-typealias fd4 = DragState
+typealias AnchoredDraggableState = DragState
 
 /** DraggableAnchors: each value's position. */
 class AnchorSet(private val positions: Map<Any?, Float>) {
@@ -138,10 +138,10 @@ class AnchorSet(private val positions: Map<Any?, Float>) {
 
 /** MutatorMutex: a mutation of the same or a higher priority cancels the one under way. */
 private class DragMutex {
-    private var current: Pair<w82, Job>? = null
+    private var current: Pair<MutatePriority, Job>? = null
     private val mutex = Mutex()
 
-    suspend fun <R> mutate(priority: w82, block: suspend () -> R): R = coroutineScope {
+    suspend fun <R> mutate(priority: MutatePriority, block: suspend () -> R): R = coroutineScope {
         val job = coroutineContext[Job]!!
         synchronized(this@DragMutex) {
             current?.let { (running, runningJob) ->
@@ -158,7 +158,7 @@ private class DragMutex {
 }
 
 /** The settle block (animateTo with a velocity): the offset goes to the target's anchor (a spring). */
-class z5(private val state: fd4, private val velocity: Float, completion: ObjectContinuation?) : n81 {
+class AnchoredSettleBlock(private val state: AnchoredDraggableState, private val velocity: Float, completion: ObjectContinuation?) : AnchoredDragBlock {
     override fun invoke(scope: Any?, anchors: Any?, target: Any?, completion: Any?): Any? =
         (suspend {
             val targetOffset = (anchors as AnchorSet).positionOf(target)
@@ -170,55 +170,55 @@ class z5(private val state: fd4, private val velocity: Float, completion: Object
 }
 
 /** AnchoredDraggableNode: its state. */
-class zg3(@JvmField val d: fd4)
+class AnchoredDraggableNode(@JvmField val d: AnchoredDraggableState)
 
 /** ComposeScrollCaptureCallback: the candidate it scrolls. */
-class i70(@JvmField val a: ScrollCaptureCandidate)
+class ComposeScrollCaptureCallback(@JvmField val a: ScrollCaptureCandidate)
 
 /** ScrollCaptureCandidate: its semantics node. */
 class ScrollCaptureCandidate(@JvmField val d: SemanticsNode)
 
 /** SemanticsActions' and SemanticsProperties' keys the scroll capture reads. */
-object qa3 {
+object SemanticsActions {
     @JvmField
     val e = SemanticsPropertyKey("ScrollByOffset")
 }
 
-object ab3 {
+object ScrollSemanticsProperties {
     @JvmField
     val v = SemanticsPropertyKey("VerticalScrollAxisRange")
 }
 
 /** ScrollAxisRange. */
-class w73(val value: () -> Float, val maxValue: () -> Float, val reverseScrolling: Boolean)
+class ScrollAxisRange(val value: () -> Float, val maxValue: () -> Float, val reverseScrolling: Boolean)
 
 /** Offset: a packed x (high bits) and y (low bits). */
-class ze2(@JvmField val a: Long)
+class ScrollCaptureOffset(@JvmField val a: Long)
 
 /** MutatePriority. */
-enum class w82 { Default, UserInput, PreventUserInput }
+enum class MutatePriority { Default, UserInput, PreventUserInput }
 
 /** R8-merged Function0 lambdas by kind; 4: a drag's inputs, the anchors and the target. */
-class d6(private val target: Any?, private val kind: Int) : ZeroArgFunction {
+class AnchoredDragInputs(private val target: Any?, private val kind: Int) : ZeroArgFunction {
     override fun a(): Any? = when (kind) {
-        4 -> (target as fd4).let { NamedDrawable(it.anchors, it.targetValue.value) }
-        else -> throw IllegalStateException("d6 kind $kind")
+        4 -> (target as AnchoredDraggableState).let { NamedDrawable(it.anchors, it.targetValue.value) }
+        else -> throw IllegalStateException("AnchoredDragInputs kind $kind")
     }
 }
 
 /** R8-merged suspend lambdas by kind; 4: the drag block run with the latest anchors and target. */
-class v(private val block: n81, private val state: Any?, completion: ObjectContinuation?, private val kind: Int) : SuspendLambdaBase(2, completion), TwoParameterFunction {
+class AnchoredDragRestartBlock(private val block: AnchoredDragBlock, private val state: Any?, completion: ObjectContinuation?, private val kind: Int) : SuspendLambdaBase(2, completion), TwoParameterFunction {
     @JvmField
     var label = 0
 
-    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as ObjectContinuation, p1) as v).t(KotlinUnit.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as ObjectContinuation, p1) as AnchoredDragRestartBlock).t(KotlinUnit.a)
 
-    override fun r(completion: ObjectContinuation?, value: Any?): ObjectContinuation = v(block, state, completion, kind).also { it.inputs = value }
+    override fun r(completion: ObjectContinuation?, value: Any?): ObjectContinuation = AnchoredDragRestartBlock(block, state, completion, kind).also { it.inputs = value }
 
     private var inputs: Any? = null
 
     override fun t(result: Any?): Any? {
-        if (kind != 4) throw IllegalStateException("v kind $kind")
+        if (kind != 4) throw IllegalStateException("AnchoredDragRestartBlock kind $kind")
         BorderAndIconHelpers.x(result)
         if (label == 0) {
             label = 1
@@ -236,7 +236,7 @@ suspend fun restartDrag(inputs: () -> Any?, block: suspend (Any?) -> Unit) {
 }
 
 /** TooltipState: whether it shows; dismiss hides it. */
-class gz3 {
+class TooltipState {
     @JvmField
     val isVisible = SnapshotMutableStateImpl(false, null)
 
@@ -245,17 +245,17 @@ class gz3 {
     }
 }
 
-/** R8-merged suspend lambdas by kind; 1: the tooltip's shown wait (an SingleArgFunction suspend block). */
-class vx3(private val target: Any?, completion: ObjectContinuation?, private val kind: Int) : SuspendLambdaBase(2, completion), TwoParameterFunction {
+/** R8-merged suspend lambdas by kind; 1: the tooltip's shown wait (a SingleArgFunction suspend block). */
+class TooltipShowWaitBlock(private val target: Any?, completion: ObjectContinuation?, private val kind: Int) : SuspendLambdaBase(2, completion), TwoParameterFunction {
     @JvmField
     var label = 0
 
-    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as ObjectContinuation, p1) as vx3).t(KotlinUnit.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as ObjectContinuation, p1) as TooltipShowWaitBlock).t(KotlinUnit.a)
 
-    override fun r(completion: ObjectContinuation?, value: Any?): ObjectContinuation = vx3(target, completion, kind)
+    override fun r(completion: ObjectContinuation?, value: Any?): ObjectContinuation = TooltipShowWaitBlock(target, completion, kind)
 
     override fun t(result: Any?): Any? {
-        if (kind != 1) throw IllegalStateException("vx3 kind $kind")
+        if (kind != 1) throw IllegalStateException("TooltipShowWaitBlock kind $kind")
         BorderAndIconHelpers.x(result)
         if (label == 0) {
             label = 1
@@ -267,10 +267,10 @@ class vx3(private val target: Any?, completion: ObjectContinuation?, private val
 }
 
 /** withTimeout's coroutine: the time limit and the continuation it resumes. */
-class rx3(@JvmField val time: Long, @JvmField val completion: ObjectContinuation)
+class TimeoutCoroutine(@JvmField val time: Long, @JvmField val completion: ObjectContinuation)
 
 /** withTimeout(time) { block }, resuming the timeout's continuation (or the result at once). */
 @Suppress("UNCHECKED_CAST")
-fun runWithTimeout(timeout: rx3, block: Any?): Any? =
+fun runWithTimeout(timeout: TimeoutCoroutine, block: Any?): Any? =
     (suspend { withTimeout(timeout.time) { (block as suspend CoroutineScope.() -> Any?)(this) } })
         .startCoroutineUninterceptedOrReturn(timeout.completion as Continuation<Any?>)

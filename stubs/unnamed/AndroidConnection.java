@@ -1,6 +1,6 @@
 // Part of the Room runtime stand-in: the connection over Android's own SQLiteDatabase that
 // SqlPreparer wraps (the role of Room's SupportSQLiteDatabase). Statements come from SqlPreparer;
-// closing it leaves the database open, which the RoomDatabase stand-in (n23) owns and closes.
+// closing it leaves the database open, which the RoomDatabase stand-in (RoomDatabase) owns and closes.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;

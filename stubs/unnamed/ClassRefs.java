@@ -4,7 +4,7 @@ package unnamed;
 public final class ClassRefs {
     private ClassRefs() {}
 
-    public static l00 classRef(Class<?> type) {
+    public static ReflectedKClass classRef(Class<?> type) {
         return KClassLookup.of(type);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ClearTablesAction implements Function2<Object, Object, Object> {
-    public final n23 database;
+    public final RoomDatabase database;
     public final String[] tables;
 
-    public ClearTablesAction(n23 database, String[] tables, Object completion, int flags) {
+    public ClearTablesAction(RoomDatabase database, String[] tables, Object completion, int flags) {
         this.database = database;
         this.tables = tables;
     }

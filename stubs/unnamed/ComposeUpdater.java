@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Updater: k is set(composer,
 // setter, value), f the key-hash set (value first), j the initializer (see NodeUpdater); R8 put
-// kotlinx.coroutines' setupTimeout here (n: withTimeout's block under its coroutine, see rx3).
+// kotlinx.coroutines' setupTimeout here (n: withTimeout's block under its coroutine, see TimeoutCoroutine).
 package unnamed;
 
 public final class ComposeUpdater {
@@ -19,7 +19,7 @@ public final class ComposeUpdater {
     }
 
     /** setupTimeout(coroutine, block): the block under the coroutine's time limit. */
-    public static Object n(rx3 timeout, Object block) {
+    public static Object n(TimeoutCoroutine timeout, Object block) {
         return AnchoredDragPartsKt.runWithTimeout(timeout, block);
     }
 }

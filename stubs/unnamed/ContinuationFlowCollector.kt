@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector: emit is n(),
-// which takes its continuation as an argument; an ContinuationFlowCollector collects any Flow through its emit.
+// which takes its continuation as an argument; a ContinuationFlowCollector collects any Flow through its emit.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -12,15 +12,15 @@ object CoroutineRunner {
     fun <K> eachCount(grouping: Grouping<*, K>): Map<K, Int> = GroupingCounts.eachCount(grouping) as Map<K, Int>
 
     @JvmStatic
-    suspend fun runInDatabase(block: (Any?) -> Any?, db: n23, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun runInDatabase(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, isReadOnly, inTransaction, block)
 
     @JvmStatic
-    suspend fun runOn(block: (Any?) -> Any?, db: n23, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun runOn(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, isReadOnly, inTransaction, block)
 
     @JvmStatic
-    suspend fun <R> runInTransaction(db: n23, block: suspend () -> R): R = withTransaction(db, block)
+    suspend fun <R> runInTransaction(db: RoomDatabase, block: suspend () -> R): R = withTransaction(db, block)
 
     @JvmStatic
     fun scaffold(state: Any?, theme: Any?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {

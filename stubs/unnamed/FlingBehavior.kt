@@ -3,5 +3,5 @@
 package unnamed
 
 interface FlingBehavior {
-    suspend fun a(scope: b93, velocity: Float): Float
+    suspend fun a(scope: FlingScrollScope, velocity: Float): Float
 }

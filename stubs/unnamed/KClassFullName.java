@@ -4,7 +4,7 @@ package unnamed;
 public final class KClassFullName {
     private KClassFullName() {}
 
-    public static String a(l00 kClass) {
+    public static String a(ReflectedKClass kClass) {
         return org.koin.ext.KClassExtKt.getFullName(kClass);
     }
 }

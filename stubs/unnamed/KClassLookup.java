@@ -4,7 +4,7 @@ package unnamed;
 public final class KClassLookup {
     private KClassLookup() {}
 
-    public static l00 of(Class<?> type) {
+    public static ReflectedKClass of(Class<?> type) {
         return KotlinReflection.a(type);
     }
 }

@@ -11,8 +11,8 @@ public final class MaterializeModifierHelpers {
         return (ComposeModifier) UiKit.materialize(composer, (Modifier) modifier);
     }
 
-    /** The home prompt dialog for a prompt (jy); its texts are not in the code. */
-    public static void a(jy prompt, ZeroArgFunction onDismiss, ComposeModifier modifier, ComposerBase composer, int changed) {
+    /** The home prompt dialog for a prompt (HomePromptKind); its texts are not in the code. */
+    public static void a(HomePromptKind prompt, ZeroArgFunction onDismiss, ComposeModifier modifier, ComposerBase composer, int changed) {
         composer.startNode("Dialog");
         composer.endNode();
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-suspend fun iq3.a(pass: vq2): PointerEvent = awaitPointerEvent(pass)
+suspend fun PointerEventAwaitScope.a(pass: PointerInputPass): PointerEvent = awaitPointerEvent(pass)
 
 fun PointerInputChange.a() = consume()
 

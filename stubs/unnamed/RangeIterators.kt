@@ -1,14 +1,14 @@
-// Stand-ins for kotlin.collections.IntIterator (uk1, nextInt) and
-// kotlin.ranges.IntProgressionIterator (bl1; o is its hasNext field) under their obfuscated names.
+// Stand-ins for kotlin.collections.IntIterator (IntIteratorBase, nextInt) and
+// kotlin.ranges.IntProgressionIterator (IntProgressionIterator; o is its hasNext field) under their obfuscated names.
 package unnamed
 
-abstract class uk1 : Iterator<Int> {
+abstract class IntIteratorBase : Iterator<Int> {
     abstract fun nextInt(): Int
 
     final override fun next(): Int = nextInt()
 }
 
-class bl1(first: Int, private val last: Int) : uk1() {
+class IntProgressionIterator(first: Int, private val last: Int) : IntIteratorBase() {
     private var next = first
 
     @JvmField

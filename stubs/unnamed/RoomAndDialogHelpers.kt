@@ -6,7 +6,7 @@ package unnamed
 
 object RoomAndDialogHelpers {
     @JvmStatic
-    suspend fun D(block: (Any?) -> Any?, db: n23, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun D(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, isReadOnly, inTransaction, block)
 
     @JvmStatic

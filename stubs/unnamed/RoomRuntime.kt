@@ -1,5 +1,5 @@
 // Stand-in for the Room runtime (androidx.room 2.7, driver API) under the names the generated code
-// calls: n23 is RoomDatabase, iu0 is RoomOpenDelegateMarker, RoomOpenDelegate, sm1 is
+// calls: RoomDatabase is RoomDatabase, RoomOpenDelegateMarker is RoomOpenDelegateMarker, RoomOpenDelegate, InvalidationTracker is
 // InvalidationTracker, RoomMigration is Migration, RoomBuilder is Room.databaseBuilder, and
 // performSuspending / createFlow / withTransaction are Room's DBUtil.performSuspending,
 // RoomDatabase.createFlow and withTransaction. It runs over Android's own SQLite
@@ -27,14 +27,14 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /** Stand-in for Room's RoomOpenDelegateMarker. */
-interface iu0
+interface RoomOpenDelegateMarker
 
 /** Stand-in for Room's RoomOpenDelegate: the generated create / open / validate steps. */
 abstract class RoomOpenDelegate(
     @JvmField val version: Int,
     @JvmField val identityHash: String,
     @JvmField val legacyIdentityHash: String,
-) : iu0 {
+) : RoomOpenDelegateMarker {
     abstract fun createAllTables(db: Database)
     abstract fun dropAllTables(db: Database)
     abstract fun onCreate(db: Database)
@@ -57,7 +57,7 @@ abstract class RoomMigration(@JvmField val startVersion: Int, @JvmField val endV
 }
 
 /** Stand-in for Room.databaseBuilder(context, klass, name): name null is an in-memory database. */
-class RoomBuilder<T : n23>(
+class RoomBuilder<T : RoomDatabase>(
     private val context: Context,
     private val klass: Class<T>,
     private val name: String?,
@@ -91,7 +91,7 @@ class RoomBuilder<T : n23>(
 }
 
 /** Stand-in for Room's RoomDatabase. */
-abstract class n23 {
+abstract class RoomDatabase {
     private var sqlite: SQLiteDatabase? = null
     private var allowMainThreadQueries = false
 
@@ -99,7 +99,7 @@ abstract class n23 {
     lateinit var connection: SqlPreparer
         private set
 
-    val invalidationTracker: sm1 by lazy { f() }
+    val invalidationTracker: InvalidationTracker by lazy { f() }
 
     /** clearAllTables */
     abstract fun d()
@@ -108,10 +108,10 @@ abstract class n23 {
     abstract fun e(autoMigrationSpecs: LinkedHashMap<*, *>): List<*>
 
     /** createInvalidationTracker */
-    abstract fun f(): sm1
+    abstract fun f(): InvalidationTracker
 
     /** createOpenDelegate */
-    abstract fun g(): iu0
+    abstract fun g(): RoomOpenDelegateMarker
 
     /** getRequiredAutoMigrationSpecClasses */
     abstract fun l(): Set<*>
@@ -270,8 +270,8 @@ abstract class n23 {
  * touched (cascades included); after each write the marks are read and the table-change flows
  * that observe one of those tables run their query again.
  */
-class sm1(
-    private val database: n23,
+class InvalidationTracker(
+    private val database: RoomDatabase,
     shadowTablesMap: Map<*, *>,
     viewTables: Map<*, *>,
     vararg tableNames: String,
@@ -318,7 +318,7 @@ class sm1(
 }
 
 /** Marks a coroutine that runs inside db's withTransaction, on the thread that holds the transaction. */
-private class TransactionElement(val db: n23) : AbstractCoroutineContextElement(TransactionElement) {
+private class TransactionElement(val db: RoomDatabase) : AbstractCoroutineContextElement(TransactionElement) {
     companion object Key : CoroutineContext.Key<TransactionElement>
 }
 
@@ -326,7 +326,7 @@ private class TransactionElement(val db: n23) : AbstractCoroutineContextElement(
  * Room's DBUtil.performSuspending: runs block with the connection on a background dispatcher, or
  * on the spot inside a withTransaction of the same database.
  */
-suspend fun <R> performSuspending(db: n23, isReadOnly: Boolean, inTransaction: Boolean, block: (Any?) -> R): R =
+suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Any?) -> R): R =
     if (coroutineContext[TransactionElement]?.db === db) {
         db.runOnConnection(isReadOnly, inTransaction, block)
     } else {
@@ -338,7 +338,7 @@ suspend fun <R> performSuspending(db: n23, isReadOnly: Boolean, inTransaction: B
  * that holds it, so the queries inside block join the transaction; the table-change flows run
  * again after the commit.
  */
-suspend fun <R> withTransaction(db: n23, block: suspend () -> R): R {
+suspend fun <R> withTransaction(db: RoomDatabase, block: suspend () -> R): R {
     if (coroutineContext[TransactionElement]?.db === db) return block()
     return withContext(Dispatchers.IO) {
         db.runOnConnection(false, true) { runBlocking(TransactionElement(db)) { block() } }
@@ -349,12 +349,12 @@ suspend fun <R> withTransaction(db: n23, block: suspend () -> R): R {
 object TableFlows {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <R> observeTables(db: n23, tableNames: Array<out String>, block: (Any?) -> Any?): Flow<R> =
+    fun <R> observeTables(db: RoomDatabase, tableNames: Array<out String>, block: (Any?) -> Any?): Flow<R> =
         createFlow(db, false, tableNames, block) as Flow<R>
 }
 
 /** Room's createFlow: runs the query now and again after each write to one of the tables. */
-fun <R> createFlow(db: n23, inTransaction: Boolean, tableNames: Array<out String>, block: (Any?) -> R): Flow<R> = flow {
+fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<out String>, block: (Any?) -> R): Flow<R> = flow {
     val tables = db.invalidationTracker.resolve(tableNames)
     val signal = Channel<Any>(Channel.CONFLATED)
     signal.trySend(true)
@@ -373,13 +373,13 @@ fun <R> createFlow(db: n23, inTransaction: Boolean, tableNames: Array<out String
 }
 
 /** performSuspending under the top-level name the Kotlin files call. */
-suspend fun runInDatabase(block: (Any?) -> Any?, db: n23, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+suspend fun runInDatabase(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
     performSuspending(db, isReadOnly, inTransaction, block)
 
 /** performSuspending for hand-written state machines: the continuation comes first. */
 object DbQueries {
     @JvmStatic
-    fun perform(continuation: Continuation<Any?>, block: (Any?) -> Any?, db: n23, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+    fun perform(continuation: Continuation<Any?>, block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? {
         val call: suspend () -> Any? = { performSuspending(db, isReadOnly, inTransaction, block) }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }

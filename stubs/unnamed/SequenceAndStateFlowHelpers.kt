@@ -9,5 +9,5 @@ object SequenceAndStateFlowHelpers {
 
     /** The state flow read-only (asStateFlow); the StateFlowOfBlock block's body is not in the code. */
     @JvmStatic
-    fun m(source: hb2, block: StateFlowOfBlock): qb3 = source.asStateFlow()
+    fun m(source: AnyMutableStateFlow, block: StateFlowOfBlock): AnyStateFlow = source.asStateFlow()
 }

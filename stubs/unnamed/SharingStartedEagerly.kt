@@ -1,26 +1,26 @@
-// Stand-ins for kotlinx.coroutines.flow's stateIn pieces: qm3 SharingStarted
-// (SharingStartedEagerly.a Eagerly), wm3.a MutableStateFlow(value), wc4 the sharing config (m upstream, n context),
-// pw2 ReadonlyStateFlow(state); hb2 and qb3 MutableStateFlow and StateFlow for stateFlowOf.
+// Stand-ins for kotlinx.coroutines.flow's stateIn pieces: SharingStartStrategy SharingStarted
+// (SharingStartedEagerly.a Eagerly), MutableStateFlowFactory.a MutableStateFlow(value), SharingConfig the sharing config (m upstream, n context),
+// ReadonlyStateFlow ReadonlyStateFlow(state); AnyMutableStateFlow and AnyStateFlow MutableStateFlow and StateFlow for stateFlowOf.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 
-typealias qm3 = SharingStarted
-typealias hb2 = MutableStateFlow<Any?>
-typealias qb3 = StateFlow<Any?>
+typealias SharingStartStrategy = SharingStarted
+typealias AnyMutableStateFlow = MutableStateFlow<Any?>
+typealias AnyStateFlow = StateFlow<Any?>
 
 object SharingStartedEagerly {
     @JvmField
     val a: SharingStarted = SharingStarted.Eagerly
 }
 
-object wm3 {
+object MutableStateFlowFactory {
     @JvmStatic
     fun a(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 }
 
-class wc4(@JvmField val m: Any?, @JvmField val n: Any?)
+class SharingConfig(@JvmField val m: Any?, @JvmField val n: Any?)
 
-class pw2(private val state: StateFlow<Any?>) : StateFlow<Any?> by state
+class ReadonlyStateFlow(private val state: StateFlow<Any?>) : StateFlow<Any?> by state

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SideEffect (a: run the effect after the pass), kotlin's coerceIn(float)
-// (s) and `until` (b0: an int range whose iterator is a bl1).
+// (s) and `until` (b0: an int range whose iterator is an IntProgressionIterator).
 package unnamed;
 
 public final class SideEffectAndRanges {
@@ -14,7 +14,7 @@ public final class SideEffectAndRanges {
     }
 
     public static Iterable<Integer> b0(int from, int until) {
-        return () -> new bl1(from, until - 1);
+        return () -> new IntProgressionIterator(from, until - 1);
     }
 
     /** random(range, random). */

@@ -1,10 +1,10 @@
 // Stand-ins for foundation's SnapFlingBehavior pieces SnapFlingBehavior (the behavior itself) uses under their
-// obfuscated names: f83/b93 ScrollScope (scrollBy), js2 SnapLayoutInfoProvider, sj0
-// DecayAnimationSpec (a: its float decay spec), zl3 AnimationSpec<Float> (AnimSpec), to0
-// MotionDurationScale (OffsetChannelSender.c the default, 1), je AnimationVector1D (a FloatVector), wq3 kind 14 the
-// vectorized decay (j: target value), fe AnimationResult (remaining offset, state), FlingAnimationState
-// (AnimationState, made by RoomAndDialogHelpers.d), sj3 the step callback, the approach animations g22 13 (decay)
-// and tl3 2 (to a target), and ek0 (fling's body: approach, then snap). Frames come from the
+// obfuscated names: ScrollScope/FlingScrollScope ScrollScope (scrollBy), SnapLayoutInfoProvider SnapLayoutInfoProvider, DecayAnimationSpec
+// DecayAnimationSpec (a: its float decay spec), AnimationSpec AnimationSpec<Float> (AnimSpec), SnapMotionDurationScale
+// MotionDurationScale (OffsetChannelSender.c the default, 1), AnimationVector1D AnimationVector1D (a FloatVector), VectorizedFloatDecaySpec kind 14 the
+// vectorized decay (j: target value), AnimationResult AnimationResult (remaining offset, state), FlingAnimationState
+// (AnimationState, made by RoomAndDialogHelpers.d), FlingStepCallback the step callback, the approach animations DecayApproachAnimation 13 (decay)
+// and TargetApproachAnimation 2 (to a target), and SnapFlingBody (fling's body: approach, then snap). Frames come from the
 // context's MonotonicFrameClock (FrameClocks), scaled by its MotionDurationScale.
 package unnamed
 
@@ -13,20 +13,20 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 /** ScrollScope: scrollBy gives the part of the pixels consumed. */
-interface f83 {
+interface ScrollScope {
     fun scrollBy(pixels: Float): Float
 }
 
-typealias b93 = f83
+typealias FlingScrollScope = ScrollScope
 
-typealias to0 = MotionDurationScale
+typealias SnapMotionDurationScale = MotionDurationScale
 
-typealias zl3 = AnimSpec
+typealias AnimationSpec = AnimSpec
 
-typealias sj3 = (Float) -> Unit
+typealias FlingStepCallback = (Float) -> Unit
 
 /** SnapLayoutInfoProvider: the offset a fling approaches, and the offset of the snap at its end. */
-interface js2 {
+interface SnapLayoutInfoProvider {
     fun calculateApproachOffset(velocity: Float, decayOffset: Float): Float
 
     fun calculateSnapOffset(velocity: Float): Float
@@ -44,16 +44,16 @@ interface FloatDecaySpec {
 }
 
 /** DecayAnimationSpec<Float>: its float decay spec. */
-class sj0(@JvmField val a: FloatDecaySpec)
+class DecayAnimationSpec(@JvmField val a: FloatDecaySpec)
 
 /** AnimationVector1D. */
-class je(@JvmField val a: Float) : FloatVector(a)
+class AnimationVector1D(@JvmField val a: Float) : FloatVector(a)
 
 /** R8-merged vectorized specs by kind; 14: the float decay's target value. */
-class wq3(private val spec: Any?, private val kind: Int) {
-    fun j(initialValue: je, initialVelocity: je): je = when (kind) {
-        14 -> je((spec as FloatDecaySpec).getTargetValue(initialValue.a, initialVelocity.a))
-        else -> throw IllegalStateException("wq3 kind $kind")
+class VectorizedFloatDecaySpec(private val spec: Any?, private val kind: Int) {
+    fun j(initialValue: AnimationVector1D, initialVelocity: AnimationVector1D): AnimationVector1D = when (kind) {
+        14 -> AnimationVector1D((spec as FloatDecaySpec).getTargetValue(initialValue.a, initialVelocity.a))
+        else -> throw IllegalStateException("VectorizedFloatDecaySpec kind $kind")
     }
 }
 
@@ -66,18 +66,18 @@ class FlingAnimationState(@JvmField var value: Float, @JvmField var velocity: Fl
 }
 
 /** AnimationResult: the offset left, and the animation's state at its end. */
-class fe(@JvmField val a: Float, @JvmField val b: FlingAnimationState)
+class AnimationResult(@JvmField val a: Float, @JvmField val b: FlingAnimationState)
 
 /** ApproachAnimation: from offset 0 toward offset, with a starting velocity. */
 interface ApproachAnimation {
-    suspend fun m(scope: f83, offset: Float, velocity: Float, onStep: (Float) -> Unit): fe
+    suspend fun m(scope: ScrollScope, offset: Float, velocity: Float, onStep: (Float) -> Unit): AnimationResult
 }
 
-/** R8-merged approach animations by kind; 13: a decay (DecayApproachAnimation) over the sj0. */
-class g22(private val kind: Int, private val target: Any?) : ApproachAnimation {
-    override suspend fun m(scope: f83, offset: Float, velocity: Float, onStep: (Float) -> Unit): fe {
-        if (kind != 13) throw IllegalStateException("g22 kind $kind")
-        val spec = (target as sj0).a
+/** R8-merged approach animations by kind; 13: a decay (DecayApproachAnimation) over the DecayAnimationSpec. */
+class DecayApproachAnimation(private val kind: Int, private val target: Any?) : ApproachAnimation {
+    override suspend fun m(scope: ScrollScope, offset: Float, velocity: Float, onStep: (Float) -> Unit): AnimationResult {
+        if (kind != 13) throw IllegalStateException("DecayApproachAnimation kind $kind")
+        val spec = (target as DecayAnimationSpec).a
         val state = FlingAnimationState(0f, velocity)
         var previous = 0f
         animateFrames(state, spec.getDurationNanos(0f, velocity), { spec.getValueFromNanos(it, 0f, velocity) },
@@ -93,24 +93,24 @@ class g22(private val kind: Int, private val target: Any?) : ApproachAnimation {
                 going
             }
         }
-        return fe(offset - previous, state)
+        return AnimationResult(offset - previous, state)
     }
 }
 
-/** R8-merged approach animations by kind; 2: to the target with the zl3 (TargetApproachAnimation). */
-class tl3(private val kind: Int, private val target: Any?) : ApproachAnimation {
-    override suspend fun m(scope: f83, offset: Float, velocity: Float, onStep: (Float) -> Unit): fe {
-        if (kind != 2) throw IllegalStateException("tl3 kind $kind")
+/** R8-merged approach animations by kind; 2: to the target with the AnimationSpec (TargetApproachAnimation). */
+class TargetApproachAnimation(private val kind: Int, private val target: Any?) : ApproachAnimation {
+    override suspend fun m(scope: ScrollScope, offset: Float, velocity: Float, onStep: (Float) -> Unit): AnimationResult {
+        if (kind != 2) throw IllegalStateException("TargetApproachAnimation kind $kind")
         return animateWithTarget(scope, offset, offset, FlingAnimationState(0f, velocity), target as AnimSpec, onStep)
     }
 }
 
 /** SnapFlingBehavior.fling's body: the approach (SnapFlingBehavior.b), then the snap with the snap spec. */
-class ek0(
+class SnapFlingBody(
     private val owner: SnapFlingBehavior,
     private val velocity: Float,
     private val onRemaining: (Float) -> Unit,
-    private val scope: f83,
+    private val scope: ScrollScope,
     completion: Any?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? {
@@ -133,13 +133,13 @@ class ek0(
 
 /** Animates the state to targetOffset with spec, scrolling each frame's change; stops past cancelOffset. */
 private suspend fun animateWithTarget(
-    scope: f83,
+    scope: ScrollScope,
     targetOffset: Float,
     cancelOffset: Float,
     state: FlingAnimationState,
     spec: AnimSpec,
     onStep: (Float) -> Unit
-): fe {
+): AnimationResult {
     val vectorized = spec.vectorize(VectorConverters.FLOAT)
     val initial = FloatVector(state.value)
     val target = FloatVector(targetOffset)
@@ -154,11 +154,11 @@ private suspend fun animateWithTarget(
         consumedUpToNow += delta
         going && realValue == state.value
     }
-    return fe(cancelOffset - consumedUpToNow, state)
+    return AnimationResult(cancelOffset - consumedUpToNow, state)
 }
 
 /** Scrolls by delta and reports what was consumed; false (stop) when much of it was not. */
-private fun consume(scope: f83, delta: Float, onStep: (Float) -> Unit): Boolean {
+private fun consume(scope: ScrollScope, delta: Float, onStep: (Float) -> Unit): Boolean {
     val consumed = scope.scrollBy(delta)
     onStep(consumed)
     return abs(delta - consumed) <= 0.5f

@@ -8,7 +8,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class StateFlowImpl(private val flow: MutableStateFlow<Any?>) : vm3, MutableStateFlow<Any?> by flow {
+class StateFlowImpl(private val flow: MutableStateFlow<Any?>) : MutableValueFlow, MutableStateFlow<Any?> by flow {
     fun updateState(expected: Any?, update: Any?): Boolean =
         if (expected == null) {
             flow.value = update

@@ -47,7 +47,7 @@ object SelectionRanges {
 object TextValues {
     /** The text between the selection's smaller and larger ends. */
     @JvmStatic
-    fun selectedText(value: TextFieldValue): AnnotatedText = AnnotatedText(value.a.n.substring(cw3.f(value.b), cw3.e(value.b)))
+    fun selectedText(value: TextFieldValue): AnnotatedText = AnnotatedText(value.a.n.substring(PackedTextRange.f(value.b), PackedTextRange.e(value.b)))
 }
 
 class SelectionManager(var value: TextFieldValue) {

@@ -1,14 +1,14 @@
 // Stand-ins for the names ExplorerUnlockCoroutine calls besides the app's own: kotlin's
-// IntProgression (al1, which SteppedIntRange is), an R8 static its PIN body reads and drops (qd3.h), and for
+// IntProgression (IntProgressionIterable, which SteppedIntRange is), an R8 static its PIN body reads and drops (qd3.h), and for
 // its case 1, navigation-compose's NavHost effect that completes the settled transition: the
-// Transition (o04: a its state, whose i() is the current state; d the target state),
-// NavHostController (pb2: b its implementation, whose f holds the current back stack entry),
-// NavBackStackEntry (qa2: r its id), MutableObjectFloatMap (y72: the z-indices by entry id) and
-// ComposeNavigator (a70, a Navigator bc2 whose b() is its NavigatorState, BackStackState).
+// Transition (Transition: a its state, whose i() is the current state; d the target state),
+// NavHostController (NavHostController: b its implementation, whose f holds the current back stack entry),
+// NavBackStackEntry (NavBackStackEntry: r its id), MutableObjectFloatMap (MutableObjectFloatMap: the z-indices by entry id) and
+// ComposeNavigator (ComposeNavigator, a Navigator NavigatorBase whose b() is its NavigatorState, BackStackState).
 package unnamed
 
 /** kotlin.ranges.IntProgression under its obfuscated name: the Ints from first to last. */
-interface al1 : Iterable<Int>
+interface IntProgressionIterable : Iterable<Int>
 
 /** A static the PIN confirmation body reads and does not use; what it holds is not shown. */
 object qd3 {
@@ -22,23 +22,23 @@ fun interface ValueReader {
 }
 
 /** Compose animation's Transition: a its state (i() the current state), d the target state. */
-class o04(@JvmField val a: ValueReader, @JvmField val d: SnapshotMutableStateImpl)
+class Transition(@JvmField val a: ValueReader, @JvmField val d: SnapshotMutableStateImpl)
 
 /** NavHostController: b its implementation. */
-class pb2(@JvmField val b: NavControllerImpl)
+class NavHostController(@JvmField val b: NavControllerImpl)
 
 /** NavControllerImpl: f the current back stack entry (null when the back stack is empty). */
 class NavControllerImpl(@JvmField val f: ValueReader)
 
 /** NavBackStackEntry: r its id. */
-class qa2(@JvmField val r: String)
+class NavBackStackEntry(@JvmField val r: String)
 
 /**
  * androidx.collection's MutableObjectFloatMap as the effect reads it: a the control bytes (eight to
  * a word; below 128 a slot in use, 254 deleted, 255 the end sentinel), b the keys, c the values, d
  * the capacity, e the size. Built empty.
  */
-class y72 {
+class MutableObjectFloatMap {
     @JvmField var a: LongArray = longArrayOf(-0x7f7f7f7f7f7f7f01L, -1L)
     @JvmField var b: Array<Any?> = arrayOfNulls(0)
     @JvmField var c: FloatArray = FloatArray(0)
@@ -47,11 +47,11 @@ class y72 {
 }
 
 /** navigation's Navigator: b() its state. */
-abstract class bc2 {
+abstract class NavigatorBase {
     abstract fun b(): BackStackState
 }
 
 /** navigation-compose's ComposeNavigator. */
-class a70(private val state: BackStackState) : bc2() {
+class ComposeNavigator(private val state: BackStackState) : NavigatorBase() {
     override fun b(): BackStackState = state
 }

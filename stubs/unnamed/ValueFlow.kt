@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' Flow under the names DailyStatsViewModel uses: ValueFlow (the
-// flows it combines), vm3 (MutableStateFlow under its obfuscated name; StateFlowImpl is one),
+// flows it combines), MutableValueFlow (MutableStateFlow under its obfuscated name; StateFlowImpl is one),
 // QueryFlow (a table flow of Room's createFlow), MutableFlows.of (MutableStateFlow(value)),
 // SharedHelpers.createQueryFlow (Room's createFlow, not in a transaction) and ReadOnlyState
 // (stateIn's read-only state flow); SharedHelpers.intercepted and createCoroutine are kotlin's
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface ValueFlow : Flow<Any?>
 
-interface vm3 : MutableStateFlow<Any?>, ValueFlow
+interface MutableValueFlow : MutableStateFlow<Any?>, ValueFlow
 
 class QueryFlow(flow: Flow<Any?>) : ValueFlow, Flow<Any?> by flow
 
@@ -24,7 +24,7 @@ open class ReadOnlyState(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
 
 object MutableFlows {
     @JvmStatic
-    fun of(value: Any?): vm3 = StateFlowFactory.create(value)
+    fun of(value: Any?): MutableValueFlow = StateFlowFactory.create(value)
 }
 
 object SharedHelpers {
@@ -40,7 +40,7 @@ object SharedHelpers {
             (java.lang.Float.floatToRawIntBits(rect.bottom - rect.top).toLong() and 0xFFFFFFFFL)
 
     @JvmStatic
-    fun createQueryFlow(db: n23, tableNames: Array<String>, block: (Any?) -> Any?): QueryFlow = QueryFlow(createFlow(db, false, tableNames, block))
+    fun createQueryFlow(db: RoomDatabase, tableNames: Array<String>, block: (Any?) -> Any?): QueryFlow = QueryFlow(createFlow(db, false, tableNames, block))
 
     /** kotlin's Continuation.intercepted() (SuspendingPointerInputNode). */
     @JvmStatic

@@ -4,7 +4,7 @@ package unnamed;
 public final class ViewModelCreation {
     private ViewModelCreation() {}
 
-    public static BaseViewModel create(l00 type, androidx.lifecycle.ViewModelStore store, ViewModelExtras extras,
+    public static BaseViewModel create(ReflectedKClass type, androidx.lifecycle.ViewModelStore store, ViewModelExtras extras,
             ModelFactory scope) {
         return (BaseViewModel) ViewModelLib.resolveViewModel(type, store, (ExtrasBundle) extras, (ServiceLocator) scope);
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ViewModelLib {
     private ViewModelLib() {}
 
-    public static ViewModelBase resolveViewModel(l00 type, androidx.lifecycle.ViewModelStore store, ExtrasBundle extras,
+    public static ViewModelBase resolveViewModel(ReflectedKClass type, androidx.lifecycle.ViewModelStore store, ExtrasBundle extras,
             ServiceLocator scope) {
         return ClickableAndViewModelHelpers.N(type, store, (ViewModelCreationExtras) extras, scope);
     }

@@ -4,5 +4,5 @@ package unnamed
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 
 object WaitForUpOrCancellation {
-    suspend fun f(scope: iq3, pass: vq2) = scope.waitForUpOrCancellation(pass)
+    suspend fun f(scope: PointerEventAwaitScope, pass: PointerInputPass) = scope.waitForUpOrCancellation(pass)
 }

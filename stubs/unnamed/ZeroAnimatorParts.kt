@@ -8,7 +8,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToLong
 
-/** AnimationVector1D (je is the same under its obfuscated name). */
+/** AnimationVector1D (AnimationVector1D is the same under its obfuscated name). */
 open class FloatVector(@JvmField val value: Float)
 
 /** TwoWayConverter<Float, AnimationVector1D>. */

@@ -62,7 +62,7 @@ interface TimeSource
 
 /** runInDatabase under the controller's name. */
 object QueryRunner {
-    suspend fun execute(block: (Any?) -> Any?, db: n23, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun execute(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         runInDatabase(block, db, isReadOnly, inTransaction)
 }
 

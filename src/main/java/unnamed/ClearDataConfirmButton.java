@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The clear-all-data dialog's confirm button: marks the clear as confirmed (da kind 3 then clears); its label's text is not in the code. */
+/** The clear-all-data dialog's confirm button: marks the clear as confirmed (ClearDataAndStateInBlocks kind 3 then clears); its label's text is not in the code. */
 public final class ClearDataConfirmButton implements Lambda2 {
     private static final UnknownLabel confirmLabel = new UnknownLabel("clear all data: confirm button", com.branevia.tortoise.R.string.label_clear);
 

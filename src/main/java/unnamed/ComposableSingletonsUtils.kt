@@ -1,19 +1,19 @@
 package unnamed
 
 /** ComposeUtils' remembered composable singletons (lambdaCacheZero..Five); their bodies are not in the code. */
-class n60(private val kind: Int) : Lambda2, Function3<Any?, Any?, Any?, Any?> {
+class CachedComposableLambdaZeroOne(private val kind: Int) : Lambda2, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? = KotlinUnit.a
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = KotlinUnit.a
 }
 
-/** See n60. */
-class d60(private val kind: Int) : Lambda2, Function3<Any?, Any?, Any?, Any?> {
+/** See CachedComposableLambdaZeroOne. */
+class CachedComposableLambdaTwo(private val kind: Int) : Lambda2, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? = KotlinUnit.a
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = KotlinUnit.a
 }
 
-/** See n60. */
-class j60(private val kind: Int) : Lambda2, Function3<Any?, Any?, Any?, Any?> {
+/** See CachedComposableLambdaZeroOne. */
+class CachedComposableLambdaThreeFour(private val kind: Int) : Lambda2, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? = KotlinUnit.a
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = KotlinUnit.a
 }

@@ -86,7 +86,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Returns a reusable CancellableDelegateContinuation from DispatchedContinuation's t field when one can be claimed and reset; otherwise it
-     * builds a new one. A delegate that is not an DispatchedContinuation always gets CancellableDelegateContinuation(1, delegate). A claimed
+     * builds a new one. A delegate that is not a DispatchedContinuation always gets CancellableDelegateContinuation(1, delegate). A claimed
      * continuation that cannot be reset is replaced by CancellableDelegateContinuation(2, delegate).
      */
     public static final CancellableDelegateContinuation getOrCreateCancellableContinuation(ObjectContinuation delegate) {
@@ -319,7 +319,7 @@ public abstract class ComposeHelpers {
      * Never returns normally: it builds the message and throws SerializationException. A null serialName means no
      * discriminator was read, and that case gets the shorter message.
      */
-    public static final void throwSubtypeNotRegistered(l00 baseClass, String serialName) {
+    public static final void throwSubtypeNotRegistered(ReflectedKClass baseClass, String serialName) {
         String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
         String message;
         if (serialName == null) {
@@ -571,7 +571,7 @@ public abstract class ComposeHelpers {
             isPressed.getClass();
             Object holdEffectSlot = composer.L();
             if (holdEffectSlot == empty) {
-                holdEffectSlot = new w(pressed, heldMillis, showConfirm, null);
+                holdEffectSlot = new ClearAllDataHoldEffect(pressed, heldMillis, showConfirm, null);
                 composer.g0(holdEffectSlot);
             }
             // Keyed on the pressed flag, so the hold effect's LaunchedEffectImpl is recreated whenever pressing
@@ -582,7 +582,7 @@ public abstract class ComposeHelpers {
             boolean clearInvalid = (dirty & 0x70) == 32 | (composer.h(viewModel) | composer.h(context));
             Object clearEffectSlot = composer.L();
             if (clearInvalid || clearEffectSlot == empty) {
-                da createdEffect = new da(viewModel, context, onCleared, clearConfirmed, null, 3);
+                ClearDataAndStateInBlocks createdEffect = new ClearDataAndStateInBlocks(viewModel, context, onCleared, clearConfirmed, null, 3);
                 composer.g0(createdEffect);
                 clearEffectSlot = createdEffect;
             }
@@ -958,7 +958,7 @@ public abstract class ComposeHelpers {
             isPressed.booleanValue();
             Object progressEffectSlot = composer.L();
             if (progressEffectSlot == empty) {
-                progressEffectSlot = new dc0(pressed, progress, finalStep, null);
+                progressEffectSlot = new TwoStepConfirmHoldEffect(pressed, progress, finalStep, null);
                 composer.g0(progressEffectSlot);
             }
             launchedEffect(composer, (TwoParameterFunction) progressEffectSlot, isPressed);
@@ -1564,7 +1564,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * An JsonClassDiscriminator annotation on the descriptor takes precedence over json.a.e, and the first one found
+     * A JsonClassDiscriminator annotation on the descriptor takes precedence over json.a.e, and the first one found
      * is used.
      */
     public static final String classDiscriminator(KotlinxJson json, SerialTypeDescriptor descriptor) {

@@ -1,5 +1,5 @@
 /*
- * Top-level helpers and composable screens for one app. The flow helpers share one pattern: a ObjectRef
+ * Top-level helpers and composable screens for one app. The flow helpers share one pattern: an ObjectRef
  * holder, a collector built around it, and a catch of c that is filtered by the collector's
  * identity, with bufferedFlow and asSharedFlow adjusting flows before collection. Every composable
  * builds a dirty bit set from changed, emits layout nodes through the same a0, k-or-j0 and ComposeUiNodeSetters
@@ -110,7 +110,7 @@ suspend fun collectWithIndex(flow: AnyFlow, action: TwoParameterFunction) {
     // Wraps action in CollectLatestTransform and hands it with flow to ChannelFlowTransformLatest, using EmptyCoroutineContextHolder.m, -2 and SUSPEND, then calls
     // bufferedFlow with capacity 0. Zero passes bufferedFlow's range check and maps to SUSPEND, so
     // the !! never meets null before b is called with NopCollector.m.
-    bufferedFlow(ChannelFlowTransformLatest(CollectLatestTransform(action, null, 0), flow, EmptyCoroutineContextHolder.m, -2, lu.SUSPEND), 0)!!.b(NopCollector.m)
+    bufferedFlow(ChannelFlowTransformLatest(CollectLatestTransform(action, null, 0), flow, EmptyCoroutineContextHolder.m, -2, ChannelBufferOverflow.SUSPEND), 0)!!.b(NopCollector.m)
 }
 
 /**
@@ -148,19 +148,19 @@ fun convertDuration(d: Double, source: DurationUnit, target: DurationUnit): Doub
 fun createDefaultBuffer(): ListBuilder = ListBuilder(10)
 
 /**
- * A tm3 or DistinctUntilChangedFlow is returned unchanged, so calling this on an already wrapped flow never stacks a
+ * A WildcardStateFlow or DistinctUntilChangedFlow is returned unchanged, so calling this on an already wrapped flow never stacks a
  * second DistinctUntilChangedFlow. Any other flow gets one DistinctUntilChangedFlow around it.
  */
 fun asSharedFlow(flow: AnyFlow): AnyFlow = when (flow) {
-    is tm3 -> flow
+    is WildcardStateFlow -> flow
     is DistinctUntilChangedFlow -> flow
     else -> DistinctUntilChangedFlow(flow)
 }
 
 /**
- * Built once when first loaded, from a fixed int, an n60(15) and false, then shared by every use.
+ * Built once when first loaded, from a fixed int, a CachedComposableLambdaZeroOne(15) and false, then shared by every use.
  */
-val lambdaCacheZero = KeyedComposableLambdaImpl(250227031, n60(15), false)
+val lambdaCacheZero = KeyedComposableLambdaImpl(250227031, CachedComposableLambdaZeroOne(15), false)
 
 /**
  * scope.c() packs the drawing area into one Long: width bits in the high 32 and height bits in the
@@ -289,7 +289,7 @@ suspend fun lastFlowValue(flow: AnyFlow): Any? {
 }
 
 /**
- * Turns an SSLSession into an TlsHandshake, or returns null when the handshake data is unusable. The cipher
+ * Turns an SSLSession into a TlsHandshake, or returns null when the handshake data is unusable. The cipher
  * suite is checked before the protocol, so a session missing both reports only the cipher suite
  * problem.
  */
@@ -420,7 +420,7 @@ fun resourceNameOrId(owner: AndroidComposeView, id: Int): String {
     }
 }
 
-fun stateFlowOf(source: hb2): qb3 = SequenceAndStateFlowHelpers.m(source, StateFlowOfBlock(14))
+fun stateFlowOf(source: AnyMutableStateFlow): AnyStateFlow = SequenceAndStateFlowHelpers.m(source, StateFlowOfBlock(14))
 
 /** kotlinx.coroutines' stateIn, as DailyStatsViewModel calls it: the flow's latest value as a read-only state. */
 fun shareAsState(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope,
@@ -480,16 +480,16 @@ fun keyEventActionType(event: KeyEvent): Int {
 }
 
 /**
- * Built once in the same way as lambdaCacheZero. Each of these values holds a different n60, d60,
- * j60 or EmptyExtraContentBlock instance, so they are not interchangeable.
+ * Built once in the same way as lambdaCacheZero. Each of these values holds a different CachedComposableLambdaZeroOne, CachedComposableLambdaTwo,
+ * CachedComposableLambdaThreeFour or EmptyExtraContentBlock instance, so they are not interchangeable.
  */
-val lambdaCacheOne = KeyedComposableLambdaImpl(-1072951915, n60(16), false)
+val lambdaCacheOne = KeyedComposableLambdaImpl(-1072951915, CachedComposableLambdaZeroOne(16), false)
 
-val lambdaCacheTwo = KeyedComposableLambdaImpl(-1526207568, d60(5), false)
+val lambdaCacheTwo = KeyedComposableLambdaImpl(-1526207568, CachedComposableLambdaTwo(5), false)
 
-val lambdaCacheThree = KeyedComposableLambdaImpl(1190253154, j60(16), false)
+val lambdaCacheThree = KeyedComposableLambdaImpl(1190253154, CachedComposableLambdaThreeFour(16), false)
 
-val lambdaCacheFour = KeyedComposableLambdaImpl(-775733600, j60(17), false)
+val lambdaCacheFour = KeyedComposableLambdaImpl(-775733600, CachedComposableLambdaThreeFour(17), false)
 
 val lambdaCacheFive = KeyedComposableLambdaImpl(1703407803, EmptyExtraContentBlock(1), false)
 
@@ -514,7 +514,7 @@ fun <T> listOfOrEmpty(vararg elements: T): List<T> =
     if (elements.isNotEmpty()) elements.asList() else EmptyReadOnlyList.m as List<T>
 
 /**
- * Builds or updates an SettingsLimitConfig; when current is null, the arguments themselves seed it. An empty list
+ * Builds or updates a SettingsLimitConfig; when current is null, the arguments themselves seed it. An empty list
  * keeps the previous list, and the flag can be switched on through this function but never off.
  */
 fun updateSelection(
@@ -580,7 +580,7 @@ val emptyChannel = RectangleShape(2)
  * Clickable row made of three parts: an icon box showing item.icon, a weighted column with item.label
  * over item.category, and a BackgroundAndSwitchHelpers.a control that gets item.selected and a callback kept through L and g0.
  */
-fun ContentHeader(item: wf, onClick: ZeroArgFunction, composer: ComposerBase, changed: Int) {
+fun ContentHeader(item: ContentHeaderItem, onClick: ZeroArgFunction, composer: ComposerBase, changed: Int) {
     composer.Y(-1966247211)
     // Each parameter gets a two-bit slot in dirty. item gets 4 if composer.f reports it and 2
     // otherwise; onClick gets 32 or 16 from composer.h.
@@ -666,7 +666,7 @@ fun ContentHeader(item: wf, onClick: ZeroArgFunction, composer: ComposerBase, ch
         val callbackChanged = (dirty and 0x70) == 32
         var onCheckedChange = composer.L()
         if (callbackChanged || onCheckedChange == ComposerCompanion.a) {
-            onCheckedChange = lf(onClick, 1)
+            onCheckedChange = ContentHeaderSwitchChange(onClick, 1)
             composer.g0(onCheckedChange)
         }
         BackgroundAndSwitchHelpers.a(item.selected, onCheckedChange as SingleArgFunction, null, false, PaddingAndButtons.Z(AppToggleRowColors.c, AppToggleRowColors.g, BoxedColor.d, composer, 56), composer, 0)
@@ -851,35 +851,35 @@ fun CountdownMessage(i: Int, changed: Int, composer: ComposerBase) {
 }
 
 /**
- * Launches collection of flow in be and returns a pw2 around a state created from t before the
+ * Launches collection of flow in be and returns a ReadonlyStateFlow around a state created from t before the
  * launch, so t is there before anything else is written.
  */
 fun launchCollectorInScope(
     flow: AnyFlow,
     be: CoroutineScopeCompat,
-    qm: qm3,
+    qm: SharingStartStrategy,
     t: Any?
-): pw2 {
-    var config: wc4? = null
+): ReadonlyStateFlow {
+    var config: SharingConfig? = null
     // A ChannelFlow whose f() is non-null is replaced by that upstream, paired with the ChannelFlow's own m as
     // context. Any other flow, and a ChannelFlow whose f() is null, is paired with EmptyCoroutineContextHolder.m.
     if (flow is ChannelFlow) {
         val upstream = flow.f()
         if (upstream != null) {
-            config = wc4(upstream, flow.m)
+            config = SharingConfig(upstream, flow.m)
         }
     }
     if (config == null) {
-        config = wc4(flow, EmptyCoroutineContextHolder.m)
+        config = SharingConfig(flow, EmptyCoroutineContextHolder.m)
     }
-    val state = wm3.a(t)
+    val state = MutableStateFlowFactory.a(t)
     val context = config.n as CoroutineContextAlias
     val upstream = config.m as AnyFlow
     // The start mode is DEFAULT only when qm is SharingStartedEagerly.a; every other qm starts with UNDISPATCHED.
     LaunchAndColorMatrixHelpers.H(
         be,
-        context, if (qm == SharingStartedEagerly.a) ee0.DEFAULT else ee0.UNDISPATCHED,
-        da(
+        context, if (qm == SharingStartedEagerly.a) CoroutineStartOption.DEFAULT else CoroutineStartOption.UNDISPATCHED,
+        ClearDataAndStateInBlocks(
             qm,
             upstream,
             state,
@@ -887,12 +887,12 @@ fun launchCollectorInScope(
             null
         )
     )
-    // The pw2 wraps the same state instance that was given to da.
-    return pw2(state)
+    // The ReadonlyStateFlow wraps the same state instance that was given to ClearDataAndStateInBlocks.
+    return ReadonlyStateFlow(state)
 }
 
 /**
- * Resolves an HomeDialogsViewModel, then shows dialogs driven by remembered states: a prompt queue, a milestone
+ * Resolves a HomeDialogsViewModel, then shows dialogs driven by remembered states: a prompt queue, a milestone
  * queue, and a single pending milestone fed from the repository's level state.
  */
 fun ViewModelScreen(s: HomeDialogsViewModel?, composer: ComposerBase, changed: Int) {
@@ -903,7 +903,7 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: ComposerBase, changed: I
     var viewModel: HomeDialogsViewModel? = s
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         composer.T()
-        // With bit 0 set and y() false, the s passed in is kept. Otherwise an HomeDialogsViewModel is resolved from
+        // With bit 0 set and y() false, the s passed in is kept. Otherwise a HomeDialogsViewModel is resolved from
         // the nearest owner, its extras and the CurrentKoinScope.a scope, even when s was non-null.
         if ((changed and 1) != 0 && !composer.y()) {
             composer.R()
@@ -927,7 +927,7 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: ComposerBase, changed: I
         val context: Context = composer.j(
             AndroidCompositionLocals_androidKt.b
         ) as Context
-        // uiState follows viewModel.c, and its value is read further down as a v10.
+        // uiState follows viewModel.c, and its value is read further down as a HomeDialogsUiState.
         val uiState = SnapshotStateFactories.b(viewModel!!.c, composer)
 
         composer.X(-1168520582)
@@ -939,12 +939,12 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: ComposerBase, changed: I
         var repositorySlot = composer.L()
         val empty = ComposerCompanion.a
         if (invalid || repositorySlot == empty) {
-            repositorySlot = koinScope.c(fa2::class, null, null)
+            repositorySlot = koinScope.c(ExplorerLevelRepository::class, null, null)
             composer.g0(repositorySlot)
         }
         composer.p(false)
         composer.p(false)
-        val repository = repositorySlot as fa2
+        val repository = repositorySlot as ExplorerLevelRepository
 
         // The ComposeEffectHelpers.w scope is kept with no inputs, so it is created once and reused for as long as
         // this call stays in the composition.
@@ -1005,43 +1005,43 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: ComposerBase, changed: I
 
         // levelKey is level.m, or null before a level arrives. ComposeEffectHelpers.i gets it as the key, and the
         // effect object is rebuilt only when levelState or context changes.
-        val level = levelState.value as ia2?
+        val level = levelState.value as ExplorerLevel?
         val levelKey: Int? = level?.m
         val levelInvalid = composer.f(levelState) or composer.h(context)
         var levelEffect = composer.L()
         if (levelInvalid || levelEffect == empty) {
-            levelEffect = wy(context, levelState, levelMilestone, pendingMilestone, null)
+            levelEffect = HomeLevelEffect(context, levelState, levelMilestone, pendingMilestone, null)
             composer.g0(levelEffect)
         }
         ComposeEffectHelpers.i(composer, levelEffect as TwoParameterFunction, levelKey)
 
-        // The second effect is keyed on the v10 fields d and f and receives both queues and the
+        // The second effect is keyed on the HomeDialogsUiState fields d and f and receives both queues and the
         // first and second states.
-        val stateKey = (uiState.value as v10).d
-        val stateFlags = (uiState.value as v10).f
+        val stateKey = (uiState.value as HomeDialogsUiState).d
+        val stateFlags = (uiState.value as HomeDialogsUiState).f
         val stateInvalid = composer.f(uiState) or composer.h(context)
         var stateEffect = composer.L()
         if (stateInvalid || stateEffect == empty) {
-            stateEffect = xy(context, uiState, firstState, secondState, prompts, milestones, null, 0)
+            stateEffect = HomeDialogsStateEffect(context, uiState, firstState, secondState, prompts, milestones, null, 0)
             composer.g0(stateEffect)
         }
         ComposeEffectHelpers.j(stateKey, stateFlags, stateEffect as TwoParameterFunction, composer)
 
         // A null result from KotlinListHelpers.q0 leads to the W(548911383) branch, the same number used by the
         // two null cases below, so p(false) always has a matching W.
-        val prompt = KotlinListHelpers.q0(prompts.value as List<*>) as jy?
+        val prompt = KotlinListHelpers.q0(prompts.value as List<*>) as HomePromptKind?
         if (prompt != null) {
             composer.W(555595975)
-            // Case 1 of the jy switch table shows iy.a with a dismiss and a confirm callback;
+            // Case 1 of the HomePromptKind switch table shows HomePromptConfirmDialog.a with a dismiss and a confirm callback;
             // every other prompt goes to MaterializeModifierHelpers.a with a dismiss callback only. Both dismiss
-            // callbacks come from sy and are told apart by the last argument, 0 or 1.
-            when (zy.`$SwitchMap$unnamed$jy`[prompt.ordinal]) {
+            // callbacks come from HomePromptDismissCallback and are told apart by the last argument, 0 or 1.
+            when (HomePromptSwitchMap.`$SwitchMap$unnamed$jy`[prompt.ordinal]) {
                 1 -> {
                     composer.W(555633423)
                     val dismissInvalid = composer.h(context) or composer.d(prompt.ordinal)
                     var onDismiss = composer.L()
                     if (dismissInvalid || onDismiss == empty) {
-                        onDismiss = sy(context, prompt, prompts, 0)
+                        onDismiss = HomePromptDismissCallback(context, prompt, prompts, 0)
                         composer.g0(onDismiss)
                     }
                     // The confirm callback captures be and repository and is rebuilt whenever
@@ -1049,10 +1049,10 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: ComposerBase, changed: I
                     val confirmInvalid = composer.h(be) or composer.h(repository)
                     var onConfirm = composer.L()
                     if (confirmInvalid || onConfirm == empty) {
-                        onConfirm = ty(be, repository, 0)
+                        onConfirm = HomePromptConfirmCallback(be, repository, 0)
                         composer.g0(onConfirm)
                     }
-                    iy.a(onDismiss as ZeroArgFunction, onConfirm as ZeroArgFunction, null, 0, 0, 0, composer, 0)
+                    HomePromptConfirmDialog.a(onDismiss as ZeroArgFunction, onConfirm as ZeroArgFunction, null, 0, 0, 0, composer, 0)
                     composer.p(false)
                 }
                 else -> {
@@ -1060,7 +1060,7 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: ComposerBase, changed: I
                     val dismissInvalid = composer.h(context) or composer.d(prompt.ordinal)
                     var onDismiss = composer.L()
                     if (dismissInvalid || onDismiss == empty) {
-                        onDismiss = sy(context, prompt, prompts, 1)
+                        onDismiss = HomePromptDismissCallback(context, prompt, prompts, 1)
                         composer.g0(onDismiss)
                     }
                     MaterializeModifierHelpers.a(prompt, onDismiss as ZeroArgFunction, null, composer, 0)
@@ -1075,14 +1075,14 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: ComposerBase, changed: I
         val milestone = KotlinListHelpers.q0(milestones.value as List<*>) as StageMilestone?
         if (milestone != null) {
             composer.W(556979939)
-            // A milestone with no entry in ly.a has no dialog details.
-            val details = ly.a[milestone] as ky?
+            // A milestone with no entry in MilestoneDialogTable.a has no dialog details.
+            val details = MilestoneDialogTable.a[milestone] as MilestoneDialogDetails?
             if (details != null) {
                 composer.W(557081123)
                 val dismissInvalid = composer.h(context) or composer.h(milestone)
                 var onDismiss = composer.L()
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = uy(context, milestone, milestones, 0)
+                    onDismiss = MilestoneDismissCallback(context, milestone, milestones, 0)
                     composer.g0(onDismiss)
                 }
                 MilestoneDialog(details.b, details.c, details.d, onDismiss as ZeroArgFunction, composer, 0)
@@ -1102,13 +1102,13 @@ fun ViewModelScreen(s: HomeDialogsViewModel?, composer: ComposerBase, changed: I
         val pending = pendingMilestone.value as StageMilestone?
         if (pending != null) {
             composer.W(557724683)
-            val details = ly.a[pending] as ky?
+            val details = MilestoneDialogTable.a[pending] as MilestoneDialogDetails?
             if (details != null) {
                 composer.W(557815854)
                 val dismissInvalid = composer.h(context) or composer.h(pending)
                 var onDismiss = composer.L()
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = uy(context, pending, pendingMilestone, 1)
+                    onDismiss = MilestoneDismissCallback(context, pending, pendingMilestone, 1)
                     composer.g0(onDismiss)
                 }
                 MilestoneDialog(details.b, details.c, details.d, onDismiss as ZeroArgFunction, composer, 0)
@@ -1211,7 +1211,7 @@ fun throwIndexOverflow() {
  * Box holding a centered column with a HomeProgressRing.b indicator for the stage, a large label, a line for
  * today's XP and an optional total XP line.
  */
-fun ProgressSection(le: le1, composer: ComposerBase, changed: Int) {
+fun ProgressSection(le: HomeScreenUiState, composer: ComposerBase, changed: Int) {
     composer.Y(-1526282789)
     // le is compared only when the caller left its slot empty; HomeContent passes its own le slot
     // as dirty and 0xE.
@@ -1390,8 +1390,8 @@ fun toExtractedText(hv: TextFieldValue): ExtractedText {
     extractedText.partialStartOffset = -1
 
     val selection = hv.b
-    extractedText.selectionStart = cw3.f(selection)
-    extractedText.selectionEnd = cw3.e(selection)
+    extractedText.selectionStart = PackedTextRange.f(selection)
+    extractedText.selectionEnd = PackedTextRange.e(selection)
     // flags becomes 1, the value of ExtractedText.FLAG_SINGLE_LINE, exactly when KotlinStringHelpers.E returns
     // false for the text and the newline character, and 0 otherwise.
     extractedText.flags = if (!KotlinStringHelpers.E(
@@ -1404,15 +1404,15 @@ fun toExtractedText(hv: TextFieldValue): ExtractedText {
 }
 
 /**
- * Resolves an ne1 the same way ViewModelScreen resolves its HomeDialogsViewModel, then calls Material3Components.h with a top slot
+ * Resolves a SecondSettingsViewModel the same way ViewModelScreen resolves its HomeDialogsViewModel, then calls Material3Components.h with a top slot
  * built on onBack and a body built from the view model and two of its states.
  */
-fun SettingsScreen(onBack: ZeroArgFunction, ne: ne1?, composer: ComposerBase, changed: Int) {
+fun SettingsScreen(onBack: ZeroArgFunction, ne: SecondSettingsViewModel?, composer: ComposerBase, changed: Int) {
     composer.Y(-2005908718)
     // 0x10 fills the view-model slot, so only onBack's slot and bit 0 decide. Again, 18 means both
     // slots report no change.
     val dirty = changed or (if (composer.h(onBack)) 4 else 2) or 0x10
-    var viewModel: ne1? = ne
+    var viewModel: SecondSettingsViewModel? = ne
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         composer.T()
         if ((changed and 1) != 0 && !composer.y()) {
@@ -1426,9 +1426,9 @@ fun SettingsScreen(onBack: ZeroArgFunction, ne: ne1?, composer: ComposerBase, ch
             }
             val extras = SettingsLabelsAndHelpers.m(owner)
             val koinScope = CurrentKoinScope.a(composer)
-            val resolved = ClickableAndViewModelHelpers.N(ne1::class, owner.e(), extras, koinScope)
+            val resolved = ClickableAndViewModelHelpers.N(SecondSettingsViewModel::class, owner.e(), extras, koinScope)
             composer.p(false)
-            viewModel = resolved as ne1
+            viewModel = resolved as SecondSettingsViewModel
         }
         composer.q()
 
@@ -1449,7 +1449,7 @@ fun SettingsScreen(onBack: ZeroArgFunction, ne: ne1?, composer: ComposerBase, ch
             null,
             ComposableLambdaHelpers.N(
                 -1828735709,
-                id1(
+                SecondSettingsScreenBody(
                     viewModel,
                     firstState,
                     secondState
@@ -1497,7 +1497,7 @@ fun ToggleDialog(onDismiss: ZeroArgFunction, composer: ComposerBase, changed: In
             ActivityResultLauncherHelpers.x,
             null,
             null,
-            ComposableLambdaHelpers.N(227560506, de1(expanded, onDismiss), composer),
+            ComposableLambdaHelpers.N(227560506, ToggleDialogTopBarActions(expanded, onDismiss), composer),
             0.0f,
             null,
             TopAppBarDefaults.n(BoxedColor.d, AppThemeColors.a, composer, 54),
@@ -1525,18 +1525,18 @@ fun ErrorBoundary(content: KeyedComposableLambdaImpl, composer: ComposerBase, ch
     // changed's low two bits equal 2.
     if (composer.O(changed and 1, (changed and 3) != 2)) {
         val registryLocal = SaveableStateRegistryLocals.a
-        val registry = composer.j(registryLocal) as j43
+        val registry = composer.j(registryLocal) as SaveableStateRegistry
         // Only registry goes into keys, while the factory is rebuilt when either registry or
         // parentHolder changes.
         val keys = arrayOf<Any?>(registry)
         val parentHolder = LazyLayoutSemanticsHelpers.L(composer)
-        // The saver pairs ud1(4, 0) with a wv1 that captures registry and parentHolder.
+        // The saver pairs LazySaveableStateSaveBlock(4, 0) with a LazySaveableStateRestoreBlock that captures registry and parentHolder.
         val saver = ComposeSaver(
-            ud1(
+            LazySaveableStateSaveBlock(
                 4,
                 0.toByte()
             ),
-            wv1(
+            LazySaveableStateRestoreBlock(
                 1,
                 registry,
                 parentHolder
@@ -1548,7 +1548,7 @@ fun ErrorBoundary(content: KeyedComposableLambdaImpl, composer: ComposerBase, ch
             factory = LazyItemProviderSupplier(25, registry, parentHolder)
             composer.g0(factory)
         }
-        val holder = Material3Components.E(keys, saver, factory as ZeroArgFunction, composer, 0) as xv1
+        val holder = Material3Components.E(keys, saver, factory as ZeroArgFunction, composer, 0) as LazySaveableStateHolder
 
         // content runs through ButtonAndCardHelpers.a with registryLocal.a(holder) and a lambda that holds both
         // content and holder.
@@ -1743,7 +1743,7 @@ fun LabelRow(s: String, z: Boolean, w: ComposeModifier?, composer: ComposerBase,
  * ProgressSection, four HomeContentFrames.g cards and a final OutlinedComposeSequences.v call.
  */
 fun HomeContent(
-    le: le1,
+    le: HomeScreenUiState,
     bl: ScaffoldInnerPadding,
     z: Boolean,
     i: Int,
@@ -2061,7 +2061,7 @@ fun CloseButtonBar(onClose: ZeroArgFunction, composer: ComposerBase, changed: In
         val callbackChanged = (dirty and 0xe) == 4
         var onClick = composer.L()
         if (callbackChanged || onClick == empty) {
-            onClick = fd1(onClose, 1)
+            onClick = CloseButtonBarClick(onClose, 1)
             composer.g0(onClick)
         }
         MaterialIcon.a(
@@ -2103,7 +2103,7 @@ fun roundRect(left: Float, top: Float, right: Float, bottom: Float, radius: Long
  * Chooses a title, description and chip from le.f and the stage phase, then draws them inside
  * ProgressBackground.
  */
-fun StatusCard(le: le1, composer: ComposerBase, changed: Int) {
+fun StatusCard(le: HomeScreenUiState, composer: ComposerBase, changed: Int) {
     composer.Y(1939592699)
     val dirty = (if (composer.h(le)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -2202,7 +2202,7 @@ fun StatusChip(text: String, background: Long, textColor: Long, composer: Compos
  * Uses the same ProgressBackground wrapper as StatusCard, with HomeCardBlocks(le, 1) as content and HomeCardBlocks(le,
  * changed, 2) stored in scope.d.
  */
-fun ProgressCard(le: le1, composer: ComposerBase, changed: Int) {
+fun ProgressCard(le: HomeScreenUiState, composer: ComposerBase, changed: Int) {
     composer.Y(-1268388714)
     val dirty = (if (composer.h(le)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -2217,7 +2217,7 @@ fun ProgressCard(le: le1, composer: ComposerBase, changed: Int) {
 }
 
 /**
- * Dialog for one milestone; ViewModelScreen calls it with the b, c and d fields of an ly.a entry.
+ * Dialog for one milestone; ViewModelScreen calls it with the b, c and d fields of a MilestoneDialogTable.a entry.
  */
 fun MilestoneDialog(titleRes: Int, messageRes: Int, iconRes: Int?, onDismiss: ZeroArgFunction, composer: ComposerBase, changed: Int) {
     composer.Y(1476589174)
@@ -2267,7 +2267,7 @@ suspend fun mapConcurrentFlow(
 ): Any {
     // Only the actions that are in the list when pi.a returns are run.
     val actions = ArrayList<Any?>()
-    pi.a(fd(list, actions, null, 2))
+    pi.a(ActionListRegistrar(list, actions, null, 2))
 
     var failure: Throwable? = null
     val iterator = actions.iterator()
@@ -2406,7 +2406,7 @@ suspend fun visitAncestorsNodes(
                                 found = candidate
                                 break@search
                             }
-                            // An DelegatingNode carrying the bit is expanded: its children, reached through B
+                            // A DelegatingNode carrying the bit is expanded: its children, reached through B
                             // and then r, that also carry the bit are visited. A single match is
                             // taken directly; with more than one, the rest go onto a MutableVector that
                             // starts with 16 entries and are taken later through DialogAndNodeHelpers.j.
@@ -2471,14 +2471,14 @@ fun bufferedFlow(
         PreconditionFailures.f(OutlinedStringTemplates.j(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "))
         return null
     }
-    val overflow: lu
+    val overflow: ChannelBufferOverflow
     // −1 becomes capacity 0 with DROP_OLDEST; every other valid value, −2 included, keeps its
     // number with SUSPEND. Example: 64 gives (64, SUSPEND).
     if (capacity == -1) {
         capacity = 0
-        overflow = lu.DROP_OLDEST
+        overflow = ChannelBufferOverflow.DROP_OLDEST
     } else {
-        overflow = lu.SUSPEND
+        overflow = ChannelBufferOverflow.SUSPEND
     }
 
     // A FusibleFlow gets the values through its own a together with EmptyCoroutineContextHolder.m; any other flow is wrapped in a

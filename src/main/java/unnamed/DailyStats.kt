@@ -34,7 +34,7 @@ data class DailyStatsUiState(
 interface StatsSource
 
 /** One table's database as the stats store reads it. */
-class StatsTable(@JvmField val database: n23)
+class StatsTable(@JvmField val database: RoomDatabase)
 
 /** The stats view model's store: the xp_ledger and daily_record tables, sessions and goals. */
 class StatsStore(@JvmField val ledgerStore: StatsTable, @JvmField val recordStore: StatsTable) : StatsSource {

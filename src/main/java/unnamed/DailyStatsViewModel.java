@@ -7,10 +7,10 @@ public final class DailyStatsViewModel extends ScopedViewModel {
     public final WeekRangeFetcher recordSource;
     public final StatsSource statsRepository;
     public final SettingsStore settings;
-    public final vm3 _rolloutEnabled;
-    public final vm3 rolloutEnabled;
+    public final MutableValueFlow _rolloutEnabled;
+    public final MutableValueFlow rolloutEnabled;
     public final int dayBucket;
-    public final vm3 filterState;
+    public final MutableValueFlow filterState;
     public final ReadOnlyState uiState;
 
     public DailyStatsViewModel(UsageRepository usageRepository, SessionRepository sessionRepository, GoalRepository goalRepository, LedgerRepository ledgerSource, WeekRangeFetcher recordSource, StatsSource statsRepository, SettingsStore settings) {

@@ -33,10 +33,10 @@ private fun insertOn(connection: Any?, sql: String, vararg args: Any?): Long {
 private fun <R> action(kind: Int, key: String?, connection: Any?, vararg values: Any?): R =
     (if (values.isEmpty()) DatabaseAction(key, kind) else DatabaseAction(key, kind, *values)).invoke(connection) as R
 
-private suspend fun <R> n23.readAction(kind: Int, key: String?, vararg values: Any?): R =
+private suspend fun <R> RoomDatabase.readAction(kind: Int, key: String?, vararg values: Any?): R =
     performSuspending(this, true, false) { action<R>(kind, key, it, *values) }
 
-private suspend fun <R> n23.writeAction(kind: Int, key: String?, vararg values: Any?): R =
+private suspend fun <R> RoomDatabase.writeAction(kind: Int, key: String?, vararg values: Any?): R =
     performSuspending(this, false, true) { action<R>(kind, key, it, *values) }
 
 /** Runs DatabaseTask's case kind with argument (and the other captured values) on the connection; 11 is its default case. */
@@ -44,7 +44,7 @@ private suspend fun <R> n23.writeAction(kind: Int, key: String?, vararg values: 
 private fun <R> task(kind: Int, argument: Long, connection: Any?, vararg values: Any?): R =
     (if (values.isEmpty()) DatabaseTask(kind, argument) else DatabaseTask(kind, argument, *values)).invoke(connection) as R
 
-class ConfigDao_Impl(override val database: n23) : ConfigDao {
+class ConfigDao_Impl(override val database: RoomDatabase) : ConfigDao {
     // ExplorerTask 13
     override fun observe(): Flow<ConfigRecord?> = createFlow(database, false, arrayOf("config")) { ExplorerTask(13).j(it) as ConfigRecord? }
 
@@ -101,7 +101,7 @@ class ConfigDao_Impl(override val database: n23) : ConfigDao {
         performSuspending(database, true, false) { ExplorerTask(14).j(it) as Long? }
 }
 
-class UsageDao_Impl(override val database: n23) : UsageDao {
+class UsageDao_Impl(override val database: RoomDatabase) : UsageDao {
     // DatabaseAction 8
     override fun observe(date: String): Flow<DailyRecord?> = createFlow(database, false, arrayOf("daily_record")) { action<DailyRecord?>(8, date, it) }
 
@@ -153,7 +153,7 @@ class UsageDao_Impl(override val database: n23) : UsageDao {
     }
 }
 
-class AppUsageTracker_Impl(override val database: n23) : AppUsageTracker {
+class AppUsageTracker_Impl(override val database: RoomDatabase) : AppUsageTracker {
     // DatabaseAction 26
     override suspend fun record(date: String, reason: String, xpDelta: Int): Boolean =
         database.writeAction<Long>(26, date, reason, xpDelta) != -1L
@@ -165,9 +165,9 @@ class AppUsageTracker_Impl(override val database: n23) : AppUsageTracker {
 @Suppress("UNCHECKED_CAST")
 fun xpLedgerEntries(connection: Any?): List<XpLedgerEntry> = ExplorerTask(34).j(connection) as List<XpLedgerEntry>
 
-class ExplorerCodexDao_Impl(override val database: n23) : ExplorerCodexDao
+class ExplorerCodexDao_Impl(override val database: RoomDatabase) : ExplorerCodexDao
 
-class EventDao_Impl(override val database: n23) : EventDao {
+class EventDao_Impl(override val database: RoomDatabase) : EventDao {
     // DatabaseAction 1
     override fun observeUsage(date: String): Flow<List<AppUsageRecord>> =
         createFlow(database, false, arrayOf("app_usage")) { action<List<AppUsageRecord>>(1, date, it) }
@@ -191,7 +191,7 @@ class EventDao_Impl(override val database: n23) : EventDao {
     }
 }
 
-class NarrativeStateDao_Impl(override val database: n23) : NarrativeStateDao {
+class NarrativeStateDao_Impl(override val database: RoomDatabase) : NarrativeStateDao {
     // DatabaseAction 29
     override suspend fun insert(event: TimingEvent) {
         database.writeAction<Unit>(29, null, event)
@@ -268,7 +268,7 @@ fun diaryMaxEntryNumber(connection: Any?): Int = ExplorerTask(29).j(connection) 
 @Suppress("UNCHECKED_CAST")
 fun codexItemIds(connection: Any?): List<String> = ExplorerTask(25).j(connection) as List<String>
 
-class TimeRepository_Impl(override val database: n23) : TimeRepository {
+class TimeRepository_Impl(override val database: RoomDatabase) : TimeRepository {
     // DaoWriteTask 19
     override suspend fun insert(entry: CoinLedgerEntry): Long = performSuspending(database, false, true, DaoWriteTask(19, this, entry)) as Long
 
@@ -280,7 +280,7 @@ class TimeRepository_Impl(override val database: n23) : TimeRepository {
     override fun observeBalance(): Flow<Int> = createFlow(database, false, arrayOf("explorer_coin_ledger")) { coinBalance(it) }
 }
 
-class ExplorerConfig_Impl(override val database: n23) : ExplorerConfig {
+class ExplorerConfig_Impl(override val database: RoomDatabase) : ExplorerConfig {
     // DaoWriteTask 21
     override suspend fun insert(dispatch: Dispatch): Long = performSuspending(database, false, true, DaoWriteTask(21, this, dispatch)) as Long
 
@@ -307,14 +307,14 @@ fun openedCountOn(connection: Any?, date: String): Int = action(12, date, connec
 fun eventCountInRange(connection: Any?, startDate: String, endDate: String, eventType: String): Int =
     action(30, eventType, connection, startDate, endDate)
 
-class RewardRepository_Impl(override val database: n23) : RewardRepository {
+class RewardRepository_Impl(override val database: RoomDatabase) : RewardRepository {
     // DaoWriteTask 23
     override suspend fun insert(loot: Loot): Long = performSuspending(database, false, true, DaoWriteTask(23, this, loot)) as Long
 
     override suspend fun getByDispatch(dispatchId: Long): List<Loot> = performSuspending(database, true, false) { lootByDispatch(it, dispatchId) }
 }
 
-class LedgerRepository_Impl(override val database: n23) : LedgerRepository {
+class LedgerRepository_Impl(override val database: RoomDatabase) : LedgerRepository {
     // DaoWriteTask 20
     override suspend fun insert(entry: DiaryEntry): Long = performSuspending(database, false, true, DaoWriteTask(20, this, entry)) as Long
 
@@ -323,7 +323,7 @@ class LedgerRepository_Impl(override val database: n23) : LedgerRepository {
     override suspend fun maxEntryNumber(): Int = performSuspending(database, true, false) { diaryMaxEntryNumber(it) }
 }
 
-class CacheStore_Impl(override val database: n23) : CacheStore {
+class CacheStore_Impl(override val database: RoomDatabase) : CacheStore {
     // ExplorerTask 35
     override suspend fun insert(entry: CodexEntry) {
         performSuspending(database, false, true) { ExplorerTask(35, entry).j(it) }
@@ -343,7 +343,7 @@ class CacheStore_Impl(override val database: n23) : CacheStore {
         performSuspending(database, true, false) { ExplorerTask(26).j(it) as List<CodexEntry> }
 }
 
-class NarrativeDao_Impl(override val database: n23) : NarrativeDao {
+class NarrativeDao_Impl(override val database: RoomDatabase) : NarrativeDao {
     // TaskDispatcher 4
     override suspend fun get(): NarrativeState? = performSuspending(database, true, false) { TaskDispatcher(4).invoke(it) as NarrativeState? }
 
@@ -414,14 +414,14 @@ fun insertBaseline(connection: Any?, snapshot: EconomyBaseline): Long =
 // DatabaseAction 5
 fun configChangeOnOrBefore(connection: Any?, date: String): ConfigChange? = action(5, date, connection)
 
-class TimingEventDao_Impl(override val database: n23) : TimingEventDao {
+class TimingEventDao_Impl(override val database: RoomDatabase) : TimingEventDao {
     override suspend fun getByDate(date: String): EconomyBaseline? = performSuspending(database, true, false) { baselineByDate(it, date) }
 
     // ServiceSuspend 22
     override suspend fun insert(snapshot: EconomyBaseline): Long = performSuspending(database, false, true, ServiceSuspend(22, this, snapshot)) as Long
 }
 
-class StatsDao_Impl(override val database: n23) : StatsDao {
+class StatsDao_Impl(override val database: RoomDatabase) : StatsDao {
     // DatabaseAction 31
     override suspend fun insert(change: ConfigChange) {
         database.writeAction<Unit>(31, null, change)
@@ -430,7 +430,7 @@ class StatsDao_Impl(override val database: n23) : StatsDao {
     override suspend fun findByDate(date: String): ConfigChange? = performSuspending(database, true, false) { configChangeOnOrBefore(it, date) }
 }
 
-class ExplorerDiaryDao_Impl(override val database: n23) : ExplorerDiaryDao {
+class ExplorerDiaryDao_Impl(override val database: RoomDatabase) : ExplorerDiaryDao {
     // TaskDispatcher 32
     override suspend fun insert(record: YearRecord) {
         performSuspending(database, false, true) { TaskDispatcher(32, record).invoke(it) }
@@ -441,7 +441,7 @@ class ExplorerDiaryDao_Impl(override val database: n23) : ExplorerDiaryDao {
     override suspend fun getAll(): List<YearRecord> = performSuspending(database, true, false) { TaskDispatcher(33).invoke(it) as List<YearRecord> }
 }
 
-class PrefsDao_Impl(override val database: n23) : PrefsDao {
+class PrefsDao_Impl(override val database: RoomDatabase) : PrefsDao {
     // TaskDispatcher 34
     override suspend fun insert(entry: SetProgress): Long = performSuspending(database, false, true) { TaskDispatcher(34, entry).invoke(it) as Long }
 

@@ -6,8 +6,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 interface RoomDao {
-    val database: n23
-    val dispatcher: n23 get() = database
+    val database: RoomDatabase
+    val dispatcher: RoomDatabase get() = database
 }
 
 /** config */

@@ -73,7 +73,7 @@ public final class DatabaseAndExplorerDefinitions implements Lambda2 {
             case 25:
                 return new jz0();
             case 26:
-                return new mz0();
+                return new ExplorerTickHook();
             case 27:
                 return new CountMatchingUseCase();
             case 28:

@@ -23,13 +23,13 @@ class DelayedActionSuspendLambda(
         when (caseIndex) {
             0 -> {
                 val continuation = completion as ObjectContinuation
-                val state = receiver as fd4
-                val block = option as n81
+                val state = receiver as AnchoredDraggableState
+                val block = option as AnchoredDragBlock
                 return DelayedActionSuspendLambda(state, argument, block, continuation, 0).t(unit)
             }
             else -> {
                 val continuation = completion as ObjectContinuation
-                return DelayedActionSuspendLambda(receiver as gz3, argument as ii0, option as w82, continuation, 1).t(unit)
+                return DelayedActionSuspendLambda(receiver as TooltipState, argument as IsLockedSuspendBlock, option as MutatePriority, continuation, 1).t(unit)
             }
         }
     }
@@ -39,7 +39,7 @@ class DelayedActionSuspendLambda(
         val suspended = CoroutineSuspendedHolder.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val state = receiver as fd4
+                val state = receiver as AnchoredDraggableState
                 val label = this.label
                 // Only label 1 is a valid resume point here. Any other nonzero label means the
                 // block was resumed before it was started.
@@ -53,8 +53,8 @@ class DelayedActionSuspendLambda(
                 } else {
                     BorderAndIconHelpers.x(result)
                     state.s(argument)
-                    val source = d6(state, 4)
-                    val action = v(option as n81, state, null, 4)
+                    val source = AnchoredDragInputs(state, 4)
+                    val action = AnchoredDragRestartBlock(option as AnchoredDragBlock, state, null, 4)
                     // label is set before the call so that a resume after suspension lands in the
                     // label-1 branch.
                     this.label = 1
@@ -65,11 +65,11 @@ class DelayedActionSuspendLambda(
                 return outcome
             }
             else -> {
-                val priority = option as w82
-                val target = argument as ii0
-                val state = receiver as gz3
+                val priority = option as MutatePriority
+                val target = argument as IsLockedSuspendBlock
+                val state = receiver as TooltipState
                 val label = this.label
-                val preventUserInput = w82.PreventUserInput
+                val preventUserInput = MutatePriority.PreventUserInput
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         PreconditionFailures.k("call to 'resume' before 'invoke' with coroutine")
@@ -82,11 +82,11 @@ class DelayedActionSuspendLambda(
                     if (label != 0) {
                         BorderAndIconHelpers.x(result)
                     } else {
-                        val block = vx3(target, null, 1)
+                        val block = TooltipShowWaitBlock(target, null, 1)
                         // Setting label to 2 before suspending makes a resume go through the try
                         // block, so the catch still runs if the resumed result carries an error.
                         this.label = 2
-                        if (ComposeUpdater.n(rx3(1500L, this), block) === suspended) {
+                        if (ComposeUpdater.n(TimeoutCoroutine(1500L, this), block) === suspended) {
                             return suspended
                         }
                     }

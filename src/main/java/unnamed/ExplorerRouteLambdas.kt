@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * RouteSelectionScreen's effect, keyed on the state: once a voyage is sent, hands its dispatch id to
  * onRouteSelected and lets the view model forget the outcome (consumeOverride).
  */
-class zn0(private val onRouteSelected: SingleArgFunction, private val viewModel: ExplorerViewModel, private val state: ComposeMutableState, completion: Any?) : TwoParameterFunction {
+class RouteDispatchedEffect(private val onRouteSelected: SingleArgFunction, private val viewModel: ExplorerViewModel, private val state: ComposeMutableState, completion: Any?) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
             val current = state.value
@@ -32,7 +32,7 @@ class zn0(private val onRouteSelected: SingleArgFunction, private val viewModel:
  * badge. The code shows none of these choices (guessed); colorMatrix (the picture's dimming in the
  * island) has no picture to dim here.
  */
-class ap0(
+class RouteCardsColumnContent(
     private val dayPhase: DayPhase,
     private val onAction: ZeroArgFunction,
     private val state: ExplorerUiState,
@@ -66,16 +66,16 @@ class ap0(
 }
 
 /** Text content chosen by kind. 4: the override notice's text. */
-class h(private val text: String, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class RouteOverrideNoticeText(private val text: String, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind != 4) throw IllegalStateException("h kind $kind")
+        if (kind != 4) throw IllegalStateException("RouteOverrideNoticeText kind $kind")
         MaterialText.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as ComposerBase, 0, 0, 131070)
         return KotlinUnit.a
     }
 }
 
 /** RouteDetailsContent's restart block. */
-class xo0(
+class RouteDetailsContentRestart(
     private val state: ExplorerUiState, private val dayPhase: DayPhase?, private val onSelect: SingleArgFunction, private val onAction: ZeroArgFunction,
     private val onConfirm: ZeroArgFunction, private val changed: Int, private val kind: Int
 ) : Function2<Any?, Any?, Any?> {
@@ -86,7 +86,7 @@ class xo0(
 }
 
 /** RouteCard's restart block. */
-class zo0(
+class RouteCardRestart(
     private val depth: Depth, private val isSelected: Boolean, private val isPrimary: Boolean, private val isActive: Boolean,
     private val onClick: ZeroArgFunction, private val inWarningStatus: Boolean, private val onCostClick: ZeroArgFunction, private val onConfirmClick: ZeroArgFunction,
     private val warningText: String?, private val changed: Int
@@ -99,20 +99,20 @@ class zo0(
 }
 
 /** Merged bound function references with one argument. Kind 2: ExplorerViewModel::onRouteSelected. */
-class u(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
+class OnRouteSelectedReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
     FunctionReference(arity, receiver, owner, name, signature, flags, unused), SingleArgFunction {
     override fun j(p1: Any?): Any? {
-        if (kind != 2) throw IllegalStateException("u kind $kind")
+        if (kind != 2) throw IllegalStateException("OnRouteSelectedReference kind $kind")
         (receiver as ExplorerViewModel).onRouteSelected(p1 as Depth)
         return KotlinUnit.a
     }
 }
 
 /** Merged bound function references without arguments. Kind 3: ExplorerViewModel::consumeOverride. */
-class i7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
+class ConsumeOverrideReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
     FunctionReference(arity, receiver, owner, name, signature, flags, unused), ZeroArgFunction {
     override fun a(): Any? {
-        if (kind != 3) throw IllegalStateException("i7 kind $kind")
+        if (kind != 3) throw IllegalStateException("ConsumeOverrideReference kind $kind")
         (receiver as ExplorerViewModel).consumeOverride()
         return KotlinUnit.a
     }
@@ -120,6 +120,6 @@ class i7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: S
 
 /** Arrangement.spacedBy's alignment blocks chosen by kind. 0: a horizontal alignment placing the
  * row's content (size, layout direction) -> offset; the recording layout places nothing, so 0. */
-class zh(private val alignment: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class SpacedByAlignOffsetBlocks(private val alignment: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = 0
 }

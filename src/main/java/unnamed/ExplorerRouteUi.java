@@ -64,7 +64,7 @@ public abstract class ExplorerRouteUi {
             // The effect is rebuilt when the state holder, the callback or the view model changes,
             // or when nothing is cached yet.
             if (invalid || effect == empty) {
-                effect = new zn0(onRouteSelected, explorerViewModel, stateDelegate, null);
+                effect = new RouteDispatchedEffect(onRouteSelected, explorerViewModel, stateDelegate, null);
                 composer.g0(effect);
             }
             ComposeEffectHelpers.i(composer, (TwoParameterFunction) effect, currentState);
@@ -88,7 +88,7 @@ public abstract class ExplorerRouteUi {
             // The method reference to onRouteSelected(VoyageRoute) is rebuilt only when the view
             // model changes or nothing is cached.
             if (selectChanged || onSelect == empty) {
-                u selectReference = new u(1, explorerViewModel, ExplorerViewModel.class, "onRouteSelected",
+                OnRouteSelectedReference selectReference = new OnRouteSelectedReference(1, explorerViewModel, ExplorerViewModel.class, "onRouteSelected",
                         "onRouteSelected(Lcom/branevia/tortoise/core/explorer/domain/model/VoyageRoute;)V", 0, 0, 2);
                 composer.g0(selectReference);
                 onSelect = selectReference;
@@ -98,7 +98,7 @@ public abstract class ExplorerRouteUi {
             Object onConfirm = composer.L();
             // onConfirm is always a reference to consumeOverride() on the same view model.
             if (confirmChanged || onConfirm == empty) {
-                i7 consumeReference = new i7(0, explorerViewModel, ExplorerViewModel.class, "consumeOverride", "consumeOverride()V", 0, 0, 3);
+                ConsumeOverrideReference consumeReference = new ConsumeOverrideReference(0, explorerViewModel, ExplorerViewModel.class, "consumeOverride", "consumeOverride()V", 0, 0, 3);
                 composer.g0(consumeReference);
                 onConfirm = consumeReference;
             }
@@ -178,13 +178,13 @@ public abstract class ExplorerRouteUi {
             // The 4x5 row-major matrix scales red, green and blue to 93% and keeps alpha with no
             // offsets; a channel value of 200 becomes 186.
             LaunchAndColorMatrixHelpers.S(colorMatrix, new float[]{0.93F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.93F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.93F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
-            HomeContentFrames.d(ComposableLambdaHelpers.N(-898242334, new ap0(dayPhase, onAction, state, tintColor, onSelect, colorMatrix, tintAlpha), composer), composer, 48);
+            HomeContentFrames.d(ComposableLambdaHelpers.N(-898242334, new RouteCardsColumnContent(dayPhase, onAction, state, tintColor, onSelect, colorMatrix, tintAlpha), composer), composer, 48);
             if (state instanceof OverrideNoticeState) {
                 composer.W(-643348329);
                 String message = StringResourceLookup.k(((OverrideNoticeState) state).messageRes, composer);
                 // Both the first argument and the button content receive onConfirm; >> 12 moves
                 // its slot from 0xe000 to 0xe, so 16384 becomes 4.
-                MaterialAlertDialogHelpers.a(onConfirm, ComposableLambdaHelpers.N(365578109, new ActionButtonBlocks(onConfirm, 9), composer), null, null, LazyLayoutSemanticsHelpers.j, ComposableLambdaHelpers.N(-1473701374, new h(message, 4), composer),
+                MaterialAlertDialogHelpers.a(onConfirm, ComposableLambdaHelpers.N(365578109, new ActionButtonBlocks(onConfirm, 9), composer), null, null, LazyLayoutSemanticsHelpers.j, ComposableLambdaHelpers.N(-1473701374, new RouteOverrideNoticeText(message, 4), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, $dirty >> 12 & 0xe | 0x1b0030, 0, 16284);
             } else {
                 composer.W(-658824366);
@@ -195,7 +195,7 @@ public abstract class ExplorerRouteUi {
         }
         RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xo0(state, dayPhase, onSelect, onAction, onConfirm, $changed, 0);
+            endRestartGroup.d = new RouteDetailsContentRestart(state, dayPhase, onSelect, onAction, onConfirm, $changed, 0);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class ExplorerRouteUi {
                 MaterialText.b(dispatchConfirmPrompt, null, promptColor, 0L, null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 1572864, 0, 131002);
                 ComposeModifier buttonsModifier = OutlinedComposeSequences.f(modifier, 10.0f, composer, modifier, 1.0f);
                 AlignmentHorizontal centerVertically = AlignmentAndPolicyConstants.B;
-                ArrangedRowPolicy buttonsMeasurePolicy = RowMeasurePolicyFactory.a(new SpacedAlignedArrangement(8.0f, true, new zh(centerVertically, 0)), centerHorizontally, composer, 54);
+                ArrangedRowPolicy buttonsMeasurePolicy = RowMeasurePolicyFactory.a(new SpacedAlignedArrangement(8.0f, true, new SpacedByAlignOffsetBlocks(centerVertically, 0)), centerHorizontally, composer, 54);
                 int compositeKeyHash4 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap localMap4 = composer.l();
                 ComposeModifier buttonsMaterialized = MaterializeModifierHelpers.y(composer, buttonsModifier);
@@ -441,7 +441,7 @@ public abstract class ExplorerRouteUi {
         RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Restarts with the original $changed, not $dirty.
-            endRestartGroup.d = new zo0(depth, isSelected, isPrimary, isActive, onClick, inWarningStatus, onCostClick, onConfirmClick, warningText, $changed);
+            endRestartGroup.d = new RouteCardRestart(depth, isSelected, isPrimary, isActive, onClick, inWarningStatus, onCostClick, onConfirmClick, warningText, $changed);
         }
     }
 }

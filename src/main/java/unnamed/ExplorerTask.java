@@ -45,7 +45,7 @@ public final class ExplorerTask implements SingleArgFunction {
                     // to a different construction, and the list order does not follow these
                     // numbers.
                     SettingsScreenLambdas definition = new SettingsScreenLambdas(3, (byte) 0);
-                    l00 kClass = KotlinReflection.a(CoroutineScopeCompat.class);
+                    ReflectedKClass kClass = KotlinReflection.a(CoroutineScopeCompat.class);
                     NamedQualifier rootQualifier = ScopeRegistryCompanion.p;
                     // Every binding here is a singleton wrapped in KoinSingleFactory except the last, which is a
                     // factory wrapped in KoinFactoryDefinition. Keep wrapper and scope matched when adding entries.
@@ -78,7 +78,7 @@ public final class ExplorerTask implements SingleArgFunction {
                     return unit;
                 }
                 case 3: {
-                    l00 kClass = (l00) obj;
+                    ReflectedKClass kClass = (ReflectedKClass) obj;
                     kClass.getClass();
                     return KClassFullName.a(kClass);
                 }
@@ -120,7 +120,7 @@ public final class ExplorerTask implements SingleArgFunction {
                     SemanticsPropertySetters.d((SemanticsPropertyReceiver) obj, 1);
                     return unit;
                 case 10: {
-                    jy item = (jy) obj;
+                    HomePromptKind item = (HomePromptKind) obj;
                     item.getClass();
                     return unit;
                 }
@@ -284,7 +284,7 @@ public final class ExplorerTask implements SingleArgFunction {
                     // As in branch 0, singletons use KoinSingleFactory and factory-scoped types use KoinFactoryDefinition; the
                     // number passed to DatabaseModuleDefinitions or DatabaseAndExplorerDefinitions selects the definition body.
                     DatabaseModuleDefinitions definition = new DatabaseModuleDefinitions(25);
-                    l00 kClass = KotlinReflection.a(ScreenTimeRepository.class);
+                    ReflectedKClass kClass = KotlinReflection.a(ScreenTimeRepository.class);
                     NamedQualifier rootQualifier = ScopeRegistryCompanion.p;
                     DefinitionKind scope = DefinitionKind.Singleton;
                     module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, kClass, null, definition, scope)));
@@ -378,8 +378,8 @@ public final class ExplorerTask implements SingleArgFunction {
                     module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(RewardRoller.class), null, new DatabaseAndExplorerDefinitions(24), scope)));
                     module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(jz0.class), null, new DatabaseAndExplorerDefinitions(25), scope)));
                     // This qualifier must match wherever the tick hook is requested; an
-                    // unqualified request for mz0 will not find this binding.
-                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(mz0.class), new NamedQualifier("explorerTickHook"), new DatabaseAndExplorerDefinitions(26), scope)));
+                    // unqualified request for ExplorerTickHook will not find this binding.
+                    module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ExplorerTickHook.class), new NamedQualifier("explorerTickHook"), new DatabaseAndExplorerDefinitions(26), scope)));
                     module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(CountMatchingUseCase.class), null, new DatabaseAndExplorerDefinitions(27), scope)));
                     module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(CoroutineScopeCompat.class), new NamedQualifier("explorerAppScope"), new DatabaseAndExplorerDefinitions(28), scope)));
                     module.a(new KoinSingleFactory(new KoinBeanDefinition(rootQualifier, KotlinReflection.a(ReminderNotifier.class), null, new DatabaseAndExplorerDefinitions(29), scope)));

@@ -84,11 +84,11 @@ public final class ExplorerUnlockCoroutine extends SuspendLambdaBase implements 
             case 0:
                 return new ExplorerUnlockCoroutine((Context) source, (ComposeMutableState) flowA, (ComposeMutableState) flowB, (ComposeMutableState) flowC, (ComposeMutableState) sink, (ComposeMutableState) payload, completion, 0);
             case 1: {
-                o04 transition = (o04) source;
-                pb2 composeNavigator = (pb2) flowA;
-                qa2 entry = (qa2) flowB;
-                y72 zIndices = (y72) flowC;
-                a70 navigator = (a70) payload;
+                Transition transition = (Transition) source;
+                NavHostController composeNavigator = (NavHostController) flowA;
+                NavBackStackEntry entry = (NavBackStackEntry) flowB;
+                MutableObjectFloatMap zIndices = (MutableObjectFloatMap) flowC;
+                ComposeNavigator navigator = (ComposeNavigator) payload;
                 return new ExplorerUnlockCoroutine(transition, composeNavigator, entry, zIndices, this.sink, navigator, completion, 1);
             }
             default: {
@@ -202,11 +202,11 @@ public final class ExplorerUnlockCoroutine extends SuspendLambdaBase implements 
                                 } else {
                                     thresholds = Codex.altThresholds;
                                 }
-                                al1 indices = new SteppedIntRange(0, chapters.size() - 1, 1);
+                                IntProgressionIterable indices = new SteppedIntRange(0, chapters.size() - 1, 1);
                                 ArrayList reached = new ArrayList<>();
                                 Iterator iterator = indices.iterator();
-                                while (((bl1) iterator).o) {
-                                    Object item = ((uk1) iterator).next();
+                                while (((IntProgressionIterator) iterator).o) {
+                                    Object item = ((IntIteratorBase) iterator).next();
                                     int index = ((Number) item).intValue();
                                     if (((Number) thresholds.get(index)).intValue() > previousLevel
                                             && ((Number) thresholds.get(index)).intValue() <= level) {
@@ -271,19 +271,19 @@ public final class ExplorerUnlockCoroutine extends SuspendLambdaBase implements 
             // z-index pruning below, it passes every visible entry to navigator.b().c.
             case 1: {
                 BorderAndIconHelpers.x(result);
-                o04 transition = (o04) source;
+                Transition transition = (Transition) source;
                 Object current = transition.a.i();
                 SnapshotMutableStateImpl target = transition.d;
                 // Beyond the settled state, it also requires either that the value read through
                 // flowA is null or that the target equals flowB.
-                if (MaterialAlertDialogHelpers.l(current, target.getValue()) && ((qa2) ((pb2) flowA).b.f.i() == null || MaterialAlertDialogHelpers.l(target.getValue(), (qa2) flowB))) {
+                if (MaterialAlertDialogHelpers.l(current, target.getValue()) && ((NavBackStackEntry) ((NavHostController) flowA).b.f.i() == null || MaterialAlertDialogHelpers.l(target.getValue(), (NavBackStackEntry) flowB))) {
                     Iterable visibleEntries = (List) sink.getValue();
-                    bc2 navigator = (a70) payload;
-                    for (qa2 entry : (Iterable<qa2>) visibleEntries) {
+                    NavigatorBase navigator = (ComposeNavigator) payload;
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) visibleEntries) {
                         navigator.b().c(entry);
                     }
                     // drop every z-index entry whose key is not the target entry's id
-                    y72 zIndices = (y72) flowC;
+                    MutableObjectFloatMap zIndices = (MutableObjectFloatMap) flowC;
                     // The map keeps one control byte per slot, eight per long. A byte below 128
                     // marks a slot in use.
                     long[] metadata = zIndices.a;
@@ -305,7 +305,7 @@ public final class ExplorerUnlockCoroutine extends SuspendLambdaBase implements 
                                         int index = (group << 3) + slot;
                                         Object key = zIndices.b[index];
                                         float zIndex = zIndices.c[index];
-                                        if (!MaterialAlertDialogHelpers.l((String) key, ((qa2) target.getValue()).r)) {
+                                        if (!MaterialAlertDialogHelpers.l((String) key, ((NavBackStackEntry) target.getValue()).r)) {
                                             zIndices.e--;
                                             long[] meta = zIndices.a;
                                             int capacity = zIndices.d;

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Two suspend lambdas of arity 2. caseIndex 0 is built from an i70 and its amount comes from the
- * invoke argument. caseIndex 1 is built from a zg3 and keeps the amount given at construction.
+ * Two suspend lambdas of arity 2. caseIndex 0 is built from a ComposeScrollCaptureCallback and its amount comes from the
+ * invoke argument. caseIndex 1 is built from an AnchoredDraggableNode and keeps the amount given at construction.
  */
 class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
     @JvmField
@@ -18,7 +18,7 @@ class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
     var amount = 0f
 
     constructor(
-        target: zg3,
+        target: AnchoredDraggableNode,
         amount: Float,
         completion: ObjectContinuation?
     ) : super(2, completion) {
@@ -28,7 +28,7 @@ class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
     }
 
     constructor(
-        target: i70,
+        target: ComposeScrollCaptureCallback,
         completion: ObjectContinuation?
     ) : super(2, completion) {
         this.caseIndex = 0
@@ -56,11 +56,11 @@ class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
     override fun r(completion: ObjectContinuation?, value: Any?): ObjectContinuation {
         when (caseIndex) {
             0 -> {
-                val lambda = FloatSuspendLambda(target as i70, completion)
+                val lambda = FloatSuspendLambda(target as ComposeScrollCaptureCallback, completion)
                 lambda.amount = (value as Number).toFloat()
                 return lambda
             }
-            else -> return FloatSuspendLambda(target as zg3, amount, completion)
+            else -> return FloatSuspendLambda(target as AnchoredDraggableNode, amount, completion)
         }
     }
 
@@ -68,7 +68,7 @@ class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
         val suspended = CoroutineSuspendedHolder.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val owner = target as i70
+                val owner = target as ComposeScrollCaptureCallback
                 var state = result
                 val label = this.label
                 if (label != 0) {
@@ -81,18 +81,18 @@ class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
                     BorderAndIconHelpers.x(state)
                     val amount = this.amount
                     val semantics = owner.a.d
-                    val key = qa3.e
+                    val key = SemanticsActions.e
                     // This throws before any suspension when the key is absent, so label stays 0.
                     val action = semantics.m.g(key) as TwoParameterFunction?
                     if (action == null) {
                         throw OutlinedComposeSequences.e("Required value was null.")
                     }
-                    owner.a.d.e(ab3.v) as w73
+                    owner.a.d.e(ScrollSemanticsProperties.v) as ScrollAxisRange
                     // Packs (0, amount) into a single long: x in the high bits, y in the low bits
                     val packed = (0.0f.toRawBits().toLong() shl 32) or (amount.toRawBits().toLong() and 0xffffffffL)
                     // For example, amount 2.5f has raw bits 0x40200000, and 0.0f has raw bits 0,
                     // so packed is 0x0000000040200000.
-                    val offset = ze2(packed)
+                    val offset = ScrollCaptureOffset(packed)
                     this.label = 1
                     state = action.g(offset, this)
                     if (state === suspended) {
@@ -102,7 +102,7 @@ class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
                 // Only the low 32 bits of the result are read back as a float, so the y half is
                 // returned and the x half is dropped. For example, a low word of 0x3F800000 gives
                 // 1.0f.
-                val intBitsToFloat = Float.fromBits(((state as ze2).a and 0xffffffffL).toInt())
+                val intBitsToFloat = Float.fromBits(((state as ScrollCaptureOffset).a and 0xffffffffL).toInt())
                 return intBitsToFloat
             }
             else -> {
@@ -116,7 +116,7 @@ class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
                     BorderAndIconHelpers.x(result)
                 } else {
                     BorderAndIconHelpers.x(result)
-                    val owner = target as zg3
+                    val owner = target as AnchoredDraggableNode
                     val amount = this.amount
                     // label is set before state.b so that a resume after suspension returns Unit.
                     this.label = 1
@@ -126,10 +126,10 @@ class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
                     // When j rejects next, b is called with current instead, so the target does
                     // not move to a value that j refused.
                     val accepted = (state.d as SingleArgFunction).j(next) as Boolean
-                    val priority = w82.Default
+                    val priority = MutatePriority.Default
                     var outcome: Any?
                     if (accepted) {
-                        outcome = state.b(next, priority, z5(state, amount, null), this)
+                        outcome = state.b(next, priority, AnchoredSettleBlock(state, amount, null), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }
@@ -137,7 +137,7 @@ class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
                             outcome = unit
                         }
                     } else {
-                        outcome = state.b(current, priority, z5(state, amount, null), this)
+                        outcome = state.b(current, priority, AnchoredSettleBlock(state, amount, null), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }

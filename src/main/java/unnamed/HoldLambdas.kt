@@ -12,11 +12,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private const val HOLD_TICK_MS = 100L
 
-/** da's kind for stateIn's block, whose constructor takes no kind. */
+/** ClearDataAndStateInBlocks's kind for stateIn's block, whose constructor takes no kind. */
 private const val STATE_IN = -1
 
 /** clearAllDataPill's hold: while pressed, the time held grows; at 30 s the confirm dialog shows. Released, it goes back to 0. */
-class w(private val pressed: ComposeMutableState, private val heldMillis: MutableLongState, private val showConfirm: ComposeMutableState, completion: Any?) : TwoParameterFunction {
+class ClearAllDataHoldEffect(private val pressed: ComposeMutableState, private val heldMillis: MutableLongState, private val showConfirm: ComposeMutableState, completion: Any?) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
             if (pressed.value != true) {
@@ -40,7 +40,7 @@ class w(private val pressed: ComposeMutableState, private val heldMillis: Mutabl
 }
 
 /** Suspend blocks chosen by kind. 3: clearAllDataPill's clear: once confirmed, clears all data, then onCleared. */
-class da(
+class ClearDataAndStateInBlocks(
     private val viewModel: Any?,
     private val context: Any?,
     private val onCleared: Any?,
@@ -68,7 +68,7 @@ class da(
                     (onCleared as ZeroArgFunction).a()
                 }
             }
-            else -> throw IllegalStateException("da kind $kind")
+            else -> throw IllegalStateException("ClearDataAndStateInBlocks kind $kind")
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
@@ -76,7 +76,7 @@ class da(
 }
 
 /** twoStepConfirmDialog's hold: while pressed, progress grows to 1 over HOLD_CONFIRM_MS, then the second step shows; released, it goes back to 0. */
-class dc0(private val pressed: ComposeMutableState, private val progress: MutableFloatState, private val finalStep: ComposeMutableState, completion: Any?) : TwoParameterFunction {
+class TwoStepConfirmHoldEffect(private val pressed: ComposeMutableState, private val progress: MutableFloatState, private val finalStep: ComposeMutableState, completion: Any?) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
             if (pressed.value != true) {

@@ -47,7 +47,7 @@ public final class HoldToConfirmTextBlocks implements Lambda2 {
                 ComposeUtils.ContentHeader((AppEntry) first, (ZeroArgFunction) second, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
                 return KotlinUnit.a;
             case -1:
-                ComposeUtils.SettingsScreen((ZeroArgFunction) first, (ne1) second, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
+                ComposeUtils.SettingsScreen((ZeroArgFunction) first, (SecondSettingsViewModel) second, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
                 return KotlinUnit.a;
             case 22:
                 // ErrorBoundary's provided content.

@@ -2,7 +2,7 @@ package unnamed
 
 /** Restart block of HomeContent with the same arguments. */
 class HomeContentRestart(
-    private val state: le1,
+    private val state: HomeScreenUiState,
     private val padding: ScaffoldInnerPadding,
     private val showBanner: Boolean,
     private val messageIndex: Int,

@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.StateFlow
 /** The home dialogs' view model (ViewModelScreen): c its UI state. */
 class HomeDialogsViewModel : LifecycleViewModel() {
     @JvmField
-    val c: StateFlow<v10> = MutableStateFlow(v10(null, null))
+    val c: StateFlow<HomeDialogsUiState> = MutableStateFlow(HomeDialogsUiState(null, null))
 }
 
 /** The home dialogs' UI state: d and f key ViewModelScreen's state effect. */
-class v10(@JvmField val d: Any?, @JvmField val f: Any?)
+class HomeDialogsUiState(@JvmField val d: Any?, @JvmField val f: Any?)
 
 /** The repository of the explorer level ViewModelScreen watches: j() its flow of levels. */
-interface fa2 {
-    fun j(): kotlinx.coroutines.flow.Flow<ia2?>
+interface ExplorerLevelRepository {
+    fun j(): kotlinx.coroutines.flow.Flow<ExplorerLevel?>
 }
 
 /** A level: m its number. */
-class ia2(@JvmField val m: Int)
+class ExplorerLevel(@JvmField val m: Int)

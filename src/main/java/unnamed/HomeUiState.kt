@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The home screen's state (le1), as ComposeUtils' home composables read it: a and b fill
+ * The home screen's state (HomeScreenUiState), as ComposeUtils' home composables read it: a and b fill
  * home_progress_label (used / limit), c today's XP, d the total XP, f whether monitoring is on,
  * g the stage the progress ring shows; HomeRemainingLambda reads remaining (the remaining time card)
  * and details (the first card's content).
@@ -23,4 +23,4 @@ class HomeRemaining(@JvmField val displayValue: String)
 /** The home progress ring's stage: a the phase, b the progress (0..1). */
 class HomeStage(@JvmField val a: ScreenTimePhase, @JvmField val b: Float)
 
-typealias le1 = HomeUiState
+typealias HomeScreenUiState = HomeUiState

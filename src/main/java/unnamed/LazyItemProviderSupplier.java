@@ -17,7 +17,7 @@ public final class LazyItemProviderSupplier implements ZeroArgFunction {
         switch (kind) {
             case 25:
                 // ErrorBoundary's saveable state holder, under the registry and the parent holder.
-                return new xv1((j43) first, second);
+                return new LazySaveableStateHolder((SaveableStateRegistry) first, second);
             case 23:
                 return ((ComposeState) first).getValue();
             default:

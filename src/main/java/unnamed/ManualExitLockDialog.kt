@@ -38,5 +38,5 @@ object ManualExitLockDialog {
         ConfirmDialogs.actionDialog(R.string.settings_exit_lock_title, text, onDismiss, onDone, action, composer)
     }
 
-    suspend fun r(scope: iq3) = scope.awaitFirstDown()
+    suspend fun r(scope: PointerEventAwaitScope) = scope.awaitFirstDown()
 }

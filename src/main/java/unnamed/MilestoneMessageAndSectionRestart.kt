@@ -12,7 +12,7 @@ class MilestoneMessageAndSectionRestart(private val first: Any?, private val sec
         val c = composer as ComposerBase
         when (kind) {
             1 -> MaterialText.b(StringResourceLookup.k(second, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-            2 -> ProgressSection(first as le1, c, ComposeHelpers.interleaveBits(second or 1))
+            2 -> ProgressSection(first as HomeScreenUiState, c, ComposeHelpers.interleaveBits(second or 1))
             3 -> Divider(first as ScaffoldInnerPadding, c, ComposeHelpers.interleaveBits(second or 1))
             else -> throw IllegalStateException("MilestoneMessageAndSectionRestart kind $kind")
         }

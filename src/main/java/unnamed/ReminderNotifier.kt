@@ -6,7 +6,7 @@ class ReminderNotifier(
     @JvmField val scope: CoroutineScopeCompat
 ) {
     private val clock: () -> Long = SupplierLambda(22)
-    @JvmField var pendingJob: ql0? = null
+    @JvmField var pendingJob: KotlinxJob? = null
 
     suspend fun sendReminder(event: TriggerEvent) {
         val disposable = dispatcher.database

@@ -92,8 +92,8 @@ class ScreenTimeConfigFlow(
                             val range = SideEffectAndRanges.b0(0, array.length())
                             val list = ArrayList<Any?>(CollectionAndThemeHelpers.D(range, 10))
                             val iterator = range.iterator()
-                            while ((iterator as bl1).o) {
-                                list.add(array.getString((iterator as uk1).nextInt()))
+                            while ((iterator as IntProgressionIterator).o) {
+                                list.add(array.getString((iterator as IntIteratorBase).nextInt()))
                             }
                             packages = list
                         }

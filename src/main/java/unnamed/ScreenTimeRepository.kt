@@ -477,7 +477,7 @@ class ScreenTimeRepository(
         return load.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    /** An ContinuationFlowCollector that hands each value on to a FlowCollector. */
+    /** A ContinuationFlowCollector that hands each value on to a FlowCollector. */
     private class EmitInto(private val collector: FlowCollector<Any?>) : ContinuationFlowCollector {
         override fun n(value: Any?, completion: ObjectContinuation?): Any? {
             val emit: suspend () -> Unit = { collector.emit(value) }

@@ -34,14 +34,14 @@ private suspend fun runAction(action: Function2<Any?, Any?, Any?>, scope: Any?):
  * limit counts from today (the view model's option k). 5: the exit-lock dialog's: the lock is left
  * (LockStateManager.unlock); whether the phone was locked.
  */
-class ue3(private val viewModel: SettingsScreenViewModel, completion: Any?, private val kind: Int) : TwoParameterFunction {
+class SettingsDialogSuspendActions(private val viewModel: SettingsScreenViewModel, completion: Any?, private val kind: Int) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = when (kind) {
             0 -> { { (viewModel.c as ScreenTimeRepository).let { TelemetryHelper.getInstance().checkPinAndResetLimit(it.context, it, p1 as String) } } }
             1, 2, 3 -> { { KotlinUnit.a } }
             4 -> { { viewModel.k.value = ApplyMode.APPLY_TODAY; KotlinUnit.a } }
             5 -> { { viewModel.exitLock() } }
-            else -> throw IllegalStateException("ue3 kind $kind")
+            else -> throw IllegalStateException("SettingsDialogSuspendActions kind $kind")
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
@@ -49,10 +49,10 @@ class ue3(private val viewModel: SettingsScreenViewModel, completion: Any?, priv
 }
 
 /** Suspend blocks chosen by kind. 2: the exit-lock dialog's second action: whether the phone is locked (its text). */
-class ii0(private val viewModel: Any?, completion: Any?, private val kind: Int) : SingleArgFunction {
+class IsLockedSuspendBlock(private val viewModel: Any?, completion: Any?, private val kind: Int) : SingleArgFunction {
     override fun j(p1: Any?): Any? = when (kind) {
         2 -> (viewModel as SettingsViewModel).isLocked()
-        else -> throw IllegalStateException("ii0 kind $kind")
+        else -> throw IllegalStateException("IsLockedSuspendBlock kind $kind")
     }
 }
 
@@ -60,7 +60,7 @@ class ii0(private val viewModel: Any?, completion: Any?, private val kind: Int) 
  * LaunchedEffect blocks chosen by kind. 1: the settings' app-list load, keyed on the limit config:
  * the installed apps are marked chosen as the config lists them.
  */
-class p20(private val config: Any?, private val loading: Any?, private val apps: Any?, completion: Any?, private val kind: Int) : TwoParameterFunction {
+class SettingsAppListLoadEffect(private val config: Any?, private val loading: Any?, private val apps: Any?, completion: Any?, private val kind: Int) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
         1 -> {
             val current = (config as ComposeMutableState).value as SettingsLimitConfig?
@@ -74,32 +74,32 @@ class p20(private val config: Any?, private val loading: Any?, private val apps:
             }
             KotlinUnit.a
         }
-        else -> throw IllegalStateException("p20 kind $kind")
+        else -> throw IllegalStateException("SettingsAppListLoadEffect kind $kind")
     }
 }
 
 /** LaunchedEffect blocks chosen by kind. 3: the settings screen's start, whose body is not in the code: it does nothing. */
-class s83(private val viewModel: Any?, private val host: Any?, private val context: Any?, completion: Any?, private val kind: Int) : TwoParameterFunction {
+class SettingsStartEffect(private val viewModel: Any?, private val host: Any?, private val context: Any?, completion: Any?, private val kind: Int) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
         3 -> KotlinUnit.a
-        else -> throw IllegalStateException("s83 kind $kind")
+        else -> throw IllegalStateException("SettingsStartEffect kind $kind")
     }
 }
 
 /** DisposableEffect bodies chosen by kind. 10: when the settings screen leaves, its latest onLanguageClick runs. */
-class lc(private val kind: Int, private val state: Any?) : SingleArgFunction {
+class SettingsLeaveLanguageEffect(private val kind: Int, private val state: Any?) : SingleArgFunction {
     override fun j(p1: Any?): Any? = when (kind) {
         10 -> object : DisposableEffectResult {
             override fun dispose() {
                 ((state as ComposeState).value as ZeroArgFunction).a()
             }
         }
-        else -> throw IllegalStateException("lc kind $kind")
+        else -> throw IllegalStateException("SettingsLeaveLanguageEffect kind $kind")
     }
 }
 
 /** The close-monitoring dialog's dismiss: it hides, and the cancel message shows as a snackbar. */
-class jg(private val scope: CoroutineScopeCompat, private val shown: ComposeMutableState, private val host: SnackbarHostState, private val message: String) : ZeroArgFunction {
+class CloseMonitoringDismissCallback(private val scope: CoroutineScopeCompat, private val shown: ComposeMutableState, private val host: SnackbarHostState, private val message: String) : ZeroArgFunction {
     override fun a(): Any? {
         shown.value = false
         (scope as CoroutineScope).launch { host.showSnackbar(message) }
@@ -111,7 +111,7 @@ class jg(private val scope: CoroutineScopeCompat, private val shown: ComposeMuta
  * Callbacks chosen by kind. 5: the exit-lock dialog's result (whether the phone was locked): the
  * lock state is read again and the matching message shows as a snackbar.
  */
-class z9(
+class ExitLockResultCallback(
     private val scope: CoroutineScopeCompat,
     private val host: SnackbarHostState,
     private val success: String,
@@ -125,7 +125,7 @@ class z9(
             (scope as CoroutineScope).launch { host.showSnackbar(if (p1 == true) success else notLocked) }
             KotlinUnit.a
         }
-        else -> throw IllegalStateException("z9 kind $kind")
+        else -> throw IllegalStateException("ExitLockResultCallback kind $kind")
     }
 }
 
@@ -134,7 +134,7 @@ class z9(
  * onConfirm, a mismatch shows the error message. During a PIN lockout its countdown stands in
  * the button's place (PinLockout.countdown).
  */
-class re3(
+class PinVerifyConfirmButton(
     private val scope: CoroutineScopeCompat,
     private val onConfirm: ZeroArgFunction,
     private val verify: TwoParameterFunction,

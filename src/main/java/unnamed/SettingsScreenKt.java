@@ -724,7 +724,7 @@ public abstract class SettingsScreenKt {
 
     /**
      * PIN dialog. onDismiss goes to MaterialAlertDialogHelpers.a as its first argument. onConfirm and onBiometricVerified
-     * reach only the re3 content, together with the remembered PIN input, error state, verifying
+     * reach only the PinVerifyConfirmButton content, together with the remembered PIN input, error state, verifying
      * flag and scope.
      */
     public static final void PinVerifyErrorDialog(ZeroArgFunction onDismiss, ZeroArgFunction onConfirm, TwoParameterFunction onBiometricVerified, ComposerBase composer,
@@ -776,9 +776,9 @@ public abstract class SettingsScreenKt {
                 composer.g0(cachedScope);
             }
             CoroutineScopeCompat coroutineScope = (CoroutineScopeCompat) cachedScope;
-            // The message is resolved on each call and captured by re3.
+            // The message is resolved on each call and captured by PinVerifyConfirmButton.
             String errorMessage = StringResourceLookup.k(R.string.pin_verify_error_gentle, composer);
-            MaterialAlertDialogHelpers.a(onDismiss, ComposableLambdaHelpers.N(-434587389, new re3(coroutineScope, onConfirm, onBiometricVerified, pinInput, errorState,
+            MaterialAlertDialogHelpers.a(onDismiss, ComposableLambdaHelpers.N(-434587389, new PinVerifyConfirmButton(coroutineScope, onConfirm, onBiometricVerified, pinInput, errorState,
                     verifying, errorMessage), composer), null,
                     ComposableLambdaHelpers.N(-8032891, new SettingsButtonBlocks(onDismiss, 7), composer), SettingsLabelsAndHelpers.p,
                     ComposableLambdaHelpers.N(-1515684792, new PinDialogEntryField(pinInput, errorState, 2), composer), null, 0L, 0L,
@@ -947,7 +947,7 @@ public abstract class SettingsScreenKt {
             boolean languageClickChanged = composer.f(latestLanguageClick);
             Object rememberedEffect = composer.L();
             if (languageClickChanged || rememberedEffect == empty) {
-                rememberedEffect = new lc(10, latestLanguageClick);
+                rememberedEffect = new SettingsLeaveLanguageEffect(10, latestLanguageClick);
                 composer.g0(rememberedEffect);
             }
             SingleArgFunction languageEffect = (SingleArgFunction) rememberedEffect;
@@ -1044,7 +1044,7 @@ public abstract class SettingsScreenKt {
             MutableFloatState sliderValue = (MutableFloatState) rememberedSlider;
             Object rememberedApps = composer.L();
             // Built once, on the calling thread, when this slot is first filled. installedApps is
-            // also passed to the p20 effect and to the picker's confirm action.
+            // also passed to the SettingsAppListLoadEffect effect and to the picker's confirm action.
             if (rememberedApps == empty) {
                 // Collect launchable apps other than this one as app entries
                 PackageManager packageManager = context.getPackageManager();
@@ -1133,7 +1133,7 @@ public abstract class SettingsScreenKt {
             } else {
                 // Rebuilt when configState changes and run by ComposeEffectHelpers.i with currentConfig as its key.
                 // loadingApps and installedApps are passed in with it.
-                loadEffect = new p20(configState, loadingApps, installedApps, null, 1);
+                loadEffect = new SettingsAppListLoadEffect(configState, loadingApps, installedApps, null, 1);
                 composer.g0(loadEffect);
             }
             ComposeEffectHelpers.i(composer, (TwoParameterFunction) loadEffect, currentConfig);
@@ -1161,12 +1161,12 @@ public abstract class SettingsScreenKt {
                 boolean viewModelChanged = composer.h(settingsViewModel);
                 Object rememberedVerifyAction = composer.L();
                 if (viewModelChanged || rememberedVerifyAction == empty) {
-                    rememberedVerifyAction = new ue3(settingsViewModel, null, 0);
+                    rememberedVerifyAction = new SettingsDialogSuspendActions(settingsViewModel, null, 0);
                     composer.g0(rememberedVerifyAction);
                 }
                 // The PIN dialog takes the place of the whole screen, and the function returns
                 // after it. onBack is its dismiss action, SettingsDialogHideCallback(15, pinVerified) is its confirm, and
-                // ue3 variant 0 is its third action. dirtyWithDefaults & 0xe passes on only
+                // SettingsDialogSuspendActions variant 0 is its third action. dirtyWithDefaults & 0xe passes on only
                 // onBack's bits.
                 PinVerifyErrorDialog(onBack, onVerified, (TwoParameterFunction) rememberedVerifyAction, composer, dirtyWithDefaults & 0xe);
                 composer.p(false);
@@ -1188,11 +1188,11 @@ public abstract class SettingsScreenKt {
             if (!initInputsChanged && rememberedInitEffect != empty) {
                 initEffect = rememberedInitEffect;
             } else {
-                initEffect = new s83(settingsViewModel, snackbarHost, context, null, 3);
+                initEffect = new SettingsStartEffect(settingsViewModel, snackbarHost, context, null, 3);
                 composer.g0(initEffect);
             }
             ComposeEffectHelpers.i(composer, (TwoParameterFunction) initEffect, unit);
-            // These strings are resolved on each pass. jg and z9 take them as keys, so both
+            // These strings are resolved on each pass. CloseMonitoringDismissCallback and ExitLockResultCallback take them as keys, so both
             // callbacks are rebuilt when a string changes.
             String exitLockSuccess = StringResourceLookup.k(R.string.settings_manual_exit_lock_success, composer);
             String exitLockNotLocked = StringResourceLookup.k(R.string.settings_manual_exit_lock_not_locked, composer);
@@ -1210,7 +1210,7 @@ public abstract class SettingsScreenKt {
             // composer.p(false), whichever way it goes. Keep that pairing when adding a dialog.
             if ((Boolean) showAppPicker.getValue()) {
                 composer.W(662092033);
-                // Each AppEntry is copied field by field into a AppPickerItem, in list order. An empty list
+                // Each AppEntry is copied field by field into an AppPickerItem, in list order. An empty list
                 // gives an empty picker list.
                 List<AppEntry> apps = (List<AppEntry>) installedApps.getValue();
                 ArrayList<AppPickerItem> pickerItems = new ArrayList<>(CollectionAndThemeHelpers.D(apps, 10));
@@ -1254,7 +1254,7 @@ public abstract class SettingsScreenKt {
                 boolean viewModelChanged2 = composer.h(settingsViewModel);
                 Object cachedAction = composer.L();
                 if (viewModelChanged2 || cachedAction == empty) {
-                    cachedAction = new ue3(settingsViewModel, null, 1);
+                    cachedAction = new SettingsDialogSuspendActions(settingsViewModel, null, 1);
                     composer.g0(cachedAction);
                 }
                 Material3Components.f(onDismissDialog, onConfirmDialog, (TwoParameterFunction) cachedAction, null, false, composer, 6, 24);
@@ -1282,7 +1282,7 @@ public abstract class SettingsScreenKt {
                 boolean viewModelChanged = composer.h(settingsViewModel);
                 Object cachedAction = composer.L();
                 if (viewModelChanged || cachedAction == empty) {
-                    cachedAction = new ue3(settingsViewModel, null, 2);
+                    cachedAction = new SettingsDialogSuspendActions(settingsViewModel, null, 2);
                     composer.g0(cachedAction);
                 }
                 Material3Components.f(onDismissDialog, onConfirmDialog, (TwoParameterFunction) cachedAction, null, false, composer, 54, 24);
@@ -1292,12 +1292,12 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             if ((Boolean) showCloseMonitoringDialog.getValue()) {
                 composer.W(664372393);
-                // The plain | keeps both checks running. jg gets the scope, its own flag,
+                // The plain | keeps both checks running. CloseMonitoringDismissCallback gets the scope, its own flag,
                 // snackbarHost and the cancel text.
                 boolean dismissInputsChanged = composer.h(coroutineScope) | composer.f(closeMonitoringCancel);
                 Object cachedDismiss = composer.L();
                 if (dismissInputsChanged || cachedDismiss == empty) {
-                    cachedDismiss = new jg(coroutineScope, showCloseMonitoringDialog, snackbarHost, closeMonitoringCancel);
+                    cachedDismiss = new CloseMonitoringDismissCallback(coroutineScope, showCloseMonitoringDialog, snackbarHost, closeMonitoringCancel);
                     composer.g0(cachedDismiss);
                 }
                 ZeroArgFunction onDismissDialog = (ZeroArgFunction) cachedDismiss;
@@ -1355,7 +1355,7 @@ public abstract class SettingsScreenKt {
                 Object cachedConfirm = composer.L();
                 if (cachedConfirm == empty) {
                     // ShowNextDialogCallback receives both the first-step and second-step flags. The second step is
-                    // drawn by RoomAndDialogHelpers.f below with ue3 variant 4.
+                    // drawn by RoomAndDialogHelpers.f below with SettingsDialogSuspendActions variant 4.
                     cachedConfirm = new ShowNextDialogCallback(showFirstStepDialog, showSecondStepDialog, 3);
                     composer.g0(cachedConfirm);
                 }
@@ -1363,7 +1363,7 @@ public abstract class SettingsScreenKt {
                 boolean viewModelChanged = composer.h(settingsViewModel);
                 Object cachedAction = composer.L();
                 if (viewModelChanged || cachedAction == empty) {
-                    cachedAction = new ue3(settingsViewModel, null, 3);
+                    cachedAction = new SettingsDialogSuspendActions(settingsViewModel, null, 3);
                     composer.g0(cachedAction);
                 }
                 Material3Components.f(onDismissDialog, onConfirmDialog, (TwoParameterFunction) cachedAction, null, false, composer, 54, 24);
@@ -1388,7 +1388,7 @@ public abstract class SettingsScreenKt {
                 boolean viewModelChanged = composer.h(settingsViewModel);
                 Object cachedAction = composer.L();
                 if (viewModelChanged || cachedAction == empty) {
-                    cachedAction = new ue3(settingsViewModel, null, 4);
+                    cachedAction = new SettingsDialogSuspendActions(settingsViewModel, null, 4);
                     composer.g0(cachedAction);
                 }
                 RoomAndDialogHelpers.f(onDismissDialog, onConfirmDialog, (TwoParameterFunction) cachedAction, composer, 54);
@@ -1423,27 +1423,27 @@ public abstract class SettingsScreenKt {
                     composer.g0(cachedDismiss);
                 }
                 ZeroArgFunction onDismissDialog = (ZeroArgFunction) cachedDismiss;
-                // The plain | keeps all three checks running, and z9 is rebuilt when the scope or
+                // The plain | keeps all three checks running, and ExitLockResultCallback is rebuilt when the scope or
                 // either result string changes.
                 boolean resultInputsChanged = composer.h(coroutineScope) | composer.f(exitLockSuccess)
                         | composer.f(exitLockNotLocked);
                 Object cachedResult = composer.L();
                 if (resultInputsChanged || cachedResult == empty) {
-                    cachedResult = new z9(coroutineScope, snackbarHost, exitLockSuccess, exitLockNotLocked, lockState, 5);
+                    cachedResult = new ExitLockResultCallback(coroutineScope, snackbarHost, exitLockSuccess, exitLockNotLocked, lockState, 5);
                     composer.g0(cachedResult);
                 }
                 SingleArgFunction onResult = (SingleArgFunction) cachedResult;
                 boolean viewModelChanged = composer.h(settingsViewModel);
                 Object cachedAction = composer.L();
                 if (viewModelChanged || cachedAction == empty) {
-                    cachedAction = new ue3(settingsViewModel, null, 5);
+                    cachedAction = new SettingsDialogSuspendActions(settingsViewModel, null, 5);
                     composer.g0(cachedAction);
                 }
                 TwoParameterFunction exitLockAction = (TwoParameterFunction) cachedAction;
                 boolean viewModelChanged2 = composer.h(settingsViewModel);
                 Object cachedSecondAction = composer.L();
                 if (viewModelChanged2 || cachedSecondAction == empty) {
-                    cachedSecondAction = new ii0(settingsViewModel, null, 2);
+                    cachedSecondAction = new IsLockedSuspendBlock(settingsViewModel, null, 2);
                     composer.g0(cachedSecondAction);
                 }
                 // settingsViewModel.c is cast to PinLockoutTimeSource, and any other runtime type makes this throw

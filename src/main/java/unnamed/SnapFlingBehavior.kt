@@ -1,25 +1,25 @@
 package unnamed
 
 class SnapFlingBehavior(
-    val a: js2,
-    val b: sj0,
-    val c: zl3
+    val a: SnapLayoutInfoProvider,
+    val b: DecayAnimationSpec,
+    val c: AnimationSpec
 ) : FlingBehavior {
-    private val d: to0 = OffsetChannelSender.c
+    private val d: SnapMotionDurationScale = OffsetChannelSender.c
 
-    override suspend fun a(api: b93, increment: Float): Float {
+    override suspend fun a(api: FlingScrollScope, increment: Float): Float {
         return d(api, increment, ColorAndButtonHelpers.o)
     }
 
-    suspend fun c(api: f83, increment: Float, counter: (Float) -> Unit): fe {
-        val metric = kotlinx.coroutines.withContext(d, ek0(this, increment, counter, api, null))
-        val result = metric as fe
+    suspend fun c(api: ScrollScope, increment: Float, counter: (Float) -> Unit): AnimationResult {
+        val metric = kotlinx.coroutines.withContext(d, SnapFlingBody(this, increment, counter, api, null))
+        val result = metric as AnimationResult
         // Counter is reset to 0 only after the result is obtained.
         counter(0.0f)
         return result
     }
 
-    suspend fun d(api: f83, increment: Float, counter: (Float) -> Unit): Float {
+    suspend fun d(api: ScrollScope, increment: Float, counter: (Float) -> Unit): Float {
         val delta = c(api, increment, counter)
         val floatValue = delta.a.toFloat()
         // Yields 0 whenever delta.a is zero, whatever delta.b holds.
@@ -44,22 +44,22 @@ class SnapFlingBehavior(
 
     companion object {
         @JvmStatic
-        suspend fun b(isRangeValid: SnapFlingBehavior, v: f83, from: Float, to: Float, amount: sj3): Any? {
+        suspend fun b(isRangeValid: SnapFlingBehavior, v: ScrollScope, from: Float, to: Float, amount: FlingStepCallback): Any? {
             // A zero bound of either sign skips the choice below.
             if (kotlin.math.abs(from) == 0.0f || kotlin.math.abs(to) == 0.0f) {
                 return RoomAndDialogHelpers.d(from, to, 28)
             }
             val scope = isRangeValid.b
-            val emitter = wq3(scope.a, 14)
-            val zd = emitter.j(je(0.0f), je(to))
-            // g22 handles emitted magnitudes of at least |from|; smaller ones go to tl3.
-            val direction = if (kotlin.math.abs((zd as je).a) >= kotlin.math.abs(from)) {
-                g22(13, scope)
+            val emitter = VectorizedFloatDecaySpec(scope.a, 14)
+            val zd = emitter.j(AnimationVector1D(0.0f), AnimationVector1D(to))
+            // DecayApproachAnimation handles emitted magnitudes of at least |from|; smaller ones go to TargetApproachAnimation.
+            val direction = if (kotlin.math.abs((zd as AnimationVector1D).a) >= kotlin.math.abs(from)) {
+                DecayApproachAnimation(13, scope)
             } else {
-                tl3(2, isRangeValid.c)
+                TargetApproachAnimation(2, isRangeValid.c)
             }
             val action = direction.m(v, from, to, amount)
-            return (action as fe).b
+            return (action as AnimationResult).b
         }
     }
 }

@@ -4,19 +4,19 @@ package unnamed
 class StageMilestone(@JvmField val a: Stage, @JvmField val b: Enum<*>)
 
 /** A milestone's dialog details: b the title, c the message and d the icon resource (or null). */
-class ky(@JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int?)
+class MilestoneDialogDetails(@JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int?)
 
 /** The milestones that have dialog details; the code shows no entries. */
-object ly {
+object MilestoneDialogTable {
     @JvmField
-    val a: Map<StageMilestone, ky> = emptyMap()
+    val a: Map<StageMilestone, MilestoneDialogDetails> = emptyMap()
 }
 
 /** The home prompts' kinds; the code names none. */
-enum class jy
+enum class HomePromptKind
 
-/** The switch map over jy that ViewModelScreen switches on. */
-object zy {
+/** The switch map over HomePromptKind that ViewModelScreen switches on. */
+object HomePromptSwitchMap {
     @JvmField
-    val `$SwitchMap$unnamed$jy` = IntArray(jy.values().size)
+    val `$SwitchMap$unnamed$jy` = IntArray(HomePromptKind.values().size)
 }

@@ -79,7 +79,7 @@ final class k12 {}
 final class jz0 {}
 
 /** Explorer module, single DatabaseAndExplorerDefinitions 26, qualified "explorerTickHook". */
-final class mz0 {}
+final class ExplorerTickHook {}
 
 /** Explorer module, single DatabaseAndExplorerDefinitions 27. */
 final class CountMatchingUseCase {}

@@ -39,7 +39,7 @@ public final class ValueStore2 {
             if (rawValue == null) {
                 value = null;
             } else {
-                l00 type = KotlinReflection.a(rawValue.getClass());
+                ReflectedKClass type = KotlinReflection.a(rawValue.getClass());
                 // A value of one of these scalar, String or boxed-array types is stored as is.
                 boolean supported = type.equals(KotlinReflection.a(Boolean.TYPE))
                         || type.equals(KotlinReflection.a(Byte.TYPE))

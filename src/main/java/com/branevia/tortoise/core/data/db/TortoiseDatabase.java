@@ -1,5 +1,5 @@
 /*
- * Abstract database definition that extends n23, declares one accessor per DAO type and holds the
+ * Abstract database definition that extends RoomDatabase, declares one accessor per DAO type and holds the
  * schema migrations as static constants. TortoiseDatabase_Impl supplies the accessors. The static
  * block builds fourteen SchemaMigration steps and one MigrationHelper when the class loads.
  */
@@ -23,9 +23,9 @@ import unnamed.TimeRepository;
 import unnamed.TimingEventDao;
 import unnamed.UsageDao;
 import unnamed.CacheStore;
-import unnamed.n23;
+import unnamed.RoomDatabase;
 
-public abstract class TortoiseDatabase extends n23 {
+public abstract class TortoiseDatabase extends RoomDatabase {
 
     /**
      * Each step starts at the version the previous one ends on, so together they run unbroken from

@@ -1,8 +1,8 @@
 /*
  * Concrete TortoiseDatabase that builds each DAO on demand and supplies the table list,
- * open-helper delegate and DAO registry that the n23 base asks for. Every accessor reads an SynchronizedLazyImpl
+ * open-helper delegate and DAO registry that the RoomDatabase base asks for. Every accessor reads a SynchronizedLazyImpl
  * holder wrapping a factory bound to this database, then casts the value to its declared type. d
- * empties all sixteen tables, f passes the same names to sm1, and n lists every DAO type with
+ * empties all sixteen tables, f passes the same names to InvalidationTracker, and n lists every DAO type with
  * EmptyReadOnlyList.m.
  */
 package com.branevia.tortoise.core.data.db;
@@ -33,10 +33,10 @@ import unnamed.TortoiseOpenHelperDelegate;
 import unnamed.UsageDao;
 import unnamed.ClearTablesAction;
 import unnamed.RunBlockingAndScrollHelpers;
-import unnamed.iu0;
-import unnamed.l00;
+import unnamed.RoomOpenDelegateMarker;
+import unnamed.ReflectedKClass;
 import unnamed.SynchronizedLazyImpl;
-import unnamed.sm1;
+import unnamed.InvalidationTracker;
 import unnamed.KotlinReflection;
 import unnamed.EmptyReadOnlyList;
 
@@ -129,7 +129,7 @@ public final class TortoiseDatabase_Impl extends TortoiseDatabase {
     // Clears every table of the database.
     @Override
     public void d() {
-        // These names must stay identical to the list passed to sm1 in f. Both hold the same
+        // These names must stay identical to the list passed to InvalidationTracker in f. Both hold the same
         // sixteen tables in the same order.
         String[] tables = {
                 "config",
@@ -161,16 +161,16 @@ public final class TortoiseDatabase_Impl extends TortoiseDatabase {
     }
 
     @Override
-    public sm1 f() {
-        // Both maps stay empty, so sm1 gets no shadow-table or view entries, only the sixteen
+    public InvalidationTracker f() {
+        // Both maps stay empty, so InvalidationTracker gets no shadow-table or view entries, only the sixteen
         // table names.
         LinkedHashMap shadowTablesMap = new LinkedHashMap();
         LinkedHashMap viewTables = new LinkedHashMap();
-        return new sm1(this, shadowTablesMap, viewTables, "config", "daily_record", "xp_ledger", "tortoise_island_building", "app_usage", "timing_events", "explorer_coin_ledger", "explorer_dispatch", "explorer_loot", "explorer_diary", "explorer_codex", "narrative_state", "explorer_economy_baseline", "config_change_audit", "narrative_year_progress", "narrative_set_progress");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "config", "daily_record", "xp_ledger", "tortoise_island_building", "app_usage", "timing_events", "explorer_coin_ledger", "explorer_dispatch", "explorer_loot", "explorer_diary", "explorer_codex", "narrative_state", "explorer_economy_baseline", "config_change_audit", "narrative_year_progress", "narrative_set_progress");
     }
 
     @Override
-    public iu0 g() {
+    public RoomOpenDelegateMarker g() {
         // Each call creates a new delegate bound to this database.
         return new TortoiseOpenHelperDelegate(this);
     }
@@ -185,26 +185,26 @@ public final class TortoiseDatabase_Impl extends TortoiseDatabase {
     @Override
     public LinkedHashMap n() {
         // LinkedHashMap keeps insertion order, so keys come out in the put order below rather than
-        // in the order the l00 values are looked up.
+        // in the order the ReflectedKClass values are looked up.
         LinkedHashMap daoMap = new LinkedHashMap();
-        l00 dam = KotlinReflection.a(UsageDao.class);
-        l00 dam2 = KotlinReflection.a(ConfigDao.class);
-        l00 dam3 = KotlinReflection.a(TimeRepository.class);
-        l00 dam4 = KotlinReflection.a(CacheStore.class);
-        l00 dam6 = KotlinReflection.a(PrefsDao.class);
-        l00 dam7 = KotlinReflection.a(RewardRepository.class);
-        l00 dam8 = KotlinReflection.a(NarrativeDao.class);
-        l00 dam9 = KotlinReflection.a(LedgerRepository.class);
-        l00 dam10 = KotlinReflection.a(ExplorerDiaryDao.class);
-        l00 dam11 = KotlinReflection.a(AppUsageTracker.class);
-        l00 dam12 = KotlinReflection.a(ExplorerCodexDao.class);
-        l00 dam13 = KotlinReflection.a(EventDao.class);
-        l00 dam14 = KotlinReflection.a(StatsDao.class);
-        l00 dam15 = KotlinReflection.a(NarrativeStateDao.class);
-        l00 dam16 = KotlinReflection.a(TimingEventDao.class);
-        l00 dam17 = KotlinReflection.a(ExplorerConfig.class);
+        ReflectedKClass dam = KotlinReflection.a(UsageDao.class);
+        ReflectedKClass dam2 = KotlinReflection.a(ConfigDao.class);
+        ReflectedKClass dam3 = KotlinReflection.a(TimeRepository.class);
+        ReflectedKClass dam4 = KotlinReflection.a(CacheStore.class);
+        ReflectedKClass dam6 = KotlinReflection.a(PrefsDao.class);
+        ReflectedKClass dam7 = KotlinReflection.a(RewardRepository.class);
+        ReflectedKClass dam8 = KotlinReflection.a(NarrativeDao.class);
+        ReflectedKClass dam9 = KotlinReflection.a(LedgerRepository.class);
+        ReflectedKClass dam10 = KotlinReflection.a(ExplorerDiaryDao.class);
+        ReflectedKClass dam11 = KotlinReflection.a(AppUsageTracker.class);
+        ReflectedKClass dam12 = KotlinReflection.a(ExplorerCodexDao.class);
+        ReflectedKClass dam13 = KotlinReflection.a(EventDao.class);
+        ReflectedKClass dam14 = KotlinReflection.a(StatsDao.class);
+        ReflectedKClass dam15 = KotlinReflection.a(NarrativeStateDao.class);
+        ReflectedKClass dam16 = KotlinReflection.a(TimingEventDao.class);
+        ReflectedKClass dam17 = KotlinReflection.a(ExplorerConfig.class);
 
-        // Sixteen keys are put, each DAO class once, and there is no dam5. Putting the same l00
+        // Sixteen keys are put, each DAO class once, and there is no dam5. Putting the same ReflectedKClass
         // twice would overwrite the entry, and a DAO left out would get no entry at all.
         daoMap.put(dam2, EmptyReadOnlyList.m);
         daoMap.put(dam, EmptyReadOnlyList.m);
