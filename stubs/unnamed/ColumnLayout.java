@@ -10,6 +10,6 @@ public final class ColumnLayout {
     }
 
     public static ColumnPolicy measurePolicy(Arrangement arrangement, Alignment alignment, RecordingComposer composer, int changed) {
-        return new z30(arrangement, alignment);
+        return new ColumnLayoutMeasurePolicy(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class LayoutNodes {
     private LayoutNodes() {}
 
-    public static LayoutNodes forNode(v52 node) {
+    public static LayoutNodes forNode(ModifierNodeBase node) {
         return new LayoutNodes();
     }
 

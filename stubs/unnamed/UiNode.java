@@ -19,7 +19,7 @@ public final class UiNode {
     public Object onClick;
     public final Map<String, Object> props = new LinkedHashMap<>();
     /** A hold control's pressed flag (its pointer handler keeps it true while pressed), or null. */
-    public r82 pressed;
+    public ComposeMutableState pressed;
     RecordingComposer owner;
     /** ComposeUiNode.Companion, as the decompiled layouts reach it (UiNode.COMPANION). */
     public static final UiNodeCompanion COMPANION = new UiNodeCompanion();

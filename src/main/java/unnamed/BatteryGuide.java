@@ -220,7 +220,7 @@ public abstract class BatteryGuide {
             // one.
             ComposeHelpers.disposableEffect(
                     lifecycleOwner,
-                    (x71) effectCallback,
+                    (SingleArgFunction) effectCallback,
                     cl);
 
             FillModifier screenModifier = SizeModifiers.fillMaxSize;

@@ -10,7 +10,7 @@ public enum Language {
     ENGLISH("en", "English"),
     CHINESE("zh", "中文");
 
-    public static final yv0 entries = ComposeHelpers.createEnumEntries(values());
+    public static final EnumEntriesList entries = ComposeHelpers.createEnumEntries(values());
 
     public final String tag;
     public final String displayName;

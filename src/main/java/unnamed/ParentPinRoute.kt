@@ -11,54 +11,54 @@ import org.koin.java.KoinJavaComponent
  * The set_parent_pin route's body (TwoPartScreen kind 2): a prompt for the step
  * (set_parent_pin_create, set_parent_pin_confirm), the four PIN dots (ComposeUtils.LabelRow: filled
  * as digits are entered, all in the error colour while the message shows), the settings' PIN field
- * (zf kind 2: the entry, and the message while there is one) and a key for each digit, which adds
+ * (PinDialogEntryField kind 2: the entry, and the message while there is one) and a key for each digit, which adds
  * it to the entry up to four digits. Four digits in the CREATE
  * step keep the PIN and ask for it again (CONFIRM); there ExplorerUnlockCoroutine case 2 compares
  * the two: a mismatch shows the message and starts over, a match saves the PIN (save, StoreAction
  * kind 2) and then runs the route's next action.
  */
 fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
-    val pin = composer.remember { SnapshotState("") } as r82
-    val step = composer.remember { SnapshotState(PinStep.CREATE) } as r82
-    val firstPin = composer.remember { SnapshotState("") } as r82
-    val message = composer.remember { SnapshotState(null) } as r82
-    val mismatch = ej3.k(R.string.set_parent_pin_mismatch, composer)
+    val pin = composer.remember { SnapshotState("") } as ComposeMutableState
+    val step = composer.remember { SnapshotState(PinStep.CREATE) } as ComposeMutableState
+    val firstPin = composer.remember { SnapshotState("") } as ComposeMutableState
+    val message = composer.remember { SnapshotState(null) } as ComposeMutableState
+    val mismatch = StringResourceLookup.k(R.string.set_parent_pin_mismatch, composer)
 
     val prompt = if (step.value == PinStep.CREATE) R.string.set_parent_pin_create else R.string.set_parent_pin_confirm
     DialogText(prompt).invoke(composer, 0)
     val entered = pin.value as String
     LabelRow(entered, message.value != null, null, composer, 0)
-    zf(pin, message, 2).invoke(composer, 0)
+    PinDialogEntryField(pin, message, 2).invoke(composer, 0)
     for (digit in "1234567890") {
-        val onDigit = v71 {
+        val onDigit = ZeroArgFunction {
             pin.value = entered + digit
             message.value = null
-            i44.a
+            KotlinUnit.a
         }
         val label = { _: Any?, c: Any?, _: Any? ->
-            sv3.b(digit.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as a80, 0, 0, 131070)
-            i44.a
+            MaterialText.b(digit.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerBase, 0, 0, 131070)
+            KotlinUnit.a
         }
-        tc4.P(onDigit, t52.a, entered.length < 4, null, null, null, label, composer, 0, 0)
+        PaddingAndButtons.P(onDigit, ModifierCompanion.a, entered.length < 4, null, null, null, label, composer, 0, 0)
     }
 
-    vn4.i(composer, object : l81 {
+    ComposeEffectHelpers.i(composer, object : TwoParameterFunction {
         override fun g(p1: Any?, p2: Any?): Any? {
             if (entered.length == 4 && step.value == PinStep.CREATE) {
                 firstPin.value = entered
                 pin.value = ""
                 step.value = PinStep.CONFIRM
             }
-            return i44.a
+            return KotlinUnit.a
         }
     }, entered)
-    val onConfirmed = object : x71 {
+    val onConfirmed = object : SingleArgFunction {
         override fun j(p1: Any?): Any? {
             (save.j(p1) as Job).invokeOnCompletion { if (it == null) next.invoke() }
-            return i44.a
+            return KotlinUnit.a
         }
     }
-    vn4.i(composer, ExplorerUnlockCoroutine(onConfirmed, mismatch, pin, step, firstPin, message, null), entered)
+    ComposeEffectHelpers.i(composer, ExplorerUnlockCoroutine(onConfirmed, mismatch, pin, step, firstPin, message, null), entered)
 }
 
 /**

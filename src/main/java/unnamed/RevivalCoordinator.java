@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RevivalCoordinator {
     public final TaskScheduler taskScheduler;
-    public final be0 scope;
+    public final CoroutineScopeCompat scope;
     private final Function0<Boolean> isLocked;
     private final Function0<Boolean> foregroundGate;
     private final Function1<Event, ?> dispatch;
     public final AnalyticsTracker analytics;
 
-    public RevivalCoordinator(TaskScheduler taskScheduler, be0 scope, Function0<Boolean> isLocked,
+    public RevivalCoordinator(TaskScheduler taskScheduler, CoroutineScopeCompat scope, Function0<Boolean> isLocked,
             Function0<Boolean> foregroundGate, Function1<Event, ?> dispatch, AnalyticsTracker analytics) {
         this.taskScheduler = taskScheduler;
         this.scope = scope;

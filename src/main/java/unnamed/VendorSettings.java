@@ -34,7 +34,7 @@ public abstract class VendorSettings {
         List honorBackgroundRoutes = ComposeUtils.listOfOrEmpty(new ComponentRoute[]{new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.optimize.process.ProtectActivity"), new ComponentRoute("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity")});
         List honorPowerRoutes = ComposeUtils.listOfOrEmpty(new ComponentRoute[]{new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.power.ui.HwPowerManagerActivity"), new ComponentRoute("com.hihonor.systemmanager", "com.hihonor.systemmanager.optimize.batteryremaing.PowerRemainingSettingActivity"), new ComponentRoute("com.huawei.systemmanager", "com.huawei.systemmanager.power.ui.HwPowerManagerActivity")});
         // The same instance is passed for every slot a vendor leaves unfilled.
-        yu0 emptyList = yu0.m;
+        EmptyReadOnlyList emptyList = EmptyReadOnlyList.m;
         // Arguments are positional. The label string sits fifth, between the third route list and
         // the fifth, so a reorder silently moves routes into another category.
         VendorConfig HONOR = new VendorConfig(HonorManufacturers, honorAppControlRoutes, honorBatteryRoutes, honorAutoStartRoutes, "Honor", honorBackgroundRoutes, honorPowerRoutes, emptyList);
@@ -178,7 +178,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (startupAppControlRoutes = vendorConfig.startupAppControlRoutes) != null) {
             // startupAppControlRoutes is already loaded
         } else {
-            startupAppControlRoutes = yu0.m;
+            startupAppControlRoutes = EmptyReadOnlyList.m;
         }
 
         Iterator iterator = startupAppControlRoutes.iterator();
@@ -209,7 +209,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (startupNormalRoutes = vendorConfig.startupNormalAppListRoutes) != null) {
             // startupNormalRoutes is already loaded
         } else {
-            startupNormalRoutes = yu0.m;
+            startupNormalRoutes = EmptyReadOnlyList.m;
         }
 
         Iterator iterator = startupNormalRoutes.iterator();
@@ -223,7 +223,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (batteryRoutes = vendorConfig.batteryExemptionRoutes) != null) {
             // batteryRoutes is already loaded
         } else {
-            batteryRoutes = yu0.m;
+            batteryRoutes = EmptyReadOnlyList.m;
         }
         Iterator iterator2 = batteryRoutes.iterator();
         while (iterator2.hasNext()) {
@@ -266,7 +266,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (batteryRoutes = vendorConfig.batteryExemptionRoutes) != null) {
             // batteryRoutes is already loaded
         } else {
-            batteryRoutes = yu0.m;
+            batteryRoutes = EmptyReadOnlyList.m;
         }
 
         Iterator iterator = batteryRoutes.iterator();
@@ -293,7 +293,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (powerRoutes = vendorConfig.powerManagerRoutes) != null) {
             // powerRoutes is already loaded
         } else {
-            powerRoutes = yu0.m;
+            powerRoutes = EmptyReadOnlyList.m;
         }
 
         Iterator iterator = powerRoutes.iterator();
@@ -307,7 +307,7 @@ public abstract class VendorSettings {
         if (vendorConfig != null && (startupRoutes = vendorConfig.startupAppControlRoutes) != null) {
             // startupRoutes is already loaded
         } else {
-            startupRoutes = yu0.m;
+            startupRoutes = EmptyReadOnlyList.m;
         }
 
         Iterator iterator2 = startupRoutes.iterator();

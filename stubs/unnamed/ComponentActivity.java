@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.ComponentActivity: see
+// BaseComposeActivity.
+package unnamed;
+
+public class ComponentActivity extends BaseComposeActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyLayoutMeasurePolicy (a type only).
+package unnamed;
+
+public interface LazyLayoutMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui's Alignment.Horizontal (a type only).
+package unnamed;
+
+public interface LazyListHorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's OverscrollEffect (a type only).
+package unnamed;
+
+public interface OverscrollEffect {
+}

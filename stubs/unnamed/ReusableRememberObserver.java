@@ -1,0 +1,5 @@
+// Stand-in for Compose's ReusableRememberObserver.
+package unnamed;
+
+public interface ReusableRememberObserver {
+}

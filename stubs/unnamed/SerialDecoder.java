@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder.
+package unnamed;
+
+public interface SerialDecoder {
+}
