@@ -211,7 +211,7 @@ class AnchoredDragRestartBlock(private val block: AnchoredDragBlock, private val
     @JvmField
     var label = 0
 
-    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as ObjectContinuation, p1) as AnchoredDragRestartBlock).t(KotlinUnit.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as ObjectContinuation, p1) as AnchoredDragRestartBlock).t(Unit)
 
     override fun r(completion: ObjectContinuation?, value: Any?): ObjectContinuation = AnchoredDragRestartBlock(block, state, completion, kind).also { it.inputs = value }
 
@@ -226,7 +226,7 @@ class AnchoredDragRestartBlock(private val block: AnchoredDragBlock, private val
             val outcome = block.invoke(state, latest.first, latest.second, this)
             if (outcome === CoroutineSuspendedHolder.COROUTINE_SUSPENDED) return outcome
         }
-        return KotlinUnit.a
+        return Unit
     }
 }
 
@@ -250,7 +250,7 @@ class TooltipShowWaitBlock(private val target: Any?, completion: ObjectContinuat
     @JvmField
     var label = 0
 
-    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as ObjectContinuation, p1) as TooltipShowWaitBlock).t(KotlinUnit.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (r(p2 as ObjectContinuation, p1) as TooltipShowWaitBlock).t(Unit)
 
     override fun r(completion: ObjectContinuation?, value: Any?): ObjectContinuation = TooltipShowWaitBlock(target, completion, kind)
 
@@ -262,7 +262,7 @@ class TooltipShowWaitBlock(private val target: Any?, completion: ObjectContinuat
             val outcome = (target as SingleArgFunction).j(this)
             if (outcome === CoroutineSuspendedHolder.COROUTINE_SUSPENDED) return outcome
         }
-        return KotlinUnit.a
+        return Unit
     }
 }
 

@@ -10,6 +10,6 @@ class ActionListRegistrar(private val list: List<*>, private val actions: ArrayL
     override fun j(p1: Any?): Any? {
         check(kind == 2) { "ActionListRegistrar kind $kind" }
         actions.add(p1)
-        return KotlinUnit.a
+        return Unit
     }
 }

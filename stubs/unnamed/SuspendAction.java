@@ -24,7 +24,7 @@ public final class SuspendAction extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendAction) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendAction) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

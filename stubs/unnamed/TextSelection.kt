@@ -22,7 +22,7 @@ val TextFieldValue.selection: Long get() = b
 /** MutableStateFlow.emit: sets the value and never suspends. */
 fun StateFlowImpl.emit(value: Any?, continuation: Continuation<*>): Any? {
     this.value = value
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 enum class HandleState { None, Selection, Cursor }

@@ -9,7 +9,7 @@ public final class UiCommon {
     public static final ComposableLambda backButtonContent = new ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiNode node = ((RecordingComposer) composer).leaf("Icon", ((RecordingComposer) composer).context.getString(com.branevia.tortoise.R.string.label_back));
         node.props.put("icon", "back");
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private UiCommon() {}

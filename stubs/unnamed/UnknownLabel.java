@@ -23,7 +23,7 @@ public final class UnknownLabel implements kotlin.jvm.functions.Function2<Object
         RecordingComposer recording = (RecordingComposer) composer;
         UiNode node = recording.leaf("Text", word == 0 ? null : recording.context.getString(word));
         node.props.put("label", role);
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

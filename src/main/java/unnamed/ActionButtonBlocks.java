@@ -32,21 +32,21 @@ public final class ActionButtonBlocks implements Lambda2 {
             case 5:
                 // MilestoneDialog's confirm button: its label is not in the code.
                 PaddingAndButtons.P(action, ModifierCompanion.a, true, null, null, null, milestoneConfirmLabel, (ComposerBase) composer, 0, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // The second settings screen's top bar: its title is not in the code; a back button.
                 PaddingAndButtons.P(action, ModifierCompanion.a, true, null, null, null, backLabel, (ComposerBase) composer, 0, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ComposeUtils.ToggleDialog(action, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // The override notice's confirm button: its label is not in the code.
                 PaddingAndButtons.P(action, ModifierCompanion.a, true, null, null, null, overrideConfirmLabel, (ComposerBase) composer, 0, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 PaddingAndButtons.P(action, ModifierCompanion.a, true, null, null, null, dismissLabel, (ComposerBase) composer, 0, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionButtonBlocks kind " + kind);
         }

@@ -41,7 +41,7 @@ public final class AppPickerConfirmCallback implements SingleArgFunction {
                 installedApps.setValue(marked);
                 viewModel.saveConfig(chosen, (int) limit.h(), ApplyMode.APPLY_TOMORROW_ONLY);
                 shown.setValue(Boolean.FALSE);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("AppPickerConfirmCallback kind " + kind);

@@ -39,12 +39,12 @@ public final class AppPickerDialog {
                         next.add(item.packageName);
                     }
                     chosen.setValue(next);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ComposeUtils.ContentHeader(new AppEntry(item.label, item.category, current.contains(item.packageName),
                         item.packageName, item.icon), onClick, (ComposerBase) c, 0);
             }
-            return KotlinUnit.a;
+            return kotlin.Unit.INSTANCE;
         };
         Lambda2 confirm = (c, flags) -> {
             PaddingAndButtons.P(() -> {
@@ -56,11 +56,11 @@ public final class AppPickerDialog {
                 }
                 return onConfirm.j(result);
             }, ModifierCompanion.a, true, null, null, null, confirmLabel, (ComposerBase) c, 0, 0);
-            return KotlinUnit.a;
+            return kotlin.Unit.INSTANCE;
         };
         Lambda2 dismiss = (c, flags) -> {
             PaddingAndButtons.P(onDismiss, ModifierCompanion.a, true, null, null, null, dismissLabel, (ComposerBase) c, 0, 0);
-            return KotlinUnit.a;
+            return kotlin.Unit.INSTANCE;
         };
         MaterialAlertDialogHelpers.a(onDismiss, confirm, null, dismiss, title, list, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }

@@ -10,7 +10,7 @@ public final class BatteryGuideLambdas {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 BasicText.text(StringResourceLookup.k(com.branevia.tortoise.R.string.guide_skip, (Composer) composer), null, BatteryGuide.colorGrey,
                         TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262138);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     private BatteryGuideLambdas() {}

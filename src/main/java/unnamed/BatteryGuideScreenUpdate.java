@@ -21,6 +21,6 @@ public final class BatteryGuideScreenUpdate implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         BatteryGuide.BatteryGuideScreen(onCheck, onOpen, onDismiss, onRetry, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class BatteryProfileScreen implements Function4 {
         RoutePlaceholder.show(entry, c, StringResourceLookup.k(com.branevia.tortoise.R.string.guide_done, c), first, StringResourceLookup.k(com.branevia.tortoise.R.string.guide_skip, c),
                 SkipWarning.opener(c, warning), StringResourceLookup.k(com.branevia.tortoise.R.string.label_back, c), fourth);
         SkipWarning.show(c, warning, 28, second, third);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BrandClickHandler implements AuditLog {
         switch (kind) {
             case 1:
                 ((kotlin.jvm.functions.Function1) onBrandSelected).invoke(index);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BrandClickHandler kind " + kind);
         }

@@ -21,7 +21,7 @@ public final class BrandItemUpdate implements Lambda2 {
         switch (kind) {
             case 0:
                 BatteryGuide.BrandItem(label, selected, onClick, (Composer) composer, changed | 1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BrandItemUpdate kind " + kind);
         }

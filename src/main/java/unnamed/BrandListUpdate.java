@@ -23,7 +23,7 @@ public final class BrandListUpdate implements Lambda2 {
         switch (kind) {
             case 0:
                 BatteryGuide.BrandList(brandList, selectedIndex, onBrandSelected, (Composer) composer, changed | 1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BrandListUpdate kind " + kind);
         }

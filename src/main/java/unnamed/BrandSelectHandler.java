@@ -15,7 +15,7 @@ public final class BrandSelectHandler implements Function1 {
         switch (kind) {
             case 8:
                 brandIndex.setIndex((Integer) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BrandSelectHandler kind " + kind);
         }

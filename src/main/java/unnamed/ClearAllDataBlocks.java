@@ -32,15 +32,15 @@ public final class ClearAllDataBlocks implements Lambda2 {
         switch (kind) {
             case 8:
                 PaddingAndButtons.P(new VersionTapAndClearDismissActions(first, second, third, 3), ModifierCompanion.a, true, null, null, null, dismissLabel, (ComposerBase) composer, 0, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ComposeHelpers.clearAllDataPill((SettingsViewModel) first, (ZeroArgFunction) second, (ComposeModifier) third, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ExplorerRouteUi.RouteSelectionScreen((SingleArgFunction) first, (ZeroArgFunction) second, (ExplorerViewModel) third, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClearAllDataBlocks kind " + kind);
         }

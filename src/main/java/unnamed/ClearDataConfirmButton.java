@@ -18,10 +18,10 @@ public final class ClearDataConfirmButton implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         ZeroArgFunction confirm = () -> {
             clearConfirmed.setValue(Boolean.TRUE);
-            return KotlinUnit.a;
+            return kotlin.Unit.INSTANCE;
         };
         boolean enabled = !(Boolean) clearConfirmed.getValue();
         PaddingAndButtons.P(confirm, ModifierCompanion.a, enabled, null, null, null, confirmLabel, (ComposerBase) composer, 0, 0);
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

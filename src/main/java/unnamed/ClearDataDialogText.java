@@ -34,12 +34,12 @@ public final class ClearDataDialogText implements Lambda2 {
         ComposerBase c = (ComposerBase) composer;
         if (kind == 2) {
             SettingsScreenKt.SettingsCard(accent, content, c, ComposeHelpers.interleaveBits(changed | 1));
-            return KotlinUnit.a;
+            return kotlin.Unit.INSTANCE;
         }
         textLabel.invoke(c, 0);
         if ((Boolean) clearConfirmed.getValue()) {
             CircularProgressIndicator.a(SizeModifierFunctions.j(ModifierCompanion.a, 24.0F), accent, 0.0F, 0L, 0, 0.0F, c, 6, 60);
         }
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ClickHandler implements AuditLog {
     public Object get() {
         switch (kind) {
             case 11:
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandler kind " + kind);
         }

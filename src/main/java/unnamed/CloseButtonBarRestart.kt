@@ -4,6 +4,6 @@ package unnamed
 class CloseButtonBarRestart(private val onClose: ZeroArgFunction, private val changed: Int) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         CloseButtonBar(onClose, composer as ComposerBase, ComposeHelpers.interleaveBits(changed or 1))
-        return KotlinUnit.a
+        return Unit
     }
 }

@@ -19,13 +19,13 @@ public final class CollectingSuspend extends SuspendBlockBase implements ThreePa
         switch (this.kind) {
             case 0: {
                 CoroutineContinuation continuation = (CoroutineContinuation) third;
-                new CollectingSuspend((CollectionState) this.target, continuation, 0).resume(KotlinUnit.a);
-                return KotlinUnit.a;
+                new CollectingSuspend((CollectionState) this.target, continuation, 0).resume(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CoroutineContinuation continuation = (CoroutineContinuation) third;
-                new CollectingSuspend((SettleTracker) this.target, continuation, 1).resume(KotlinUnit.a);
-                return KotlinUnit.a;
+                new CollectingSuspend((SettleTracker) this.target, continuation, 1).resume(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -33,7 +33,7 @@ public final class CollectingSuspend extends SuspendBlockBase implements ThreePa
     @Override
     public final Object resume(Object result) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -15,7 +15,7 @@ class CollectorSuspend(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as PointerScope
         return (create(p2 as ContinuationT<*>, pointerScope) as CollectorSuspend).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
     }
 
@@ -45,7 +45,7 @@ class CollectorSuspend(
         var release: PointerChange? = null
         val pass = PointerPass.Main
         val start = CoroutineStartMode.UNDISPATCHED
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var pointerScope: PointerScope? = null
         var firstDown: Any? = null

@@ -23,6 +23,6 @@ final class CategoryHeaderBlock implements Lambda2 {
         // pass through interleaveBits to CategoryHeader.
         int iInterleaveBits = ComposeHelpers.interleaveBits(this.flags | 1);
         SettingsRow.CategoryHeader(this.modifier, this.label, this.modifier2, this.timeout, composer, iInterleaveBits);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

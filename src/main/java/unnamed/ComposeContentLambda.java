@@ -19,7 +19,7 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptySlot empty = ComposerKeys.EMPTY;
         ContentFn content = this.content;
         ScreenTimeOverlayManager manager = this.key;

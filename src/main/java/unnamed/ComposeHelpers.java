@@ -587,7 +587,7 @@ public abstract class ComposeHelpers {
                 clearEffectSlot = createdEffect;
             }
             TwoParameterFunction clearEffect = (TwoParameterFunction) clearEffectSlot;
-            KotlinUnit unitKey = KotlinUnit.a;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             launchedEffect(composer, clearEffect, unitKey);
             long accent = ColorAndButtonHelpers.d(4294922834L);
             long background = BoxedColor.b(0.12F, accent);
@@ -1036,7 +1036,7 @@ public abstract class ComposeHelpers {
                 composer.g0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            ComposeModifier touchModifier = PointerInputModifier.a(touchArea, KotlinUnit.a, handler);
+            ComposeModifier touchModifier = PointerInputModifier.a(touchArea, kotlin.Unit.INSTANCE, handler);
             BoxMeasurePolicy innerPolicy = BoxFunctions.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap innerLocals = composer.l();

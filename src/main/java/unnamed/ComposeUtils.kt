@@ -2293,8 +2293,8 @@ suspend fun mapConcurrentFlow(
     if (error != null) {
         throw error
     }
-    // KotlinUnit.a is returned only when every action finished without throwing.
-    return KotlinUnit.a
+    // Unit is returned only when every action finished without throwing.
+    return Unit
 }
 
 fun clampIndex(
@@ -2382,7 +2382,7 @@ suspend fun visitAncestorsNodes(
     v: ZeroArgFunction
 ): Any {
     // Nothing is searched unless m.z is set on the node; otherwise the function goes straight to
-    // returning KotlinUnit.a.
+    // returning Unit.
     if ((zl as ModifierNodeBase).m.z) {
         val node = zl as ModifierNodeBase
         if (!node.m.z) {
@@ -2453,8 +2453,8 @@ suspend fun visitAncestorsNodes(
             handler.i0(layoutCoordinates, BringIntoViewRectRequest(3, v, layoutCoordinates))
         }
     }
-    // The result is always KotlinUnit.a, whether a handler was found or not.
-    return KotlinUnit.a
+    // The result is always Unit, whether a handler was found or not.
+    return Unit
 }
 
 /**

@@ -30,6 +30,6 @@ public final class ConditionalLaunchAction implements ZeroArgFunction {
             ScreenTimeCoroutine coroutine = new ScreenTimeCoroutine(this.block, this.onComplete, this.label, this.firstState, this.secondState, state, null, 0);
             LaunchAndColorMatrixHelpers.I(this.scope, null, null, coroutine, 3);
         }
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

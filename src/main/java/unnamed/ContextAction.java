@@ -25,6 +25,6 @@ public final class ContextAction implements NoArgFunction {
         if (language != null && context instanceof android.app.Activity && !language.split("-")[0].equals(shown)) {
             ((android.app.Activity) context).recreate();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ class CountdownMessageRestart(private val index: Int, private val changed: Int, 
     override fun invoke(composer: Any?, flags: Any?): Any? {
         check(kind == 0) { "CountdownMessageRestart kind $kind" }
         CountdownMessage(index, ComposeHelpers.interleaveBits(changed or 1), composer as ComposerBase)
-        return KotlinUnit.a
+        return Unit
     }
 }

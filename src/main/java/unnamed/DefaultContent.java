@@ -9,6 +9,6 @@ public final class DefaultContent implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DeferredAction implements TimeoutCallback {
     public final Object invoke() {
         int kind = this.kind;
         Position position = null;
-        KotlinUnit done = KotlinUnit.a;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each kind expects its own pair of types in first and second. A mismatched pair throws

@@ -19,7 +19,7 @@ class DelayedActionSuspendLambda(
      * so this instance's label is never reused.
      */
     override fun j(completion: Any?): Any? {
-        val unit = KotlinUnit.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 val continuation = completion as ObjectContinuation
@@ -35,7 +35,7 @@ class DelayedActionSuspendLambda(
     }
 
     override fun t(result: Any?): Any? {
-        var outcome: Any? = KotlinUnit.a
+        var outcome: Any? = Unit
         val suspended = CoroutineSuspendedHolder.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -38,7 +38,7 @@ public final class DeviceAdminDisableHandler extends SuspendLambda implements La
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DeviceAdminDisableHandler) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeviceAdminDisableHandler) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class DeviceAdminResultCallback implements SingleArgFunction {
     @Override
     public Object j(Object result) {
         updater.invoke(result);
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DeviceAdminStateUpdater implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableValue mutableState = this.holder;
         Context context = this.context;
         switch (i) {

@@ -48,12 +48,12 @@ public final class DispatchingTask implements TimeoutCallback
                 TimeoutCallback source = (TimeoutCallback) arg2;
                 // Stores whatever source returns into job, null included.
                 job.value = source.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ValueObserver observer = (ValueObserver) arg1;
                 observer.onValue(arg2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SharedPreferences prefs = (SharedPreferences) arg1;
@@ -61,14 +61,14 @@ public final class DispatchingTask implements TimeoutCallback
                 // commit() writes synchronously, so the flag is saved before navigation starts.
                 prefs.edit().putBoolean("onboarding_empathy_intro_seen_v1", true).commit();
                 analytics.navigate(new NavOptionsAction(26), "onboarding");
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 CancelHandle scope = (CancelHandle) arg1;
                 NavigationController analytics = (NavigationController) arg2;
                 scope.cancel(null);
                 analytics.navigate(new NavOptionsAction(10), "onboarding_celebration");
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 NavigationController analytics = (NavigationController) arg1;
@@ -86,7 +86,7 @@ public final class DispatchingTask implements TimeoutCallback
 
                     analytics.navigate(new NavOptionsAction(24), screenName);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) arg1;
@@ -94,7 +94,7 @@ public final class DispatchingTask implements TimeoutCallback
                 ScreenTimeMonitorService service = ScreenTimeMonitorService.instance;
                 TortoiseUtils.startMonitoring(context);
                 analytics.navigate(new NavOptionsAction(23), "welcome");
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SharedPreferences prefs = (SharedPreferences) arg1;
@@ -103,7 +103,7 @@ public final class DispatchingTask implements TimeoutCallback
                 // before the hint is hidden.
                 prefs.edit().putBoolean("banner_tutorial_shown_v1_fix", true).commit();
                 showHint.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 NavigationController dispatcher = (NavigationController) arg1;
@@ -116,13 +116,13 @@ public final class DispatchingTask implements TimeoutCallback
                 } else {
                     NavigationController.navigateTo(dispatcher, "explorer/first-launch");
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 NavigationController dispatcher = (NavigationController) arg1;
                 String name = (String) arg2;
                 dispatcher.navigate(new NavOptionsAction(28), name);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 OneArgFunction callback = (OneArgFunction) arg1;
@@ -146,7 +146,7 @@ public final class DispatchingTask implements TimeoutCallback
                 }
 
                 callback.invoke(packageNames);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String selectedPackage = (String) arg1;
@@ -158,7 +158,7 @@ public final class DispatchingTask implements TimeoutCallback
                 Object newValue = Equality.areEqual(current, selectedPackage) ? result : selectedPackage;
 
                 stateHolder.setValue(newValue);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 PainterModifierNode node = (PainterModifierNode) arg1;
@@ -169,7 +169,7 @@ public final class DispatchingTask implements TimeoutCallback
                         measureScope.getLayoutDirection(),
                         measureScope
                 );
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 EditorValue newValue = (EditorValue) arg1;
@@ -184,7 +184,7 @@ public final class DispatchingTask implements TimeoutCallback
                 if (differentStyle || differentText) {
                     stateHolder.setValue(newValue);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 TaskScope scope = (TaskScope) arg1;
@@ -199,14 +199,14 @@ public final class DispatchingTask implements TimeoutCallback
 
                 searching.setValue(Boolean.FALSE);
                 currentSearch.setLong(0L);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 OneArgFunction scope = (OneArgFunction) arg1;
                 ActionArgument transform = (ActionArgument) arg2;
 
                 scope.invoke(transform);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 CompositionHolder state = (CompositionHolder) arg1;
@@ -295,27 +295,27 @@ public final class DispatchingTask implements TimeoutCallback
                 FadeStrategy fadeStrategy = (FadeStrategy) arg2;
 
                 timeline.changeCallback.invoke(fadeStrategy);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 DialogHost engine = (DialogHost) arg1;
                 StackEntry flow = (StackEntry) arg2;
                 engine.popEntry(flow, false);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Depth currentDepth = (Depth) arg1;
                 WritableState stateHolder = (WritableState) arg2;
 
                 stateHolder.setValue(currentDepth.name());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ValueRef job = (ValueRef) arg1;
                 LocalConsumer function = (LocalConsumer) arg2;
 
                 job.value = LocalReads.currentValueOf(function, PlatformLocal.KEY);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 TypeDescriptor rootSerialDesc = (TypeDescriptor) arg1;
@@ -431,7 +431,7 @@ public final class DispatchingTask implements TimeoutCallback
                     // empty.
                     children.updateState(null, remainingChildren);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Housekeeper housekeeping = (Housekeeper) arg1;
@@ -442,7 +442,7 @@ public final class DispatchingTask implements TimeoutCallback
                 if (counter.get() == 0) {
                     invokeFunc.run();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kinds outside 0 to 28 land here and expect a PermissionKind and a Context.
@@ -539,7 +539,7 @@ public final class DispatchingTask implements TimeoutCallback
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ public final class EmptyDefaultContentBlocks implements Lambda2 {
         switch (kind) {
             case 0:
             case 1:
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EmptyDefaultContentBlocks kind " + kind);
         }

@@ -12,7 +12,7 @@ public final class EmptyExtraContentBlock implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 19:
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EmptyExtraContentBlock kind " + kind);
         }

@@ -55,13 +55,13 @@ class RouteCardsColumnContent(
         for (route in Depth.values()) {
             val open = route != Depth.WEEKEND || weekend
             val affordable = balance >= route.cost
-            val select = ZeroArgFunction { onSelect.invoke(route); KotlinUnit.a }
+            val select = ZeroArgFunction { onSelect.invoke(route); Unit }
             ExplorerRouteUi.RouteCard(route, open && affordable, route == Depth.WEEKEND, affordable, select,
                 choice?.pending == route, onAction, select, null, composer, 0)
             Spacer.a(composer, SizeModifierFunctions.e(modifier, 12.0f))
         }
         composer.p(true)
-        return KotlinUnit.a
+        return Unit
     }
 }
 
@@ -70,7 +70,7 @@ class RouteOverrideNoticeText(private val text: String, private val kind: Int) :
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind != 4) throw IllegalStateException("RouteOverrideNoticeText kind $kind")
         MaterialText.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as ComposerBase, 0, 0, 131070)
-        return KotlinUnit.a
+        return Unit
     }
 }
 
@@ -81,7 +81,7 @@ class RouteDetailsContentRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ExplorerRouteUi.RouteDetailsContent(state, dayPhase, onSelect, onAction, onConfirm, p1 as ComposerBase, ComposeHelpers.interleaveBits(changed or 1))
-        return KotlinUnit.a
+        return Unit
     }
 }
 
@@ -94,7 +94,7 @@ class RouteCardRestart(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ExplorerRouteUi.RouteCard(depth, isSelected, isPrimary, isActive, onClick, inWarningStatus, onCostClick, onConfirmClick,
             warningText, p1 as ComposerBase, ComposeHelpers.interleaveBits(changed or 1))
-        return KotlinUnit.a
+        return Unit
     }
 }
 
@@ -104,7 +104,7 @@ class OnRouteSelectedReference(arity: Int, receiver: Any?, owner: Class<*>, name
     override fun j(p1: Any?): Any? {
         if (kind != 2) throw IllegalStateException("OnRouteSelectedReference kind $kind")
         (receiver as ExplorerViewModel).onRouteSelected(p1 as Depth)
-        return KotlinUnit.a
+        return Unit
     }
 }
 
@@ -114,7 +114,7 @@ class ConsumeOverrideReference(arity: Int, receiver: Any?, owner: Class<*>, name
     override fun a(): Any? {
         if (kind != 3) throw IllegalStateException("ConsumeOverrideReference kind $kind")
         (receiver as ExplorerViewModel).consumeOverride()
-        return KotlinUnit.a
+        return Unit
     }
 }
 

@@ -34,14 +34,14 @@ private fun line(composer: ComposerBase, text: String) {
 }
 
 private fun button(composer: ComposerBase, label: String, onClick: () -> Any?) {
-    Buttons.button(onClick, NoOpModifier.EMPTY, true, { _: Any?, content: Any?, _: Any? -> line(content as ComposerBase, label); KotlinUnit.a }, composer)
+    Buttons.button(onClick, NoOpModifier.EMPTY, true, { _: Any?, content: Any?, _: Any? -> line(content as ComposerBase, label); Unit }, composer)
 }
 
 private fun context(composer: ComposerBase): Context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
 
 /** Navigates to route, taking the route left off the back stack. */
 private fun leave(nav: NavigationController, from: String, route: String) {
-    nav.navigate(SingleArgFunction { (it as NavOptions).popUpTo(from, true); KotlinUnit.a }, route)
+    nav.navigate(SingleArgFunction { (it as NavOptions).popUpTo(from, true); Unit }, route)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -181,7 +181,7 @@ fun ReturnRoute(nav: NavigationController, entry: NavEntry, composer: ComposerBa
     composer.startNode("Column")
     when (ceremony) {
         is CeremonyIntro, CeremonyBriefIntro -> {
-            CloseButtonBar(ZeroArgFunction { toIsland(); KotlinUnit.a }, composer, 0)
+            CloseButtonBar(ZeroArgFunction { toIsland(); Unit }, composer, 0)
             button(composer, context.getString(R.string.explorer_return_open)) {
                 val voyage = visit?.first
                 if (voyage != null) {
@@ -319,7 +319,7 @@ fun StoryBookRoute(nav: NavigationController, composer: ComposerBase) {
             editor.putInt("shown_mask", mask)
             notices.filterIsInstance<StageChapterEntry>().forEach { editor.putBoolean("shown_str_" + CollectionAndThemeHelpers.B(it), true) }
             editor.apply()
-            return KotlinUnit.a
+            return Unit
         }
     }, notices)
     composer.startNode("Column")

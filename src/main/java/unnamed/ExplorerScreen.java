@@ -35,7 +35,7 @@ public final class ExplorerScreen implements Function4 {
                 PermissionSettingsLambda toWaiting = new PermissionSettingsLambda((AppNavGraph) nav, 2);
                 ExplorerRouteUi.RouteSelectionScreen((SingleArgFunction) toWaiting::invoke, () -> {
                     nav.popBack();
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, content, 0);
                 break;
             case 5:
@@ -45,6 +45,6 @@ public final class ExplorerScreen implements Function4 {
                 ExplorerRoutes.ReturnRoute(nav, (NavEntry) entry, content);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ExplorerTask implements SingleArgFunction {
     @Override
     public final Object j(Object obj) {
         try {
-            KotlinUnit unit = KotlinUnit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.classId) {
                 case 0: {
                     KoinModule module = (KoinModule) obj;

@@ -52,7 +52,7 @@ public final class ExplorerUnlockCoroutine extends SuspendLambdaBase implements 
     @Override
     public final Object g(Object scope, Object continuation) {
         int caseIndex = this.caseIndex;
-        KotlinUnit unit = KotlinUnit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScopeCompat coroutineScope = (CoroutineScopeCompat) scope;
         ObjectContinuation completion = (ObjectContinuation) continuation;
         switch (caseIndex) {
@@ -100,7 +100,7 @@ public final class ExplorerUnlockCoroutine extends SuspendLambdaBase implements 
     @Override
     public final Object t(Object result) {
         int caseIndex = this.caseIndex;
-        KotlinUnit unit = KotlinUnit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         ComposeState sink = this.sink;
         Object source = this.source;

@@ -36,7 +36,7 @@ fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
                 limit.value = it.dailyLimitMinutes
                 selected.value = it.selectedApps.toSet()
             }
-            KotlinUnit.a
+            Unit
         }
         load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }, Unit)
@@ -47,7 +47,7 @@ fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
     val onLimitChange = object : OneArgFunction {
         override fun invoke(p1: Any?): Any? {
             limit.value = p1
-            return KotlinUnit.a
+            return Unit
         }
     }
     DailyLimitStyles.DailyLimitEditor(limit.value as Int, onLimitChange, null, 5, 240, null, null, composer, 0)
@@ -66,14 +66,14 @@ fun FirstLimitRoute(composer: Composer, onContinue: () -> Any?) {
         val packages = shown[key].orEmpty().map { (it.first as AppEntry).packageName }
         val current = selected.value as Set<String>
         selected.value = if (select as Boolean) current + packages else current - packages.toSet()
-        KotlinUnit.a
+        Unit
     }
     val onAppClick = object : OneArgFunction {
         override fun invoke(p1: Any?): Any? {
             val packageName = (p1 as AppEntry).packageName
             val current = selected.value as Set<String>
             selected.value = if (packageName in current) current - packageName else current + packageName
-            return KotlinUnit.a
+            return Unit
         }
     }
     AppsListContent(shown, chosen.size, search, grouped.keys.toList(), section, grouped, expanded, onSelectGroup, onAppClick)

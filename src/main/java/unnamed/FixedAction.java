@@ -13,6 +13,6 @@ public final class FixedAction implements AuditLog {
 
     @Override
     public Object get() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
     }
 
     override fun g(value: Any?, completion: Any?): Any? {
-        val unit = KotlinUnit.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 val floatValue = (value as Number).toFloat()
@@ -107,7 +107,7 @@ class FloatSuspendLambda : SuspendLambdaBase, TwoParameterFunction {
             }
             else -> {
                 val label = this.label
-                val unit = KotlinUnit.a
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.k("call to 'resume' before 'invoke' with coroutine")

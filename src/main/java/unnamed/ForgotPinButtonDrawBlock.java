@@ -12,6 +12,6 @@ public final class ForgotPinButtonDrawBlock implements SingleArgFunction {
 
     @Override
     public Object j(Object drawScope) {
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

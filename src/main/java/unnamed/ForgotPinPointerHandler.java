@@ -22,6 +22,6 @@ public final class ForgotPinPointerHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, Continuation continuation) {
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

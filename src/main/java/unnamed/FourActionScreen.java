@@ -31,6 +31,6 @@ public final class FourActionScreen implements Function4 {
         } else {
             AboutScreen.show(c, first, second, third, fourth);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

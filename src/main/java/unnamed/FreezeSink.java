@@ -25,10 +25,10 @@ public final class FreezeSink implements Lambda2 {
         switch (kind) {
             case 2:
                 BatteryGuide.StepCard((BatteryStep) subject, (Composer) composer, changed | 1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((FreezeService) subject).onFreezeCompensation(((Number) composer).longValue(), ((Number) flags).longValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FreezeSink kind " + kind);
         }

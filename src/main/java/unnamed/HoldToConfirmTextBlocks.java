@@ -45,23 +45,23 @@ public final class HoldToConfirmTextBlocks implements Lambda2 {
         switch (kind) {
             case 0:
                 ComposeUtils.ContentHeader((AppEntry) first, (ZeroArgFunction) second, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case -1:
                 ComposeUtils.SettingsScreen((ZeroArgFunction) first, (SecondSettingsViewModel) second, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // ErrorBoundary's provided content.
                 ((KeyedComposableLambdaImpl) first).invoke(composer, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 ComposerBase c = (ComposerBase) composer;
                 UiNode box = c.startNode("Box");
-                c.applyModifier(box, PointerInputModifier.a(ModifierCompanion.a, KotlinUnit.a, new PressedStatePointerHandler(1, second)));
+                c.applyModifier(box, PointerInputModifier.a(ModifierCompanion.a, kotlin.Unit.INSTANCE, new PressedStatePointerHandler(1, second)));
                 holdLabel.invoke(c, 0);
                 UiNode bar = c.leaf("Progress", null);
                 bar.props.put("progress", ((MutableFloatState) first).h());
                 c.endNode();
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("HoldToConfirmTextBlocks kind " + kind);

@@ -11,6 +11,6 @@ class HomeContentRestart(
 ) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         HomeContent(state, padding, showBanner, messageIndex, onClose, composer as ComposerBase, ComposeHelpers.interleaveBits(changed or 1))
-        return KotlinUnit.a
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import com.branevia.tortoise.R;
 
 /**
  * One lambda class serves several composable call sites. The kind field picks the body; each call
- * takes a UiComposer and an Integer of changed flags and returns UnitValue.INSTANCE.
+ * takes a UiComposer and an Integer of changed flags and returns kotlin.Unit.INSTANCE.
  */
 public final class HomeRemainingLambda implements TwoArgFunction {
     public final int kind;
@@ -17,7 +17,7 @@ public final class HomeRemainingLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HomeUiState state = this.state;
         // Kinds 0 to 5 each have a case. Any other kind falls to default and renders
         // remainingSummary for state.remaining.

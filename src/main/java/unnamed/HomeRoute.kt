@@ -20,7 +20,7 @@ fun HomeRoute(composer: ComposerBase, onNavigate: OneArgFunction, openSettings: 
     composer.startNode("Column")
     AdminRevokedBanner(composer)
     HealthSignalRows(composer, openSettings)
-    HomeContent(homeState(composer), ScaffoldInnerPadding(), false, 0, ZeroArgFunction { KotlinUnit.a }, composer, 0)
+    HomeContent(homeState(composer), ScaffoldInnerPadding(), false, 0, ZeroArgFunction { Unit }, composer, 0)
     for ((label, route) in listOf(R.string.home_todays_screen_time to "todays_screen_time", R.string.settings_title to "settings", R.string.home_explorer to "explorer")) {
         RoutePlaceholder.button(composer as Composer, StringResourceLookup.k(label, composer)) { onNavigate.invoke(route) }
     }

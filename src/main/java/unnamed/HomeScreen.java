@@ -26,6 +26,6 @@ public final class HomeScreen implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SettingsScreenKt.SettingsScreen((ZeroArgFunction) onBack, (ZeroArgFunction) onLanguageClick, (ZeroArgFunction) onPinClick, (ZeroArgFunction) onMonitoring,
                 (ZeroArgFunction) onAdminClick, (ZeroArgFunction) onHelpFeedback, null, (ComposerBase) composer, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

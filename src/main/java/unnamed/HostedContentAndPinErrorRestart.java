@@ -21,11 +21,11 @@ public final class HostedContentAndPinErrorRestart implements Lambda2 {
         switch (kind) {
             case 1:
                 ComposeHelpers.hostedContent((ComposeModifier) first, (ProvidableCompositionLocal) second, (KeyedComposableLambdaImpl) third, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 SettingsScreenKt.PinVerifyErrorDialog((ZeroArgFunction) first, (ZeroArgFunction) second, (TwoParameterFunction) third, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("HostedContentAndPinErrorRestart kind " + kind);
         }

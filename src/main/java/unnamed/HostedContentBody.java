@@ -21,6 +21,6 @@ public final class HostedContentBody implements Lambda2 {
         c.applyModifier(box, modifier);
         content.invoke(c, 0);
         c.endNode();
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

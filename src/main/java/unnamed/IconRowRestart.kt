@@ -10,6 +10,6 @@ class IconRowRestart(
 ) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         IconRow(color, size, content, composer as ComposerBase, ComposeHelpers.interleaveBits(changed or 1), defaults)
-        return KotlinUnit.a
+        return Unit
     }
 }

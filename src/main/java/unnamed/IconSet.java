@@ -5,5 +5,5 @@ public final class IconSet {
     private IconSet() {}
 
     public static final KeyedComposableLambdaImpl cardIcon = new KeyedComposableLambdaImpl(0,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitValue.INSTANCE, false);
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -18,7 +18,7 @@ public final class IconShareComposable implements ThreeParameterFunction {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int textRes = this.textRes;
         switch (kind) {
             case 0: {

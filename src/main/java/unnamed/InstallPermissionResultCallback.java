@@ -20,6 +20,6 @@ public final class InstallPermissionResultCallback implements SingleArgFunction 
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
             showPrompt.setValue(Boolean.TRUE);
         }
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

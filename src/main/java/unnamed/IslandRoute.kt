@@ -72,17 +72,17 @@ object IslandRoute {
                     NavigationController.navigateTo(nav, "explorer/dispatch")
                 }
             }
-            KotlinUnit.a
+            Unit
         }
         composer.startNode("Box")
         IslandExplorerContent(
             AuditLog { onBack.invoke() },
-            AuditLog { NavigationController.navigateTo(nav, "help_center"); KotlinUnit.a },
+            AuditLog { NavigationController.navigateTo(nav, "help_center"); Unit },
             phase, kind, progress,
-            AuditLog { NavigationController.navigateTo(nav, "explorer/codex"); KotlinUnit.a },
+            AuditLog { NavigationController.navigateTo(nav, "explorer/codex"); Unit },
             startVoyage,
-            AuditLog { NavigationController.navigateTo(nav, "explorer/waiting"); KotlinUnit.a },
-            AuditLog { NavigationController.navigateTo(nav, "explorer/return"); KotlinUnit.a },
+            AuditLog { NavigationController.navigateTo(nav, "explorer/waiting"); Unit },
+            AuditLog { NavigationController.navigateTo(nav, "explorer/return"); Unit },
             entry, stars
         ).invoke(BoxScopeImpl.INSTANCE, composer, 0)
         composer.endNode()

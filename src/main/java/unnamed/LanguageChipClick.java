@@ -17,7 +17,7 @@ public final class LanguageChipClick implements ZeroArgFunction {
         switch (kind) {
             case 5:
                 ((SingleArgFunction) callback).j(value);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LanguageChipClick kind " + kind);
         }

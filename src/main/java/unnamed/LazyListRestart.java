@@ -35,6 +35,6 @@ public final class LazyListRestart implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.lazyList(modifier, state, contentPadding, layoutOptions, flingBehavior, userScrollEnabled, overscrollEffect,
                 arrangement, alignment, content, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1), ComposeHelpers.interleaveBits(changed1));
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ class ManagedResource(private val factory: Function0<Any?>) {
 
 /** Merged factory lambdas by kind; the body of kind 8, ManagedResource's, is not in the code. */
 class ResourceFactory(private val kind: Int) : Function0<Any?> {
-    override fun invoke(): Any? = KotlinUnit.a
+    override fun invoke(): Any? = Unit
 }
 
 /**

@@ -28,7 +28,7 @@ public final class LazyValueSupplier implements TimeoutCallback {
         switch (this.kind) {
             case 0:
                 int generation = StartupState.generation;
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return StateFactory.newState("");
             case 2:

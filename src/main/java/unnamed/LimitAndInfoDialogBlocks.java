@@ -27,14 +27,14 @@ public final class LimitAndInfoDialogBlocks implements Lambda2 {
         switch (kind) {
             case 9:
                 PaddingAndButtons.P(new SecondStepCloseCallback(23, state), ModifierCompanion.a, true, null, null, null, dismissLabel, (ComposerBase) composer, 0, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
             case 15:
                 PaddingAndButtons.P(() -> {
                     ((ComposeMutableState) state).setValue(Boolean.FALSE);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }, ModifierCompanion.a, true, null, null, null, kind == 14 ? limitDismissLabel : infoConfirmLabel, (ComposerBase) composer, 0, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
             case 17: {
                 int text = kind == 16 ? R.string.settings_limit_saved

@@ -43,8 +43,8 @@ public final class LimitDialogConfirmButton implements Lambda2 {
             infoFlag.setValue(mode == ApplyMode.APPLY_TODAY);
             shown.setValue(Boolean.FALSE);
             infoShown.setValue(Boolean.TRUE);
-            return KotlinUnit.a;
+            return kotlin.Unit.INSTANCE;
         }, ModifierCompanion.a, true, null, null, null, confirmLabel, (ComposerBase) composer, 0, 0);
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function3<Obje
                 while (iterator.hasNext()) {
                     BatteryGuide.StepCard((BatteryStep) iterator.next(), (Composer) composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ListItemLambda kind " + kind);
         }

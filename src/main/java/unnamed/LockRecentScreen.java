@@ -27,6 +27,6 @@ public final class LockRecentScreen implements Function4 {
         RoutePlaceholder.show(entry, c, StringResourceLookup.k(com.branevia.tortoise.R.string.guide_check, c), first, StringResourceLookup.k(com.branevia.tortoise.R.string.guide_skip, c),
                 SkipWarning.opener(c, warning), StringResourceLookup.k(com.branevia.tortoise.R.string.update_dialog_button_retry, c), fourth);
         SkipWarning.show(c, warning, 28, second, third);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

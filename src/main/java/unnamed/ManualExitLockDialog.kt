@@ -22,12 +22,12 @@ object ManualExitLockDialog {
             override fun g(p1: Any?, p2: Any?): Any? {
                 val body: suspend () -> Any? = {
                     lockedState.value = suspendCoroutineUninterceptedOrReturn<Any?> { secondAction?.j(it) }
-                    KotlinUnit.a
+                    Unit
                 }
                 @Suppress("UNCHECKED_CAST")
                 return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
             }
-        }, KotlinUnit.a)
+        }, Unit)
         val text = when (lockedState.value) {
             true -> DialogText(R.string.settings_manual_exit_lock_locked)
             false -> DialogText(R.string.settings_manual_exit_lock_not_locked)

@@ -10,6 +10,6 @@ class MilestoneDialogRestart(
 ) : Lambda2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         MilestoneDialog(titleRes, messageRes, iconRes, onDismiss, composer as ComposerBase, ComposeHelpers.interleaveBits(changed or 1))
-        return KotlinUnit.a
+        return Unit
     }
 }

@@ -16,6 +16,6 @@ class MilestoneMessageAndSectionRestart(private val first: Any?, private val sec
             3 -> Divider(first as ScaffoldInnerPadding, c, ComposeHelpers.interleaveBits(second or 1))
             else -> throw IllegalStateException("MilestoneMessageAndSectionRestart kind $kind")
         }
-        return KotlinUnit.a
+        return Unit
     }
 }

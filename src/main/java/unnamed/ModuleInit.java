@@ -30,7 +30,7 @@ public final class ModuleInit implements SingleArgFunction {
                 viewModels.a(new KoinFactoryDefinition(new KoinBeanDefinition(ScopeRegistryCompanion.p, KotlinReflection.a(DayPhaseViewModel.class), null, new DatabaseModuleDefinitions(32), DefinitionKind.Factory)));
                 viewModels.a(new KoinFactoryDefinition(new KoinBeanDefinition(ScopeRegistryCompanion.p, KotlinReflection.a(CeremonyController.class), null, new DatabaseModuleDefinitions(33), DefinitionKind.Factory)));
                 builder.modules(module(0), module(20), module(24), viewModels);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ModuleInit kind " + kind);

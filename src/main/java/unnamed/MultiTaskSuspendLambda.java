@@ -29,7 +29,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Lambd
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MultiTaskSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MultiTaskSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

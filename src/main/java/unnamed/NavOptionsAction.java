@@ -42,6 +42,6 @@ public final class NavOptionsAction implements OneArgFunction {
             default:
                 throw new IllegalStateException("NavOptionsAction kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class NavigateAction implements NoArgFunction {
                 RoutePlaceholder.logged("NavigateAction " + kind);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

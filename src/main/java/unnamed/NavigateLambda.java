@@ -56,7 +56,7 @@ public final class NavigateLambda implements Lambda2 {
                 activity.Content(route, c, 0);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void appNavigation(Composer composer) {
@@ -87,7 +87,7 @@ public final class NavigateLambda implements Lambda2 {
                     return new DispatchingTask(7, nav, explorerReady).invoke();
                 }
                 NavigationController.navigateTo(nav, (String) target);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
         String completed = repository == null ? null : (String) composer.remember(() -> TodayScreenTimeKt.startAfterOnboarding(repository));

@@ -14,7 +14,7 @@ class ObserveSuspend(
         val scope = p1 as CoroutineScope
         val completion = p2 as ContinuationT<*>
         return (create(completion, scope) as ObserveSuspend).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
     }
 
@@ -54,7 +54,7 @@ class ObserveSuspend(
                     return suspended
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         } else {
             var value = result
             val state = label

@@ -329,6 +329,6 @@ public final class OnboardingGraphBuilder implements OneArgFunction {
               true),
               254
           );
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

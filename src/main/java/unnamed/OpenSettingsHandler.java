@@ -37,6 +37,6 @@ public final class OpenSettingsHandler implements AuditLog {
         } else {
             verified.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class OverlayAction implements NullaryFunction {
     @Override
     public Object get() {
         new OverlayTask(manager, kind).run();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class OverlayContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ContentFn goHome = () -> {
             new GoHomeClickListener(view).onClick(view);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         return new ComposeContentLambda(manager, goHome, mode).invoke(composer, changed);
     }

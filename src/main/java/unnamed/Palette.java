@@ -23,6 +23,6 @@ public final class Palette {
     public static final long infoTint = ColorFactory.fromArgb(0xFFFFFFFFL);
 
     /** ThemeDefaults' blocks for the light and the dark palette; their bodies are not in the code: they draw nothing. */
-    public static final Lambda2 LIGHT = (composer, changed) -> UnitValue.INSTANCE;
-    public static final Lambda2 DARK = (composer, changed) -> UnitValue.INSTANCE;
+    public static final Lambda2 LIGHT = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Lambda2 DARK = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -33,11 +33,11 @@ fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
         val onDigit = ZeroArgFunction {
             pin.value = entered + digit
             message.value = null
-            KotlinUnit.a
+            Unit
         }
         val label = { _: Any?, c: Any?, _: Any? ->
             MaterialText.b(digit.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerBase, 0, 0, 131070)
-            KotlinUnit.a
+            Unit
         }
         PaddingAndButtons.P(onDigit, ModifierCompanion.a, entered.length < 4, null, null, null, label, composer, 0, 0)
     }
@@ -49,13 +49,13 @@ fun ParentPinRoute(composer: Composer, save: StoreAction, next: Function0<*>) {
                 pin.value = ""
                 step.value = PinStep.CONFIRM
             }
-            return KotlinUnit.a
+            return Unit
         }
     }, entered)
     val onConfirmed = object : SingleArgFunction {
         override fun j(p1: Any?): Any? {
             (save.j(p1) as Job).invokeOnCompletion { if (it == null) next.invoke() }
-            return KotlinUnit.a
+            return Unit
         }
     }
     ComposeEffectHelpers.i(composer, ExplorerUnlockCoroutine(onConfirmed, mismatch, pin, step, firstPin, message, null), entered)

@@ -49,6 +49,6 @@ public final class PermissionAction implements AuditLog {
             default:
                 throw new IllegalStateException("PermissionAction kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

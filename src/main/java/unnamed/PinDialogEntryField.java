@@ -24,13 +24,13 @@ public final class PinDialogEntryField implements Lambda2 {
                 field.props.put("onValueChange", (SingleArgFunction) value -> {
                     input.setValue(value);
                     error.setValue(null);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 Object message = error.getValue();
                 if (message != null) {
                     MaterialText.b((String) message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("PinDialogEntryField kind " + kind);

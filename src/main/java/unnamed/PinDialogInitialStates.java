@@ -16,7 +16,7 @@ public final class PinDialogInitialStates implements ZeroArgFunction {
     public Object a() {
         switch (kind) {
             case 0:
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return SnapshotStateFactories.j("");
             case 2:

@@ -20,6 +20,6 @@ public final class PinForgotButtonRestart implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.pinForgotButton(lockoutProgress, lockedOut, primaryAction, secondaryAction, (ComposerBase) composer,
                 ComposeHelpers.interleaveBits(changed | 1));
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ object PinLockout {
         composer.W(-1576545219)
         if (remaining > 0L) {
             val tick = composer.remember { SnapshotState(0) } as ComposeMutableState
-            val none = ZeroArgFunction { KotlinUnit.a }
+            val none = ZeroArgFunction { Unit }
             ComposeHelpers.pinForgotButton(1f - remaining / LOCKOUT_MS, true, none, none, composer, 0)
             ComposeEffectHelpers.i(composer, object : TwoParameterFunction {
                 override fun g(p1: Any?, p2: Any?): Any? {
                     val next: suspend () -> Any? = {
                         delay(1000L)
                         tick.value = tick.value as Int + 1
-                        KotlinUnit.a
+                        Unit
                     }
                     @Suppress("UNCHECKED_CAST")
                     return next.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

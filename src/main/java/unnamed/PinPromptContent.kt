@@ -26,11 +26,11 @@ class PinPromptContent(private val kind: Int, private val owner: Any?, private v
                         return check.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
                     }
                 }
-                SettingsScreenKt.PinVerifyErrorDialog(ZeroArgFunction { activity.finish(); KotlinUnit.a }, ZeroArgFunction { onVerified.invoke() }, verify,
+                SettingsScreenKt.PinVerifyErrorDialog(ZeroArgFunction { activity.finish(); Unit }, ZeroArgFunction { onVerified.invoke() }, verify,
                     composer as ComposerBase, 0)
             }
             else -> throw IllegalStateException("PinPromptContent kind $kind")
         }
-        return KotlinUnit.a
+        return Unit
     }
 }

@@ -8,7 +8,7 @@ public final class PositiveCheckLambda extends SuspendLambdaBase implements Comp
     public final Object invoke(Object input, Object continuation) {
         float floatValue = ((Number) input).floatValue();
         // Each call gets a new instance, so concurrent invocations never share value.
-        return ((PositiveCheckLambda) create((ObjectContinuation) continuation, floatValue)).invokeSuspend(KotlinUnit.a);
+        return ((PositiveCheckLambda) create((ObjectContinuation) continuation, floatValue)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PressedStatePointerHandler implements PointerInputEventHandle
     public Object invoke(Object scope, Continuation continuation) {
         switch (kind) {
             case 1:
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PressedStatePointerHandler kind " + kind);
         }

@@ -5,6 +5,6 @@ class ProgressBackgroundRestart(private val modifier: ComposeModifier?, private 
     override fun invoke(composer: Any?, flags: Any?): Any? {
         check(kind == 0) { "ProgressBackgroundRestart kind $kind" }
         ProgressBackground(modifier, content, composer as ComposerBase, ComposeHelpers.interleaveBits(changed or 1))
-        return KotlinUnit.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class ResultWrapSuspend(
         val value = p1 as Boolean
         val completion = p2 as ContinuationT<*>
         return (create(completion, value) as ResultWrapSuspend).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
     }
 

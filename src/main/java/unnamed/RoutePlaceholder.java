@@ -35,6 +35,6 @@ public final class RoutePlaceholder {
     /** A callback whose work is not known: the click is logged. */
     static Object logged(String what) {
         Log.w("RoutePlaceholder", what + ": not known");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ public final class ScopeUpdateLambda implements TwoParameterFunction {
             case 0:
                 i = ComposeHelpers.interleaveBits(1);
                 ContentRenderer.render(i, this.mode, composer, this.rawComposerTags);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Only the card path sets the low bit on mode before passing it to interleaveBits.
                 int interleaveBits = ComposeHelpers.interleaveBits(this.mode | 1);
                 CardRenderer.render(this.rawComposerTags, composer, interleaveBits);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i = ComposeHelpers.interleaveBits(49);
                 BannerRenderer.render(this.mode, i, composer, this.rawComposerTags);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ public final class ScopedSuspendBlock extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScopedSuspendBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScopedSuspendBlock) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

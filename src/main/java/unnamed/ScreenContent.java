@@ -25,14 +25,14 @@ public final class ScreenContent implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 2) {
             HomeRouteKt.HomeRoute((ComposerBase) composer, (OneArgFunction) action, (kotlin.jvm.functions.Function1<Object, Object>) openSettings);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {
             FirstLimitRouteKt.FirstLimitRoute((Composer) composer, (kotlin.jvm.functions.Function0<Object>) action);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         RoutePlaceholder.show(entry, (Composer) composer, StringResourceLookup.k(kind == 8 || kind == 9 ? com.branevia.tortoise.R.string.label_back
                 : com.branevia.tortoise.R.string.first_limit_continue, (Composer) composer), action);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class ScreenTimeAction implements NoArgFunction, Lambda2 {
         } else {
             NavigationController.navigateTo(nav, "screen_time");
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         RoutePlaceholder.button((Composer) composer, StringResourceLookup.k(kind == 0 ? com.branevia.tortoise.R.string.label_back
                 : com.branevia.tortoise.R.string.todays_change_limit, (Composer) composer), this);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

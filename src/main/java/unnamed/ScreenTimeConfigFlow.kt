@@ -15,7 +15,7 @@ class ScreenTimeConfigFlow(
 ) : ContinuationFlowCollector {
 
     override fun n(value: Any?, completion: ObjectContinuation?): Any? {
-        var outcome: Any? = KotlinUnit.a
+        var outcome: Any? = Unit
         val repository = this.mode
         var downstream = this.collector
         val suspended = CoroutineSuspendedHolder.COROUTINE_SUSPENDED

@@ -71,7 +71,7 @@ public final class ScreenTimeCoroutine extends SuspendLambda implements Lambda2 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScreenTimeCoroutine) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScreenTimeCoroutine) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class ScreenTimeScreen implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         TodayScreenTimeKt.TodaysScreenTime((Composer) composer, header, footer, (OneArgFunction) onNavigate);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

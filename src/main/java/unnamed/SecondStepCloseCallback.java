@@ -15,7 +15,7 @@ public final class SecondStepCloseCallback implements ZeroArgFunction {
         switch (kind) {
             case 23:
                 ((ComposeMutableState) state).setValue(Boolean.FALSE);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SecondStepCloseCallback kind " + kind);
         }

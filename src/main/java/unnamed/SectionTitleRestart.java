@@ -19,7 +19,7 @@ public final class SectionTitleRestart implements Lambda2 {
         switch (kind) {
             case 2:
                 SettingsScreenKt.SectionTitle((String) text, color, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SectionTitleRestart kind " + kind);
         }

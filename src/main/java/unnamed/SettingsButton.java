@@ -35,7 +35,7 @@ public final class SettingsButton {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     BasicText.text(text, null, 0L, 0L, null, TextWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (RecordingComposer) c, 0, 0, 262138);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
     }
 }

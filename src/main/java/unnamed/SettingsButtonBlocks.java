@@ -34,19 +34,19 @@ public final class SettingsButtonBlocks implements Lambda2 {
         switch (kind) {
             case 5:
                 PaddingAndButtons.P((ZeroArgFunction) action, ModifierCompanion.a, true, null, null, null, closeMonitoringKeep, c, 0, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PaddingAndButtons.P((ZeroArgFunction) action, ModifierCompanion.a, true, null, null, null, closeMonitoringClose, c, 0, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 PaddingAndButtons.P((ZeroArgFunction) action, ModifierCompanion.a, true, null, null, null, pinDismiss, c, 0, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 SettingsScreenKt.BrandHeader((ZeroArgFunction) action, c, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 SettingsScreenKt.HelpFeedbackSection((ZeroArgFunction) action, c, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SettingsButtonBlocks kind " + kind);
         }

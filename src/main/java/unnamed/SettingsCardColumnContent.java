@@ -24,13 +24,13 @@ public final class SettingsCardColumnContent implements Lambda2 {
         switch (kind) {
             case 2:
                 ComposeUtils.ErrorBoundary(content, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 ComposerBase c = (ComposerBase) composer;
                 c.startNode("Column");
                 content.invoke(null, c, 0);
                 c.endNode();
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("SettingsCardColumnContent kind " + kind);

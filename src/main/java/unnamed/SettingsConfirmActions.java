@@ -23,14 +23,14 @@ public final class SettingsConfirmActions implements ZeroArgFunction {
             case 1:
                 viewModel.setMonitoringEnabled(false);
                 shown.setValue(Boolean.FALSE);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.k.setValue(ApplyMode.APPLY_TOMORROW_ONLY);
                 shown.setValue(Boolean.FALSE);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 shown.setValue(Boolean.FALSE);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SettingsConfirmActions kind " + kind);
         }

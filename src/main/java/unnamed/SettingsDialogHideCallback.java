@@ -20,7 +20,7 @@ public final class SettingsDialogHideCallback implements ZeroArgFunction {
                 return ((ComposeState) state).getValue();
             case 15:
                 ((ComposeMutableState) state).setValue(Boolean.TRUE);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
             case 17:
             case 18:
@@ -30,7 +30,7 @@ public final class SettingsDialogHideCallback implements ZeroArgFunction {
             case 24:
             case 28:
                 ((ComposeMutableState) state).setValue(Boolean.FALSE);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SettingsDialogHideCallback kind " + kind);
         }

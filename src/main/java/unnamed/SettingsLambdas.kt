@@ -18,7 +18,7 @@ class ButtonWord(private val text: Int) : Function3<Any?, Any?, Any?, Any?> {
 class DialogText(private val text: Int) : Lambda2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         MaterialText.b(StringResourceLookup.k(text, composer as ComposerBase), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        return KotlinUnit.a
+        return Unit
     }
 }
 
@@ -38,8 +38,8 @@ class SettingsDialogSuspendActions(private val viewModel: SettingsScreenViewMode
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = when (kind) {
             0 -> { { (viewModel.c as ScreenTimeRepository).let { TelemetryHelper.getInstance().checkPinAndResetLimit(it.context, it, p1 as String) } } }
-            1, 2, 3 -> { { KotlinUnit.a } }
-            4 -> { { viewModel.k.value = ApplyMode.APPLY_TODAY; KotlinUnit.a } }
+            1, 2, 3 -> { { Unit } }
+            4 -> { { viewModel.k.value = ApplyMode.APPLY_TODAY; Unit } }
             5 -> { { viewModel.exitLock() } }
             else -> throw IllegalStateException("SettingsDialogSuspendActions kind $kind")
         }
@@ -72,7 +72,7 @@ class SettingsAppListLoadEffect(private val config: Any?, private val loading: A
                 }
                 loading.value = false
             }
-            KotlinUnit.a
+            Unit
         }
         else -> throw IllegalStateException("SettingsAppListLoadEffect kind $kind")
     }
@@ -81,7 +81,7 @@ class SettingsAppListLoadEffect(private val config: Any?, private val loading: A
 /** LaunchedEffect blocks chosen by kind. 3: the settings screen's start, whose body is not in the code: it does nothing. */
 class SettingsStartEffect(private val viewModel: Any?, private val host: Any?, private val context: Any?, completion: Any?, private val kind: Int) : TwoParameterFunction {
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
-        3 -> KotlinUnit.a
+        3 -> Unit
         else -> throw IllegalStateException("SettingsStartEffect kind $kind")
     }
 }
@@ -103,7 +103,7 @@ class CloseMonitoringDismissCallback(private val scope: CoroutineScopeCompat, pr
     override fun a(): Any? {
         shown.value = false
         (scope as CoroutineScope).launch { host.showSnackbar(message) }
-        return KotlinUnit.a
+        return Unit
     }
 }
 
@@ -123,7 +123,7 @@ class ExitLockResultCallback(
         5 -> {
             lockState.value = SettingsLockedFlag.b.get()
             (scope as CoroutineScope).launch { host.showSnackbar(if (p1 == true) success else notLocked) }
-            KotlinUnit.a
+            Unit
         }
         else -> throw IllegalStateException("ExitLockResultCallback kind $kind")
     }
@@ -152,12 +152,12 @@ class PinVerifyConfirmButton(
                     verifying.value = false
                     if (matched) onConfirm.a() else error.value = errorMessage
                 }
-                return KotlinUnit.a
+                return Unit
             }
         }
-        if (PinLockout.countdown(composer as ComposerBase)) return KotlinUnit.a
+        if (PinLockout.countdown(composer as ComposerBase)) return Unit
         PaddingAndButtons.P(onClick, ModifierCompanion.a, verifying.value != true, null, null, null, ButtonWord(R.string.pin_verify_confirm), composer as ComposerBase, 0, 0)
-        return KotlinUnit.a
+        return Unit
     }
 }
 
@@ -183,11 +183,11 @@ object ConfirmDialogs {
                         is ZeroArgFunction -> onDone.a()
                     }
                 }
-                return KotlinUnit.a
+                return Unit
             }
         }
-        val confirmButton = Lambda2 { c, _ -> PaddingAndButtons.P(onConfirm, ModifierCompanion.a, true, null, null, null, ButtonWord(R.string.label_ok), c as ComposerBase, 0, 0); KotlinUnit.a }
-        val dismissButton = Lambda2 { c, _ -> PaddingAndButtons.P(onDismiss, ModifierCompanion.a, true, null, null, null, ButtonWord(R.string.label_cancel), c as ComposerBase, 0, 0); KotlinUnit.a }
+        val confirmButton = Lambda2 { c, _ -> PaddingAndButtons.P(onConfirm, ModifierCompanion.a, true, null, null, null, ButtonWord(R.string.label_ok), c as ComposerBase, 0, 0); Unit }
+        val dismissButton = Lambda2 { c, _ -> PaddingAndButtons.P(onDismiss, ModifierCompanion.a, true, null, null, null, ButtonWord(R.string.label_cancel), c as ComposerBase, 0, 0); Unit }
         MaterialAlertDialogHelpers.a(onDismiss, confirmButton, null, dismissButton, DialogText(title), text, null, 0L, 0L, 0L, 0L, null,
             composer, 0, 0, 0)
     }

@@ -24,7 +24,7 @@ public final class SettingsLinkRowContent implements Lambda2 {
                         ((MaterialTypography) c.j(LocalTypography.a)).h, c, 0, 0, 131066);
                 MaterialText.b(subtitle, null, SettingsScreenKt.TintMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((MaterialTypography) c.j(LocalTypography.a)).l, c, 0, 0, 131066);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("SettingsLinkRowContent kind " + kind);

@@ -22,6 +22,6 @@ public final class SettingsLinkRowRestart implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         SettingsScreenKt.SettingsLinkRow(title, subtitle, icon, tint, onClick, (ComposerBase) composer,
                 ComposeHelpers.interleaveBits(changed | 1));
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

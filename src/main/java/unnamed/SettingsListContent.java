@@ -101,12 +101,12 @@ public final class SettingsListContent implements Lambda2 {
         int bits = (Integer) flags;
         if (!c.O(bits & 1, (bits & 3) != 2)) {
             c.R();
-            return KotlinUnit.a;
+            return kotlin.Unit.INSTANCE;
         }
         Language language = (Language) screenState.getValue();
         SingleArgFunction onSelect = option -> {
             viewModel.setLanguage((Language) option);
-            return KotlinUnit.a;
+            return kotlin.Unit.INSTANCE;
         };
         c.startNode("Column");
         SettingsScreenKt.BrandHeader(onBack, c, 0);
@@ -135,7 +135,7 @@ public final class SettingsListContent implements Lambda2 {
                     SettingsScreenKt.SettingsLinkRow(StringResourceLookup.k(R.string.apps_to_manage_title, rows),
                             context.getString(R.string.apps_selected_count, chosenApps), leafIcon,
                             SettingsScreenKt.TintAmber, () -> show(showAppPicker), rows, 0);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0);
         SettingsScreenKt.SectionTitle(StringResourceLookup.k(R.string.settings_section_parent, c), SettingsScreenKt.TintGreen, c, 0);
         SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, ComposableLambdaHelpers.N(4, (Function3<Object, Object, Object, Object>)
@@ -152,7 +152,7 @@ public final class SettingsListContent implements Lambda2 {
                                 BuildersKt.launch((CoroutineScope) coroutineScope, EmptyCoroutineContext.INSTANCE,
                                         CoroutineStart.DEFAULT, (launched, continuation) ->
                                         snackbarHost.showSnackbar(monitoringEnabledMessage, continuation));
-                                return KotlinUnit.a;
+                                return kotlin.Unit.INSTANCE;
                             }, rows, 0);
                     boolean admin = Boolean.TRUE.equals(adminActive.getValue());
                     SettingsScreenKt.SettingsLinkRow(StringResourceLookup.k(R.string.settings_device_admin, rows),
@@ -163,7 +163,7 @@ public final class SettingsListContent implements Lambda2 {
                                             DevicePolicyManager.EXTRA_DEVICE_ADMIN, new ComponentName(context.getPackageName(),
                                             "com.branevia.tortoise.admin.TortoiseDeviceAdmin")));
                                 }
-                                return KotlinUnit.a;
+                                return kotlin.Unit.INSTANCE;
                             }, rows, 0);
                     SettingsScreenKt.SettingsLinkRow(StringResourceLookup.k(R.string.settings_parent_pin, rows),
                             StringResourceLookup.k(R.string.settings_parent_pin_desc, rows), parentIcon, SettingsScreenKt.TintGray,
@@ -172,32 +172,32 @@ public final class SettingsListContent implements Lambda2 {
                             StringResourceLookup.k(Boolean.TRUE.equals(lockState.getValue()) ? R.string.settings_manual_exit_lock_locked
                                     : R.string.settings_manual_exit_lock_not_locked, rows), parentIcon,
                             SettingsScreenKt.TintGray, () -> show(showExitLockDialog), rows, 0);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0);
         SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, ComposableLambdaHelpers.N(1, (Function3<Object, Object, Object, Object>)
                 (scope, inner, changed) -> {
                     SettingsScreenKt.LanguageSection(language, onSelect, (ComposerBase) inner, 0);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0);
         SettingsScreenKt.SettingsCard(SettingsScreenKt.AccentBlue, ComposableLambdaHelpers.N(2, (Function3<Object, Object, Object, Object>)
                 (scope, inner, changed) -> {
                     SettingsScreenKt.HelpFeedbackSection(navigateToHelpFeedback, (ComposerBase) inner, 0);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0);
         // Once all data is cleared, the app starts over (the onboarding), as on a first launch.
         ComposeHelpers.clearAllDataPill(viewModel, () -> {
             context.startActivity(new Intent(context, com.branevia.tortoise.MainActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-            return KotlinUnit.a;
+            return kotlin.Unit.INSTANCE;
         }, ModifierCompanion.a, c, 0);
         SettingsScreenKt.VersionFooter(0, c);
         UiResources.snackbarHost(snackbarHost, null, null, c, 0, 0);
         c.endNode();
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object show(ComposeMutableState dialog) {
         dialog.setValue(Boolean.TRUE);
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

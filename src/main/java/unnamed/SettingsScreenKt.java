@@ -951,7 +951,7 @@ public abstract class SettingsScreenKt {
                 composer.g0(rememberedEffect);
             }
             SingleArgFunction languageEffect = (SingleArgFunction) rememberedEffect;
-            KotlinUnit unit = KotlinUnit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             ComposeEffectHelpers.c(unit, languageEffect, composer);
             boolean contextChanged = composer.f(context);
             Object rememberedVerified = composer.L();

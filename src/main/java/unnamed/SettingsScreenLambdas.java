@@ -21,12 +21,12 @@ public final class SettingsScreenLambdas implements Lambda2 {
     }
 
     /**
-     * Factory cases return the object they build. Composable cases return UnitValue.INSTANCE,
+     * Factory cases return the object they build. Composable cases return kotlin.Unit.INSTANCE,
      * whether they emitted UI or skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 ServiceLocator locator = (ServiceLocator) obj;

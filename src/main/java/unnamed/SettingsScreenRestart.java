@@ -29,6 +29,6 @@ public final class SettingsScreenRestart implements Lambda2 {
     public Object invoke(Object composer, Object flags) {
         SettingsScreenKt.SettingsScreen(onBack, onLanguageClick, onPinClick, onMonitoring, onAdminClick, navigateToHelpFeedback,
                 viewModel, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SettleCoroutine extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SettleCoroutine) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SettleCoroutine) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ShowNextDialogCallback implements ZeroArgFunction {
             case 4:
                 ((ComposeMutableState) first).setValue(Boolean.FALSE);
                 ((ComposeMutableState) second).setValue(Boolean.TRUE);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ShowNextDialogCallback kind " + kind);
         }

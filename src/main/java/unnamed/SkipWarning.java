@@ -18,7 +18,7 @@ final class SkipWarning {
     static AuditLog opener(Composer composer, MutableValue shown) {
         return (AuditLog) composer.remember(() -> (AuditLog) () -> {
             shown.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -42,6 +42,6 @@ final class SkipWarning {
 
     private static Object button(Object composer, int label, Object onClick) {
         RoutePlaceholder.button((Composer) composer, StringResourceLookup.k(label, (Composer) composer), onClick);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StateAction implements NoArgFunction {
         first.setValue(Boolean.TRUE);
         second.setValue(Boolean.TRUE);
         NavigationController.navigateTo(nav, kind == 1 ? "battery_profile_guide" : "force_stop_warning");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class StatusCardContent(
         MaterialText.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         MaterialText.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         StatusChip(chip, chipBackground, chipText, c, 0)
-        return KotlinUnit.a
+        return Unit
     }
 }

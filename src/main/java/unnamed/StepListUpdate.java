@@ -19,7 +19,7 @@ public final class StepListUpdate implements Lambda2 {
         switch (kind) {
             case 0:
                 BatteryGuide.StepList(stepList, (Composer) composer, changed | 1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StepListUpdate kind " + kind);
         }

@@ -26,7 +26,7 @@ public final class SuspendInit extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendInit) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendInit) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

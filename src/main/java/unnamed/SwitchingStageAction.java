@@ -55,7 +55,7 @@ public final class SwitchingStageAction implements ComposeFunction {
         // The casts below assume the slot types set by the matching constructor. Any other
         // combination throws ClassCastException.
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

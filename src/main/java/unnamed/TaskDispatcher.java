@@ -51,7 +51,7 @@ implements UnaryFunction {
         try {
             int kind = this.type;
             // Cases that act only by side effect return this shared unit value.
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object result = null;
             switch (kind) {
                 // Sets the flag key on the receiver to unit; the delegated property array is read

@@ -13,6 +13,6 @@ public final class TeaserLabelRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         TeaserComposables.TeaserLabel((Teaser) teaser, ModifierCompanion.a, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

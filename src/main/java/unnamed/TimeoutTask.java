@@ -26,6 +26,6 @@ public final class TimeoutTask implements TimeoutCallback {
                 machine.dispatch(ShowRequestEvent.INSTANCE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

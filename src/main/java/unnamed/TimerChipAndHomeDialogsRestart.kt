@@ -10,6 +10,6 @@ class TimerChipAndHomeDialogsRestart(private val value: Any?, private val change
             3 -> ViewModelScreen(value as HomeDialogsViewModel?, c, f)
             else -> throw IllegalStateException("TimerChipAndHomeDialogsRestart kind $kind")
         }
-        return KotlinUnit.a
+        return Unit
     }
 }

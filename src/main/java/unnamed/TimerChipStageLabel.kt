@@ -11,6 +11,6 @@ class TimerChipStageLabel(private val kind: Int, private val state: Any?) : Func
         check(kind == 5) { "TimerChipStageLabel kind $kind" }
         val names = intArrayOf(R.string.stage_normal, R.string.stage_nudge, R.string.stage_remind, R.string.stage_summon, R.string.stage_restrict, R.string.stage_overtime)
         MaterialText.b(StringResourceLookup.k(names[(state as StageState).stage.ordinal], composer as ComposerBase), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as ComposerBase, 0, 0, 131070)
-        return KotlinUnit.a
+        return Unit
     }
 }

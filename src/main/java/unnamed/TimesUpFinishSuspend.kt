@@ -38,7 +38,7 @@ class TimesUpFinishSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
         val scope = p1 as CoroutineScope
         val completion = p2 as ContinuationT<*>
         return (create(completion, scope) as TimesUpFinishSuspend).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
     }
 
@@ -59,7 +59,7 @@ class TimesUpFinishSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -80,7 +80,7 @@ class TimesUpFinishSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 var selectedText: AnnotatedText? = null
                 val manager = target as SelectionManager
                 val state = label
@@ -150,7 +150,7 @@ class TimesUpFinishSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val applicationContext1 = activity.applicationContext
                 PostLockHandler.handle(applicationContext1)
                 activity.finish()
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -64,7 +64,7 @@ fun TodaysScreenTime(composer: Composer, header: Any?, footer: Any?, onNavigate:
     for (packageName in state.config?.selectedApps.orEmpty()) {
         val app = (lookup.invoke(packageName) as android.content.pm.ApplicationInfo?)?.let { TortoiseUtils.buildInstalledAppEntry(context.packageManager, it) }
         val minutes = context.getString(R.string.daily_limit_min_label, (minutesByApp[packageName] ?: 0L).toString())
-        ContentHeader(AppEntry(app?.label ?: packageName, minutes, true, packageName, app?.icon ?: ""), ZeroArgFunction { KotlinUnit.a }, composer, 0)
+        ContentHeader(AppEntry(app?.label ?: packageName, minutes, true, packageName, app?.icon ?: ""), ZeroArgFunction { Unit }, composer, 0)
     }
     composer.endNode()
     (footer as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)

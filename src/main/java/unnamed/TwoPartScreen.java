@@ -23,17 +23,17 @@ public final class TwoPartScreen implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             IslandRoute.show((NavigationController) first, (kotlin.jvm.functions.Function0) second, (ComposerBase) composer);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
             ParentPinRouteKt.ParentPinRoute((Composer) composer, (StoreAction) first, (kotlin.jvm.functions.Function0) second);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             Composer c = (Composer) composer;
             TimesUpScreenKt.TimesUpScreen(c, StringResourceLookup.k(com.branevia.tortoise.R.string.times_up_home, c), first,
                     StringResourceLookup.k(com.branevia.tortoise.R.string.settings_title, c), second);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             Composer c = (Composer) composer;
@@ -44,6 +44,6 @@ public final class TwoPartScreen implements Function4 {
         } else {
             RoutePlaceholder.show(entry, (Composer) composer, "Continue", first, "Next", second);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

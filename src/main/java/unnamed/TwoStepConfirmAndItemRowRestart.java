@@ -19,10 +19,10 @@ public final class TwoStepConfirmAndItemRowRestart implements Lambda2 {
         switch (kind) {
             case 0:
                 ComposeHelpers.twoStepConfirmDialog((ZeroArgFunction) first, (ZeroArgFunction) second, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SettingsScreenKt.SettingsItemRow((ZeroArgFunction) first, (ZeroArgFunction) second, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TwoStepConfirmAndItemRowRestart kind " + kind);
         }

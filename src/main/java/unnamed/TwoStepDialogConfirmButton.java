@@ -23,7 +23,7 @@ public final class TwoStepDialogConfirmButton implements Lambda2 {
                     return action.a();
                 };
                 PaddingAndButtons.P(confirm, ModifierCompanion.a, true, null, null, null, confirmLabel, (ComposerBase) composer, 0, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("TwoStepDialogConfirmButton kind " + kind);

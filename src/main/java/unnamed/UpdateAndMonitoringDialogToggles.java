@@ -18,7 +18,7 @@ public final class UpdateAndMonitoringDialogToggles implements ZeroArgFunction {
             case 3:
             case 10:
                 ((ComposeMutableState) state).setValue(Boolean.FALSE);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UpdateAndMonitoringDialogToggles kind " + kind);
         }

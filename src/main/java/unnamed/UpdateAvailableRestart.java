@@ -36,10 +36,10 @@ public final class UpdateAvailableRestart implements Lambda2 {
         switch (kind) {
             case 1:
                 ComposeUtils.LabelRow(text, forced, modifier, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ComposeHelpers.updateAvailableContent(forced, onInstall, onDismiss, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UpdateAvailableRestart kind " + kind);
         }

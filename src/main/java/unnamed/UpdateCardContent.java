@@ -41,11 +41,11 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3<O
             } else {
                 controller.install(context, installer);
             }
-            return KotlinUnit.a;
+            return kotlin.Unit.INSTANCE;
         };
         ZeroArgFunction dismiss = () -> {
             controller.dismiss();
-            return KotlinUnit.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiNode column = c.startNode("Column");
         c.applyModifier(column, ModifierElement.on(ModifierCompanion.a, "background", gradient));
@@ -58,6 +58,6 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3<O
             ComposeHelpers.updateFailedContent(failed.failure, failed.canRetry, install, dismiss, c, 0);
         }
         c.endNode();
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

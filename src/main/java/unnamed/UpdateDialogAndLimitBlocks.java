@@ -32,10 +32,10 @@ public final class UpdateDialogAndLimitBlocks implements Lambda2 {
                 int bits = (Integer) flags;
                 if (!c.O(bits & 1, (bits & 3) != 2)) {
                     c.R();
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ComposeHelpers.updateDialogCard((UpdateUiState) ((ComposeState) second).getValue(), (UpdateController) first, c, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 MutableFloatState limit = (MutableFloatState) first;
@@ -43,26 +43,26 @@ public final class UpdateDialogAndLimitBlocks implements Lambda2 {
                     @Override
                     public Object invoke(Object minutes) {
                         limit.i(((Integer) minutes).floatValue());
-                        return KotlinUnit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 DailyLimitStyles.DailyLimitEditor((int) limit.h(), onChange, null, 5, 240, null, null, (Composer) composer, 0);
                 new DialogText(((ComposeMutableState) second).getValue() == ApplyMode.APPLY_TODAY ? com.branevia.tortoise.R.string.settings_apply_today
                         : com.branevia.tortoise.R.string.settings_apply_tomorrow).invoke(composer, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 SettingsScreenKt.LanguageSection((Language) first, (SingleArgFunction) second, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 TeaserComposables.TeaserLabel((Teaser) first, (ComposeModifier) second, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ComposeHelpers.updateDialogCard((UpdateUiState) first, (UpdateController) second, (ComposerBase) composer,
                         ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UpdateDialogAndLimitBlocks kind " + kind);
         }

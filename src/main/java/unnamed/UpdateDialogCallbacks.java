@@ -19,10 +19,10 @@ public final class UpdateDialogCallbacks implements ZeroArgFunction {
     public Object a() {
         switch (kind) {
             case 0:
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 controller.dismiss();
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UpdateDialogCallbacks kind " + kind);
         }

@@ -18,7 +18,7 @@ public final class UpdateDialogHostRestart implements Lambda2 {
             case 0:
             case 1:
                 ComposeHelpers.updateDialogHost(controller, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UpdateDialogHostRestart kind " + kind);
         }

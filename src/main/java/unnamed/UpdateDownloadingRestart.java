@@ -11,6 +11,6 @@ public final class UpdateDownloadingRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.updateDownloadingContent(ComposeHelpers.interleaveBits(changed | 1), (ComposerBase) composer);
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

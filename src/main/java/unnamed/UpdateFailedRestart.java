@@ -19,6 +19,6 @@ public final class UpdateFailedRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.updateFailedContent(failure, canRetry, onRetry, onClose, (ComposerBase) composer, ComposeHelpers.interleaveBits(changed | 1));
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

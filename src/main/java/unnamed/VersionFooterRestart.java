@@ -15,7 +15,7 @@ public final class VersionFooterRestart implements Lambda2 {
         switch (kind) {
             case 27:
                 SettingsScreenKt.VersionFooter(ComposeHelpers.interleaveBits(changed | 1), (ComposerBase) composer);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("VersionFooterRestart kind " + kind);
         }

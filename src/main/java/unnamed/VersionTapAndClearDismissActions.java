@@ -25,11 +25,11 @@ public final class VersionTapAndClearDismissActions implements ZeroArgFunction {
                 ((ComposeMutableState) first).setValue(Boolean.FALSE);
                 ((ComposeMutableState) second).setValue(Boolean.FALSE);
                 ((MutableLongState) third).i(0L);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((ComposeMutableState) second).setValue(System.currentTimeMillis());
                 ((ComposeMutableState) third).setValue((Integer) ((ComposeMutableState) third).getValue() + 1);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("VersionTapAndClearDismissActions kind " + kind);
         }

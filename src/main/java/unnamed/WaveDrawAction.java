@@ -23,7 +23,7 @@ public final class WaveDrawAction implements UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object source = this.source;
         switch (kind) {
             case 0:

@@ -43,7 +43,7 @@ class TaskDispatcherTest {
     @Test
     fun theDefaultCaseLogsRemoteConfigsActivation() {
         ShadowLog.clear()
-        assertSame(UnitValue.INSTANCE, TaskDispatcher(29).invoke(true))
+        assertSame(Unit, TaskDispatcher(29).invoke(true))
         assertTrue(ShadowLog.getLogsForTag("RemoteConfigManager").any { it.msg == "RemoteConfig fetchAndActivate done, changed=true" })
     }
 }

@@ -15,7 +15,6 @@ import unnamed.LockStateManager;
 import unnamed.MainDispatcher;
 import unnamed.TimesUpFinishSuspend;
 import unnamed.TimesUpScreenKt;
-import unnamed.UnitValue;
 import unnamed.ComposeMutableState;
 
 /**
@@ -40,7 +39,7 @@ public final class TimesUpLockActivity extends Activity implements LockStateList
         super.onCreate(savedInstanceState);
         ComposeHost.setComposeContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             TimesUpScreenKt.TimesUpLockScreen(this, (Composer) composer);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         LockStateManager.listeners.add(this);
         if (!LockStateManager.isLocked(this)) {
