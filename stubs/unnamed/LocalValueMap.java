@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the decompiled name
-// Provider2 (Compose's ValueHolder, readValue) reads from (see LocalMap).
+// CompositionValueHolder (Compose's ValueHolder, readValue) reads from (see LocalMap).
 package unnamed;
 
 public interface LocalValueMap extends LocalMap {

@@ -1,6 +1,6 @@
 // Part of the Room runtime stand-in: Room's SQLiteStatementUtil (getColumnIndexOrThrow) and
 // SQLite.kt (execSQL, getTotalChangedRows, getLastInsertedRowId). The decompiled names hand on to
-// it: CooldownAlarm, CursorColumns, NarrativeDao2, SqlExecutor.
+// it: CooldownAlarm, CursorColumns, ChangedRowsAndBackgroundHelpers, SqlExecutor.
 package unnamed;
 
 import java.util.ArrayList;

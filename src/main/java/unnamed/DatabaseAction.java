@@ -277,7 +277,7 @@ public final class DatabaseAction implements OneArgFunction {
                         familyUpdate.bindText(2, key);
                         familyUpdate.bindText(3, key);
                         familyUpdate.step();
-                        int changes = NarrativeDao2.changes(database11);
+                        int changes = ChangedRowsAndBackgroundHelpers.changes(database11);
                         return Integer.valueOf(changes);
                     } finally {
                         familyUpdate.close();
@@ -475,7 +475,7 @@ public final class DatabaseAction implements OneArgFunction {
                     try {
                         cleanup.bindText(1, key);
                         cleanup.step();
-                        int changes = NarrativeDao2.changes(database12);
+                        int changes = ChangedRowsAndBackgroundHelpers.changes(database12);
                         return Integer.valueOf(changes);
                     } finally {
                         cleanup.close();

@@ -216,7 +216,7 @@ public final class DatabaseTask implements Function1 {
                     statement.next();
                     // markComplete runs before the statement is closed, and its int becomes the
                     // task result.
-                    markComplete = NarrativeDao2.markComplete(connection);
+                    markComplete = ChangedRowsAndBackgroundHelpers.markComplete(connection);
                 } finally {
                     statement.close();
                 }
@@ -230,7 +230,7 @@ public final class DatabaseTask implements Function1 {
                 try {
                     statement.bindLong(1, this.argument);
                     statement.next();
-                    markComplete = NarrativeDao2.markComplete(connection);
+                    markComplete = ChangedRowsAndBackgroundHelpers.markComplete(connection);
                 } finally {
                     statement.close();
                 }
@@ -302,7 +302,7 @@ public final class DatabaseTask implements Function1 {
                     statement.bindLong(3, this.argument);
                     statement.bindText(4, (String) this.values[0]);
                     statement.next();
-                    changed = NarrativeDao2.markComplete(connection);
+                    changed = ChangedRowsAndBackgroundHelpers.markComplete(connection);
                 } finally {
                     statement.close();
                 }
@@ -319,7 +319,7 @@ public final class DatabaseTask implements Function1 {
                     statement.bindLong(3, this.argument);
                     statement.bindText(4, (String) this.values[0]);
                     statement.next();
-                    changed = NarrativeDao2.markComplete(connection);
+                    changed = ChangedRowsAndBackgroundHelpers.markComplete(connection);
                 } finally {
                     statement.close();
                 }
@@ -356,7 +356,7 @@ public final class DatabaseTask implements Function1 {
                 try {
                     statement.bindLong(1, this.argument);
                     statement.next();
-                    markComplete = NarrativeDao2.markComplete(connection);
+                    markComplete = ChangedRowsAndBackgroundHelpers.markComplete(connection);
                 } finally {
                     statement.close();
                 }

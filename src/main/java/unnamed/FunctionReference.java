@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A callable reference whose equality rests on name, signature, flags, arity, receiver and owner.
  */
-public class FunctionReference extends Reflective implements Sized, KFunction, Serializable2 {
+public class FunctionReference extends Reflective implements Sized, KFunction, FunctionMarker {
     public final int arity;
     public final int flags;
 

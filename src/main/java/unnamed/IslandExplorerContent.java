@@ -184,13 +184,13 @@ public final class IslandExplorerContent implements SuspendFunction3 {
             shadowColors[0] = new Color(shadowDark);
             long transparent = Color.Transparent;
             shadowColors[1] = new Color(transparent);
-            BoxKt.box(NarrativeDao2.background(shadowArea, Brushes.radialGradient(MaterialTheme.listOf(shadowColors), 0L, 0.0F, 14)), composer, 6);
+            BoxKt.box(ChangedRowsAndBackgroundHelpers.background(shadowArea, Brushes.radialGradient(MaterialTheme.listOf(shadowColors), 0L, 0.0F, 14)), composer, 6);
             // Tinted glow below the image
             Modifier glowArea = Equality.offset(SizeKt.height(SizeKt.fillMaxWidth(base, 0.65F), 32.0F), 0.0F, 8.0F);
             // The glow is 65% of the width, 32 high and shifted 8 down, using the tint colour at
             // 18% alpha.
             long glowColor = Color.withAlpha(0.18F, tintArgb);
-            BoxKt.box(NarrativeDao2.background(glowArea, Brushes.radialGradient(MaterialTheme.listOf(new Color[]{new Color(glowColor), new Color(transparent)}), 0L, 0.0F, 14)), composer, 0);
+            BoxKt.box(ChangedRowsAndBackgroundHelpers.background(glowArea, Brushes.radialGradient(MaterialTheme.listOf(new Color[]{new Color(glowColor), new Color(transparent)}), 0L, 0.0F, 14)), composer, 0);
             // Closes the image box. Everything after this is a sibling inside the outer box.
             composer.end(true);
             // The scrim covers the bottom 58% of the height and is drawn over the image, so the
@@ -201,7 +201,7 @@ public final class IslandExplorerContent implements SuspendFunction3 {
             scrimColors[0] = new Color(scrimTop);
             long scrimBottom = ExplorerColors.scrimBottom;
             scrimColors[1] = new Color(scrimBottom);
-            BoxKt.box(NarrativeDao2.background(scrimArea, Brushes.verticalGradient(MaterialTheme.listOf(scrimColors))), composer, 0);
+            BoxKt.box(ChangedRowsAndBackgroundHelpers.background(scrimArea, Brushes.verticalGradient(MaterialTheme.listOf(scrimColors))), composer, 0);
             String title = StringResources.stringResource(R.string.explorer_island_title, composer);
             long black = Color.Black;
             // displayMedium is merged with a text shadow of black at 25% alpha.
@@ -240,7 +240,7 @@ public final class IslandExplorerContent implements SuspendFunction3 {
             Modifier cardClip = LazyUtils.clip(Decorations.shadow(LayoutOutlines.spacerThenFillMaxWidth(base, 12.0F, composer, base, 1.0F), 12.0F, Shapes.rounded(20.0F), 0L, 28), Shapes.rounded(20.0F));
             long cardBackground = ExplorerColors.cardBackground;
             Shape rectangle = MaterialTheme.rectangleShape;
-            Modifier cardFill = NarrativeDao2.backgroundColor(cardClip, cardBackground, rectangle);
+            Modifier cardFill = ChangedRowsAndBackgroundHelpers.backgroundColor(cardClip, cardBackground, rectangle);
             long cardBorder = ExplorerColors.cardBorder;
             Modifier cardArea = PaddingKt.paddingAll(UiCommon.border(cardFill, 1.0F, cardBorder, Shapes.rounded(20.0F)), 20.0F);
             BiasAlignment topStart = AlignmentValues.topStart;
@@ -262,7 +262,7 @@ public final class IslandExplorerContent implements SuspendFunction3 {
             LayoutOutlines.endThenSpacer(composer, true, base, 16.0F, composer);
             // Same styling as the icon card, with clickable placed before the padding, so the
             // whole card, padding included, triggers cornerModifier.
-            Modifier entryArea = PaddingKt.paddingAll(ClickableKt.clickable(UiCommon.border(NarrativeDao2.backgroundColor(LazyUtils.clip(Decorations.shadow(SizeKt.fillMaxWidth(base, 1.0F), 12.0F, Shapes.rounded(20.0F), 0L, 28), Shapes.rounded(20.0F)),
+            Modifier entryArea = PaddingKt.paddingAll(ClickableKt.clickable(UiCommon.border(ChangedRowsAndBackgroundHelpers.backgroundColor(LazyUtils.clip(Decorations.shadow(SizeKt.fillMaxWidth(base, 1.0F), 12.0F, Shapes.rounded(20.0F), 0L, 28), Shapes.rounded(20.0F)),
                     cardBackground, rectangle), 1.0F, cardBorder, Shapes.rounded(20.0F)), false, null, cornerModifier, 15), 20.0F);
             MeasurePolicy entryPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -359,7 +359,7 @@ public final class IslandExplorerContent implements SuspendFunction3 {
             ColorFactory.iconButton(this.backgroundModifier, backButtonArea, false, null, null, backContent, composer, 1572864, 60);
             // The 40 circle at top end has 8 of padding on the top and end. Clip comes before
             // background so the fill is circular, and clicks go to overlayModifier.
-            Modifier helpArea = ClickableKt.clickable(NarrativeDao2.backgroundColor(LazyUtils.clip(SizeKt.size(PaddingKt.padding(CollectionToArray.fillMax(boxScope.align(base, AlignmentValues.topEnd)), 0.0F, 8.0F, 8.0F, 0.0F, 9), 40.0F), Shapes.circle),
+            Modifier helpArea = ClickableKt.clickable(ChangedRowsAndBackgroundHelpers.backgroundColor(LazyUtils.clip(SizeKt.size(PaddingKt.padding(CollectionToArray.fillMax(boxScope.align(base, AlignmentValues.topEnd)), 0.0F, 8.0F, 8.0F, 0.0F, 9), 40.0F), Shapes.circle),
                     ColorFactory.fromInt(1442840575), rectangle), false, null, this.overlayModifier, 15);
             MeasurePolicy helpPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.center, false);
             int helpKeyHash = Long.hashCode(composer.compoundKeyHash);

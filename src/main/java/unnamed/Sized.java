@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Anything that reports an element count.
  */
-public interface Sized extends Serializable2{
+public interface Sized extends FunctionMarker{
     public abstract int size() ;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's Function marker interface, which Sized (FunctionBase) and FunctionReference extend.
 package unnamed;
 
-public interface Serializable2 {
+public interface FunctionMarker {
 }

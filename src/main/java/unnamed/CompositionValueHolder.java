@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Yields a value from the given local value map.
  */
-public interface Provider2 {
+public interface CompositionValueHolder {
     Object provide(LocalValueMap localMap);
 }

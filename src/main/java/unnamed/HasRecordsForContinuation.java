@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class HasRecordsForContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
@@ -14,7 +14,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
        return this.owner.hasRecordsFor(null, this);
     }
 
-    public SuspendContinuation2(NarrativeRepository repository, ContinuationBase continuation) {
+    public HasRecordsForContinuation(NarrativeRepository repository, ContinuationBase continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,9 +1,9 @@
-// Stand-in for Room's getTotalChangedRows (SELECT changes()) under a decompiled name (changes,
+// Stand-in for Room's getTotalChangedRows (SELECT changes()) (changes,
 // markComplete), and foundation's background modifiers (background, backgroundColor).
 package unnamed;
 
-public final class NarrativeDao2 {
-    private NarrativeDao2() {}
+public final class ChangedRowsAndBackgroundHelpers {
+    private ChangedRowsAndBackgroundHelpers() {}
 
     public static int changes(DbConnection connection) {
         return StatementColumns.totalChangedRows(connection);
