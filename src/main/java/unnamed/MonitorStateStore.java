@@ -73,7 +73,7 @@ public final class MonitorStateStore implements ScreenTimeConfigChangeListener {
             screenTimeMonitorService2.currentStage = MonitorStage.NORMAL;
             final OverlayStateMachine overlayStateMachine = screenTimeMonitorService2.eventDispatcher;
             if (overlayStateMachine != null) {
-                overlayStateMachine.dispatch(new ShowRequestEvent());
+                overlayStateMachine.dispatch(new HideRequestedEvent());
             }
             Log.i("ScreenTimeMonitor", "[onLimitAppliedToday] 父母显式降级: 内存 limit→" + newLimit + "min, 清 isLocked + 刷新 + 派 HideRequested 清当前 BLOCKING");
             return;

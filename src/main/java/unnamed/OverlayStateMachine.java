@@ -115,9 +115,9 @@ public final class OverlayStateMachine {
                     ? ComposeUtils.listOfOrEmpty(new Effect[]{new ShowOverlayEffect(modeEvent.mode), new AutoHideEffect(modeEvent.autoHideMillis)})
                     : ComposeUtils.singletonListOf(new ShowOverlayEffect(modeEvent.mode));
                 return new ValuePair(shw, effects);
-            } else if (event instanceof ShowRequestEvent) {
+            } else if (event instanceof HideRequestedEvent) {
                 return new ValuePair(ui, none);
-            } else if (event instanceof HideRequestEvent) {
+            } else if (event instanceof DebounceEndEvent) {
                 return new ValuePair(ui, none);
             } else if (event instanceof HomeRequestEvent) {
                 return new ValuePair(ui, none);
@@ -125,7 +125,7 @@ public final class OverlayStateMachine {
                 return new ValuePair(ui, none);
             } else if (event instanceof ClearTimersEvent) {
                 return new ValuePair(ui, none);
-            } else if (event instanceof DebounceDoneEvent) {
+            } else if (event instanceof CooldownEndEvent) {
                 return new ValuePair(ui, none);
             } else if (event instanceof NotifyEvent) {
                 return new ValuePair(ui, none);
@@ -148,12 +148,12 @@ public final class OverlayStateMachine {
                     effects.add(new ShowOverlayEffect(modeEvent.mode));
                 }
                 return new ValuePair(shw, effects);
-            } else if (event instanceof ShowRequestEvent) {
+            } else if (event instanceof HideRequestedEvent) {
                 // The expiry is wall-clock now plus DEBOUNCE_MILLIS, e.g. now=10_000 gives 12_000.
                 // DebounceEffect schedules the matching handler timer.
                 var deb = new DebouncingState(System.currentTimeMillis() + DEBOUNCE_MILLIS);
                 return new ValuePair(deb, ComposeUtils.singletonListOf(new DebounceEffect()));
-            } else if (event instanceof HideRequestEvent) {
+            } else if (event instanceof DebounceEndEvent) {
                 return new ValuePair(shw, none);
             } else if (event instanceof HomeRequestEvent) {
                 return new ValuePair(ui, ComposeUtils.singletonListOf(EffectKind.HIDE_OVERLAY));
@@ -168,7 +168,7 @@ public final class OverlayStateMachine {
                 }));
             } else if (event instanceof ClearTimersEvent) {
                 return new ValuePair(ui, ComposeUtils.singletonListOf(EffectKind.HIDE_OVERLAY));
-            } else if (event instanceof DebounceDoneEvent) {
+            } else if (event instanceof CooldownEndEvent) {
                 return new ValuePair(shw, none);
             } else if (event instanceof NotifyEvent) {
                 return new ValuePair(ui, none);
@@ -189,12 +189,12 @@ public final class OverlayStateMachine {
                     effects.add(new AutoHideEffect(modeEvent.autoHideMillis));
                 }
                 return new ValuePair(shw, effects);
-            } else if (event instanceof ShowRequestEvent) {
+            } else if (event instanceof HideRequestedEvent) {
                 // Repeated requests reuse the original expiry, so they never lengthen the debounce
                 // window.
                 var upd = new DebouncingState(deb.expiresAtMillis);
                 return new ValuePair(upd, none);
-            } else if (event instanceof HideRequestEvent) {
+            } else if (event instanceof DebounceEndEvent) {
                 return new ValuePair(ui, ComposeUtils.singletonListOf(EffectKind.HIDE_OVERLAY));
             } else if (event instanceof HomeRequestEvent) {
                 var hom = new DebouncingState(deb.expiresAtMillis);
@@ -212,7 +212,7 @@ public final class OverlayStateMachine {
                     EffectKind.CLEAR_TIMERS,
                     EffectKind.HIDE_OVERLAY
                 }));
-            } else if (event instanceof DebounceDoneEvent) {
+            } else if (event instanceof CooldownEndEvent) {
                 var dbn = new DebouncingState(deb.expiresAtMillis);
                 return new ValuePair(dbn, none);
             } else if (event instanceof NotifyEvent) {
@@ -225,15 +225,15 @@ public final class OverlayStateMachine {
         }
 
         if (state instanceof CooldownState cool) {
-            // While cooling down, every event except DebounceDoneEvent keeps the same expiry and
+            // While cooling down, every event except CooldownEndEvent keeps the same expiry and
             // runs no effects.
             if (event instanceof ModeEvent) {
                 var upd = new CooldownState(cool.expiresAtMillis);
                 return new ValuePair(upd, none);
-            } else if (event instanceof ShowRequestEvent) {
+            } else if (event instanceof HideRequestedEvent) {
                 var upd = new CooldownState(cool.expiresAtMillis);
                 return new ValuePair(upd, none);
-            } else if (event instanceof HideRequestEvent) {
+            } else if (event instanceof DebounceEndEvent) {
                 var upd = new CooldownState(cool.expiresAtMillis);
                 return new ValuePair(upd, none);
             } else if (event instanceof HomeRequestEvent) {
@@ -245,8 +245,8 @@ public final class OverlayStateMachine {
             } else if (event instanceof ClearTimersEvent) {
                 var upd = new CooldownState(cool.expiresAtMillis);
                 return new ValuePair(upd, none);
-            } else if (event instanceof DebounceDoneEvent) {
-                // DebounceDoneEvent is the only event that leaves cooldown.
+            } else if (event instanceof CooldownEndEvent) {
+                // CooldownEndEvent is the only event that leaves cooldown.
                 return new ValuePair(ui, none);
             } else if (event instanceof NotifyEvent) {
                 var upd = new CooldownState(cool.expiresAtMillis);

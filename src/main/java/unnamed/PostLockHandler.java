@@ -16,7 +16,7 @@ public final class PostLockHandler {
     public static void handle(Context context) {
         ScreenTimeMonitorService service = ScreenTimeMonitorService.instance;
         if (service != null && service.eventDispatcher != null) {
-            service.eventDispatcher.dispatch(ShowRequestEvent.INSTANCE);
+            service.eventDispatcher.dispatch(HideRequestedEvent.INSTANCE);
         }
     }
 }

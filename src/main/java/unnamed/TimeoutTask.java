@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The overlay timers' callbacks: 0 the debounce's end (HideRequestEvent), 1 the cooldown's end
- * (DebounceDoneEvent), 2 the auto-hide (ShowRequestEvent, the hide request).
+ * The overlay timers' callbacks: 0 the debounce's end (DebounceEndEvent), 1 the cooldown's end
+ * (CooldownEndEvent), 2 the auto-hide (HideRequestedEvent, the hide request).
  */
 public final class TimeoutTask implements TimeoutCallback {
     public final OverlayStateMachine machine;
@@ -17,13 +17,13 @@ public final class TimeoutTask implements TimeoutCallback {
     public Object invoke() {
         switch (kind) {
             case 0:
-                machine.dispatch(HideRequestEvent.INSTANCE);
+                machine.dispatch(DebounceEndEvent.INSTANCE);
                 break;
             case 1:
-                machine.dispatch(DebounceDoneEvent.INSTANCE);
+                machine.dispatch(CooldownEndEvent.INSTANCE);
                 break;
             default:
-                machine.dispatch(ShowRequestEvent.INSTANCE);
+                machine.dispatch(HideRequestedEvent.INSTANCE);
                 break;
         }
         return kotlin.Unit.INSTANCE;

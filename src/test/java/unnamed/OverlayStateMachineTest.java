@@ -108,7 +108,7 @@ public class OverlayStateMachineTest {
         ShadowSettings.setCanDrawOverlays(true);
         OverlayStateMachine machine = machine();
         machine.dispatch(new ModeEvent(EventSource.MONITOR_SERVICE, null, DispatchMode.HINT));
-        machine.dispatch(ShowRequestEvent.INSTANCE);
+        machine.dispatch(HideRequestedEvent.INSTANCE);
         idle();
         assertTrue(machine.state instanceof DebouncingState);
 
@@ -190,7 +190,7 @@ public class OverlayStateMachineTest {
 
     @Test
     public void transitionsFromShowing() {
-        ValuePair debounce = OverlayStateMachine.transition(ShowingState.INSTANCE, ShowRequestEvent.INSTANCE);
+        ValuePair debounce = OverlayStateMachine.transition(ShowingState.INSTANCE, HideRequestedEvent.INSTANCE);
         assertTrue(debounce.first instanceof DebouncingState);
         assertTrue(((List<?>) debounce.second).get(0) instanceof DebounceEffect);
 
@@ -198,7 +198,7 @@ public class OverlayStateMachineTest {
         assertSame(HiddenState.INSTANCE, home.first);
         assertEquals(List.of(EffectKind.HIDE_OVERLAY), home.second);
 
-        ValuePair ignored = OverlayStateMachine.transition(HiddenState.INSTANCE, HideRequestEvent.INSTANCE);
+        ValuePair ignored = OverlayStateMachine.transition(HiddenState.INSTANCE, DebounceEndEvent.INSTANCE);
         assertSame(HiddenState.INSTANCE, ignored.first);
         assertTrue(((List<?>) ignored.second).isEmpty());
     }

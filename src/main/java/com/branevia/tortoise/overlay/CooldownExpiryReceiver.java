@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.DebounceDoneEvent;
+import unnamed.CooldownEndEvent;
 import unnamed.OverlayStateMachine;
 
 /**
@@ -14,6 +14,6 @@ import unnamed.OverlayStateMachine;
 public final class CooldownExpiryReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        OverlayStateMachine.holder.getInstance(context).dispatch(DebounceDoneEvent.INSTANCE);
+        OverlayStateMachine.holder.getInstance(context).dispatch(CooldownEndEvent.INSTANCE);
     }
 }
