@@ -6,6 +6,7 @@ import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.flow.first
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -177,9 +178,13 @@ class UsageStatsReconciler(
             val perApp = sessionsByDate.getOrPut(startDate) { mutableMapOf() }
             perApp[packageName] = (perApp[packageName] ?: 0L) + durationMs
         } else {
-            // endTime is the midnight that starts endDate. For example, 23:50 to 00:20 puts 600000
-            // ms on startDate and 1200000 ms on endDate.
-            val endTime = dayFormat.parse(endDate)?.time ?: 0L
+            // endTime is the midnight that ends startDate, and the rest of the window is split again
+            // from there. For example, 23:50 to 00:20 puts 600000 ms on startDate and 1200000 ms on
+            // endDate, and a window over two midnights gives the day between them its 24 hours.
+            val endTime = Calendar.getInstance().apply {
+                time = dayFormat.parse(startDate) ?: Date(0L)
+                add(Calendar.DATE, 1)
+            }.timeInMillis
             val beforeMs = (endTime - startMs).coerceAtLeast(0)
             val afterMs = (endMs - endTime).coerceAtLeast(0)
             if (beforeMs > 0) {
@@ -187,8 +192,7 @@ class UsageStatsReconciler(
                 perApp[packageName] = (perApp[packageName] ?: 0L) + beforeMs
             }
             if (afterMs > 0) {
-                val perApp = sessionsByDate.getOrPut(endDate) { mutableMapOf() }
-                perApp[packageName] = (perApp[packageName] ?: 0L) + afterMs
+                accumulateUsage(sessionsByDate, endTime, endMs, packageName, afterMs)
             }
         }
     }

@@ -41,6 +41,11 @@ class UsageStatsReconcilerTest {
         reconciler.accumulateUsage(byDate, at(day, 23, 50), at(day.plusDays(1), 0, 20), "a", 30 * 60_000L)
         reconciler.accumulateUsage(byDate, at(day, 10, 0), at(day, 10, 5), "a", 5 * 60_000L)
         assertEquals(mapOf("2024-05-01" to mapOf("a" to 900_000L), "2024-05-02" to mapOf("a" to 1_200_000L)), byDate)
+        // Over two midnights, the day between them gets its own 24 hours.
+        byDate.clear()
+        reconciler.accumulateUsage(byDate, at(day, 23, 0), at(day.plusDays(2), 1, 0), "a", 26 * 3_600_000L)
+        assertEquals(mapOf("2024-05-01" to mapOf("a" to 3_600_000L), "2024-05-02" to mapOf("a" to 86_400_000L),
+            "2024-05-03" to mapOf("a" to 3_600_000L)), byDate)
     }
 
     @Test
